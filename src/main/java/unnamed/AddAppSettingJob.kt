@@ -1,0 +1,18 @@
+package unnamed
+
+import com.android.geto.domain.model.AddAppSettingResult
+import com.android.geto.domain.model.AppSetting
+import kotlinx.coroutines.flow.update
+
+class AddAppSettingJob(
+    private val viewModel: AppOptions,
+    private val setting: AppSetting,
+) {
+    suspend fun run() {
+        // MutableStateFlow.update can rerun this lambda under contention, repeating the task.
+        viewModel.addAppSettingResult.update {
+            val useCase = viewModel.addAppSettingUseCase
+            CoroutineUtils.runOn(useCase.dispatcher, SettingTask(useCase, setting, null, 2)) as AddAppSettingResult
+        }
+    }
+}

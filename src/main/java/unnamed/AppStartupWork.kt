@@ -1,0 +1,92 @@
+package unnamed
+
+import com.android.geto.GetoApplication
+import com.android.geto.domain.model.UserData
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+
+class AppStartupWork(private val application: GetoApplication) {
+
+    /**
+     * collect suspends until the tracker's flow completes, and the collector runs only when
+     * primaryState differs from the previous emission.
+     */
+    suspend fun settingsWorkTracking() {
+        val tracker = application.settingsWorkTracker
+        tracker.primaryState
+            .distinctUntilChanged()
+            .collect(ApplicationFlowCollector(application, 0))
+    }
+
+    suspend fun userDataMigrationOne() {
+        val dataSource = application.userDataRepository.userData
+        // distinctUntilChanged drops repeated mapped values, so the collector sees each distinct
+        // value once in a row.
+        MappedFlow(dataSource, 7)
+            .distinctUntilChanged()
+            .collect(StatelessFlowCollector.INSTANCE)
+    }
+
+    suspend fun userDataMigrationTwo() {
+        val dataSource = application.userDataRepository.userData
+        MappedFlow(dataSource, 8)
+            .distinctUntilChanged()
+            .collect(ApplicationFlowCollector(application, 1))
+    }
+
+    suspend fun migrateNotificationFunction() {
+        // The notification-function migration runs before the frameworks migration.
+        val migration = application.migrateNotificationFunctionUseCase
+        migration()
+        val frameworks = application.migrateFrameworksUseCase
+        frameworks()
+    }
+
+    suspend fun migrateManageShizuku() {
+        val migration = application.migrateManageShizukuUseCase
+        migration()
+    }
+
+    suspend fun drawerShortcutsSetup() {
+        val shortcuts = application.drawerShortcuts
+        shortcuts.shortcutsFlow.collect(ApplicationFlowCollector(application, 3))
+    }
+
+    suspend fun migrateAutoUnhide() {
+        val migration = application.migrateAutoUnhideUseCase
+        migration()
+    }
+
+    suspend fun developerNoteSetup() {
+        val note = application.developerNoteNotification
+        note.show(2)
+    }
+
+    suspend fun migrateRevertDefaults() {
+        val migration = application.migrateRevertDefaultsUseCase
+        migration()
+    }
+
+    suspend fun autoHideDetectorSync() {
+        // Only the current user data is read, not later updates.
+        val userData: UserData = application.userDataRepository.userData.first()
+        // Once autoHideDetectorManagedV3 is set, the sync and the flush are skipped.
+        if (userData.autoHideDetectorManagedV3) return
+        val memoryHolds = application.syncAutoHideDetectorSelectionUseCase
+        memoryHolds()
+        // The flush runs only after the sync use case has returned.
+        application.userDataRepository.flushSelection()
+    }
+
+    suspend fun detectShizukuFork() {
+        val holder = application.detectShizukuForkUseCase
+        holder()
+    }
+
+    suspend fun appIconLoaderSetup() {
+        val dataSource = application.userDataRepository.userData
+        MappedFlow(dataSource, 10)
+            .distinctUntilChanged()
+            .collect(ApplicationFlowCollector(application, 4))
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+
+class CounterFlows {
+    val requestCount = MutableStateFlow(0)
+    val localCount = MutableStateFlow(0)
+    val remoteCount = MutableStateFlow(0)
+
+    /**
+     * Emits only when the "any count above zero" result changes, not on every count change.
+     */
+    val combinedState = combine(localCount, remoteCount) { local: Int, remote: Int -> local > 0 || remote > 0 }.distinctUntilChanged()
+    val primaryState: Flow<Boolean> = requestCount.map { it > 0 }.distinctUntilChanged()
+
+    fun incrementCounters(scope: HideScope?) {
+        requestCount.update { it + 1 }
+        counterFor(scope)?.update { it + 1 }
+    }
+
+    fun decrementCounters(scope: HideScope?) {
+        // Clamped at zero so an unmatched decrement never makes a count negative.
+        requestCount.update { maxOf(0, it - 1) }
+        counterFor(scope)?.update { maxOf(0, it - 1) }
+    }
+
+    /**
+     * A null scope maps to no counter, so only requestCount moves.
+     */
+    fun counterFor(scope: HideScope?): MutableStateFlow<Int>? = when (scope) {
+        HideScope.LAUNCHER -> localCount
+        HideScope.SYSTEM -> remoteCount
+        null -> null
+    }
+
+    suspend fun <T> withCounter(scope: HideScope?, block: suspend () -> T): T {
+        incrementCounters(scope)
+        try {
+            return block()
+        } finally {
+            decrementCounters(scope)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class Defaults {
+    public static final CompositionLocalHolder defaultShape = new CompositionLocalHolder(new IndexedFactory(7));
+    public static final SelectionColors defaultColors;
+
+    static {
+        long color = Intrinsics2.color(4282550004L);
+        // Both selection colors share one color; the second is at 40% alpha.
+        defaultColors = new SelectionColors(color, Colors.withAlpha(0.4f, color));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class Defaults4 {
+  /**
+   * Fixed at IoScope.DEFAULT when the class loads.
+   */
+  public static final IoScope defaultLevel = IoScope.DEFAULT;
+
+  static {
+    // reading the field makes Levels initialise together with this class
+    int resolved = Levels.DEFAULT;
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A check that always evaluates to false.
+ */
+public final class FalseCondition implements BooleanCheck {
+
+    @Override
+    public final boolean evaluate() {
+
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Callback whose onComplete has no effect.
+ */
+public final class NoOpCallback implements Callback{
+
+   @Override
+   public final void onComplete(){
+   }
+}

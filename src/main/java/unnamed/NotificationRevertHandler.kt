@@ -1,0 +1,58 @@
+package unnamed
+
+import android.content.Context
+import com.android.geto.domain.model.UnhidingFramework
+
+class NotificationRevertHandler(
+    private val context: Context,
+    private val settingsRepository: RevertSettingsStore,
+    private val appSettingsStore: RevertController,
+    private val unhidingWorkflow: DefaultReverter,
+    private val hidingCoordinator: RevertCoordinator,
+    private val notificationEvents: SettingsRevertor,
+    private val notifications: NotificationHost,
+    private val logger: ResultHelper,
+) {
+    suspend fun handleRevertRequest() {
+        val request = this.settingsRepository.revertSettings()
+
+        // When reverting is disabled, any pending package is dropped so a later request cannot act
+        // on it.
+        if (request.enabled.not()) {
+            PendingRevert.clear()
+            return
+        }
+
+        val hasPending = PendingRevert.hasPending
+        // The package is swapped to null and the flag cleared, so each pending package is consumed
+        // once; with nothing pending the handler returns.
+        val appSetting = if (hasPending.get()) {
+            PendingRevert.pendingPackage.getAndSet(null).also { hasPending.set(false) }
+        } else {
+            null
+        } ?: return
+
+        when (request.framework) {
+            // Even this branch needs a pending package, which it consumes without using.
+            UnhidingFramework.RevertToDefault -> {
+                this.unhidingWorkflow.revertToDefault()
+            }
+            UnhidingFramework.Memory -> {
+                this.appSettingsStore.hideMemory(appSetting)
+                (this.notifications as AndroidNotificationHost).manager.cancel(appSetting.hashCode())
+                this.hidingCoordinator.restorer.restore()
+
+                val result = this.notificationEvents.run()
+
+                if (result.not()){
+                    AppUtils.showRestoredToast(
+                        context = context,
+                        isRoot = true,
+                        appInfo = this.logger.appLabel(appSetting)
+                    )
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ScopedStateHolder extends StateHolder {
+    public final SettingsHiddenRunner hiddenRunner;
+    public final CoroutineScope scope;
+    public final StateFlow state;
+
+    public ScopedStateHolder(HideStore repository, SettingsHiddenRunner pkgCacheBridge, CoroutineScope scope) {
+        repository.getClass();
+        pkgCacheBridge.getClass();
+        scope.getClass();
+        super();
+        this.hiddenRunner = pkgCacheBridge;
+        this.scope = scope;
+        IoDispatcher dispatcher = repository.dispatcher;
+        FlowBuilder builder = new FlowBuilder(dispatcher, 1);
+        // The state reads false until the flow built on the repository's dispatcher emits, and it
+        // is shared within this holder's scope.
+        this.state = FlowAwaiter.stateIn(builder, CoroutineHelper.scopeOf(this), new TimeoutConfig(5000L, Long.MAX_VALUE), Boolean.FALSE);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class StopTimeoutStateHolder extends StateHolder {
+    public final StateStream userDataFlow;
+
+    public StopTimeoutStateHolder(AppComponent2 component) {
+        component.getClass();
+        super();
+        // Shared in the view model scope, so the state flow lasts no longer than this holder.
+        this.userDataFlow = FlowAwaiter.toStateFlow(component.dataFlow, SharedHelpers.viewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE), null);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface TextLayoutInfo {
+   int getLineCount();
+
+   float getFontSize();
+
+   TextStyle style();
+
+   Object measure(int start, ActionDispatcher end);
+
+   int getMaxLines();
+
+   float getLineHeight();
+}
