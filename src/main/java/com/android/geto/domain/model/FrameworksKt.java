@@ -105,7 +105,7 @@ public abstract class FrameworksKt {
         target.getClass();
         String globalSettingKey = target.getGlobalSettingKey();
         if (globalSettingKey != null) {
-            return SettingSnapshot.keyOf(SettingType.GLOBAL, globalSettingKey);
+            return SettingSnapshot.settingKey(SettingType.GLOBAL, globalSettingKey);
         }
         return null;
     }

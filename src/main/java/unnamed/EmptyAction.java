@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** kotlin's shared empty list, under the name its callers use. */
+public final class EmptyAction {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+
+    private EmptyAction() {
+    }
+}
