@@ -13,4 +13,9 @@ public final class MessageFormat {
     public static void appendBooleans(StringBuilder builder, boolean first, String separator, boolean second, String after) {
         AppendUtils.appendBooleans(builder, first, separator, second, after);
     }
+
+    /** The generated message's dynamicMethod index of a method number (LiteMessage's constants); -1 for others. */
+    public static int methodOrdinal(int method) {
+        return method >= 0 && method <= 6 ? method : -1;
+    }
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Generated enum of the ManagerSettings message (protobuf-lite form): the stored number of each value. */
+public enum FavouriteSort {
+    FavouriteSortCustom(0),
+    FavouriteSortAlphabetical(1),
+    UNRECOGNIZED(-1);
+
+    private final int value;
+
+    FavouriteSort(int value) {
+        this.value = value;
+    }
+
+    /** The number written to the wire; UNRECOGNIZED has none. */
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return value;
+    }
+
+    /** The value of a stored number, or null for a number this version does not know. */
+    public static FavouriteSort forNumber(int value) {
+        switch (value) {
+            case 0:
+                return FavouriteSortCustom;
+            case 1:
+                return FavouriteSortAlphabetical;
+            default:
+                return null;
+        }
+    }
+}

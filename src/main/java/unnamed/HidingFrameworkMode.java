@@ -1,0 +1,37 @@
+package unnamed;
+
+/** Generated enum of the ManagerSettings message (protobuf-lite form): the stored number of each value. */
+public enum HidingFrameworkMode {
+    HidingFrameworkUnset(0),
+    HidingFrameworkImdDefaults(1),
+    HidingFrameworkPerApp(2),
+    UNRECOGNIZED(-1);
+
+    private final int value;
+
+    HidingFrameworkMode(int value) {
+        this.value = value;
+    }
+
+    /** The number written to the wire; UNRECOGNIZED has none. */
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return value;
+    }
+
+    /** The value of a stored number, or null for a number this version does not know. */
+    public static HidingFrameworkMode forNumber(int value) {
+        switch (value) {
+            case 0:
+                return HidingFrameworkUnset;
+            case 1:
+                return HidingFrameworkImdDefaults;
+            case 2:
+                return HidingFrameworkPerApp;
+            default:
+                return null;
+        }
+    }
+}

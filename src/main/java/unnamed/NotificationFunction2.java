@@ -1,0 +1,37 @@
+package unnamed;
+
+/** Generated enum of the ManagerSettings message (protobuf-lite form): the stored number of each value. */
+public enum NotificationFunction2 {
+    NotificationFunctionUnset(0),
+    NotificationFunctionMemory(1),
+    NotificationFunctionRevertToDefault(2),
+    UNRECOGNIZED(-1);
+
+    private final int value;
+
+    NotificationFunction2(int value) {
+        this.value = value;
+    }
+
+    /** The number written to the wire; UNRECOGNIZED has none. */
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return value;
+    }
+
+    /** The value of a stored number, or null for a number this version does not know. */
+    public static NotificationFunction2 forNumber(int value) {
+        switch (value) {
+            case 0:
+                return NotificationFunctionUnset;
+            case 1:
+                return NotificationFunctionMemory;
+            case 2:
+                return NotificationFunctionRevertToDefault;
+            default:
+                return null;
+        }
+    }
+}

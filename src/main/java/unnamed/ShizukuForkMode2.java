@@ -1,0 +1,37 @@
+package unnamed;
+
+/** Generated enum of the ManagerSettings message (protobuf-lite form): the stored number of each value. */
+public enum ShizukuForkMode2 {
+    ShizukuForkUnset(0),
+    ShizukuForkThedjchi(1),
+    ShizukuForkOther(2),
+    UNRECOGNIZED(-1);
+
+    private final int value;
+
+    ShizukuForkMode2(int value) {
+        this.value = value;
+    }
+
+    /** The number written to the wire; UNRECOGNIZED has none. */
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return value;
+    }
+
+    /** The value of a stored number, or null for a number this version does not know. */
+    public static ShizukuForkMode2 forNumber(int value) {
+        switch (value) {
+            case 0:
+                return ShizukuForkUnset;
+            case 1:
+                return ShizukuForkThedjchi;
+            case 2:
+                return ShizukuForkOther;
+            default:
+                return null;
+        }
+    }
+}

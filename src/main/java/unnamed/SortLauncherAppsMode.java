@@ -1,0 +1,37 @@
+package unnamed;
+
+/** Generated enum of the ManagerSettings message (protobuf-lite form): the stored number of each value. */
+public enum SortLauncherAppsMode {
+    SortName(0),
+    SortUpdateTime(1),
+    SortInstallTime(2),
+    UNRECOGNIZED(-1);
+
+    private final int value;
+
+    SortLauncherAppsMode(int value) {
+        this.value = value;
+    }
+
+    /** The number written to the wire; UNRECOGNIZED has none. */
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return value;
+    }
+
+    /** The value of a stored number, or null for a number this version does not know. */
+    public static SortLauncherAppsMode forNumber(int value) {
+        switch (value) {
+            case 0:
+                return SortName;
+            case 1:
+                return SortUpdateTime;
+            case 2:
+                return SortInstallTime;
+            default:
+                return null;
+        }
+    }
+}

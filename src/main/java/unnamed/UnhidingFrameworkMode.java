@@ -1,0 +1,37 @@
+package unnamed;
+
+/** Generated enum of the ManagerSettings message (protobuf-lite form): the stored number of each value. */
+public enum UnhidingFrameworkMode {
+    UnhidingFrameworkUnset(0),
+    UnhidingFrameworkMemory(1),
+    UnhidingFrameworkRevertToDefault(2),
+    UNRECOGNIZED(-1);
+
+    private final int value;
+
+    UnhidingFrameworkMode(int value) {
+        this.value = value;
+    }
+
+    /** The number written to the wire; UNRECOGNIZED has none. */
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return value;
+    }
+
+    /** The value of a stored number, or null for a number this version does not know. */
+    public static UnhidingFrameworkMode forNumber(int value) {
+        switch (value) {
+            case 0:
+                return UnhidingFrameworkUnset;
+            case 1:
+                return UnhidingFrameworkMemory;
+            case 2:
+                return UnhidingFrameworkRevertToDefault;
+            default:
+                return null;
+        }
+    }
+}
