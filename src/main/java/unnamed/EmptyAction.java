@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 /** kotlin's shared empty list, under the name its callers use. */
 public final class EmptyAction {
     public static final List INSTANCE = CollectionsKt.emptyList();
+    public static final List instance = INSTANCE;
 
     private EmptyAction() {
     }

@@ -28,155 +28,144 @@ fun Flow<Int>.toMobileDataVisibilityData(): Flow<Boolean> = map { it > 0 }
 
 /**
  * Unset fields and UNRECOGNIZED values from newer enum versions map to a fixed fallback. Where an
- * is...Set flag exists, an unset field gets its default instead of the stored value. Delays
- * default to 15, 15 and 120 unless custom delays are on. A non-positive checkInterval or idle time
- * falls back to 5 or 15. Unknown manual revert target names are dropped, and if none remain the
- * default set is used. Until the config is migrated, backgroundRestart and bootRevert read as
- * true.
+ * is...Set flag exists, an unset field gets its default instead of the stored value. Blur radius,
+ * tint and fade default to 15, 15 and 120 until the blur is customised. A non-positive idle time
+ * falls back to 15. Unknown manual revert target names are dropped, and if none remain the
+ * default set is used. An unset fork mode reads as Thedjchi only when an auth key is stored.
  */
-fun Flow<ManagerSettings>.toUserData(): Flow<UserData> = map { mi ->
-    UserData(
-        theme = when (mi.theme) {
-            ManagerTheme.SYSTEM -> Theme.FOLLOW_SYSTEM
-            ManagerTheme.LIGHT -> Theme.LIGHT
-            ManagerTheme.DARK -> Theme.DARK
+fun Flow<ManagerSettings>.toUserData(): Flow<UserData> = map { mi -> mi.toUserData() }
+
+fun ManagerSettings.toUserData(): UserData {
+    val mi = this
+    return UserData(
+        when (mi.theme) {
+            ThemeMode.THEME_FOLLOW_SYSTEM -> Theme.FOLLOW_SYSTEM
+            ThemeMode.THEME_LIGHT -> Theme.LIGHT
+            ThemeMode.THEME_DARK -> Theme.DARK
             // An unset theme and an unknown stored value both follow the system.
-            ManagerTheme.UNSET -> Theme.FOLLOW_SYSTEM
-            ManagerTheme.UNRECOGNIZED -> Theme.FOLLOW_SYSTEM
+            ThemeMode.THEME_UNSPECIFIED, ThemeMode.UNRECOGNIZED, null -> Theme.FOLLOW_SYSTEM
         },
-        dynamicTheme = if (mi.isDynamicThemeSet) mi.isDynamicTheme else true,
-        sortLauncherAppsActivityInfo = when (mi.sortLauncherAppsActivityInfo) {
-            ManagerSortActivities.NAME -> SortLauncherAppsActivityInfo.Name
-            ManagerSortActivities.UPDATE_TIME -> SortLauncherAppsActivityInfo.UpdateTime
-            ManagerSortActivities.INSTALL_TIME -> SortLauncherAppsActivityInfo.InstallTime
-            ManagerSortActivities.UNRECOGNIZED -> SortLauncherAppsActivityInfo.Name
+        if (mi.isDynamicThemeSet) mi.isDynamicTheme else true,
+        when (mi.sortLauncherAppsActivityInfo) {
+            SortLauncherAppsMode.SortUpdateTime -> SortLauncherAppsActivityInfo.UpdateTime
+            SortLauncherAppsMode.SortInstallTime -> SortLauncherAppsActivityInfo.InstallTime
+            SortLauncherAppsMode.SortName, SortLauncherAppsMode.UNRECOGNIZED, null -> SortLauncherAppsActivityInfo.Name
         },
-        sortOrderLauncherAppsActivityInfo = when (mi.sortOrderLauncherAppsActivityInfo) {
-            ManagerSortOrder.ASCENDING -> SortOrderLauncherAppsActivityInfo.Ascending
-            ManagerSortOrder.DESCENDING -> SortOrderLauncherAppsActivityInfo.Descending
-            ManagerSortOrder.UNRECOGNIZED -> SortOrderLauncherAppsActivityInfo.Ascending
+        when (mi.sortOrderLauncherAppsActivityInfo) {
+            SortOrder.SortOrderDescending -> SortOrderLauncherAppsActivityInfo.Descending
+            SortOrder.SortOrderAscending, SortOrder.UNRECOGNIZED, null -> SortOrderLauncherAppsActivityInfo.Ascending
         },
-        showSystem = mi.isShowSystem,
-        favouriteComponentNames = mi.favouriteComponentNames.toList(),
-        sortFavouriteApps = if (mi.isSortFavouriteAppsSet) when (mi.sortFavouriteApps) {
-            ManagerSortFavourites.ALPHABETICAL -> SortFavouriteApps.Alphabetical
-            ManagerSortFavourites.CUSTOM -> SortFavouriteApps.Custom
+        mi.isShowSystem,
+        mi.favouriteComponentNames.map { it as String },
+        if (mi.isSortFavouriteAppsSet) when (mi.sortFavouriteApps) {
+            FavouriteSort.FavouriteSortAlphabetical -> SortFavouriteApps.Alphabetical
             // An unknown stored value becomes Custom, but an unset field becomes Alphabetical.
-            ManagerSortFavourites.UNRECOGNIZED -> SortFavouriteApps.Custom
+            FavouriteSort.FavouriteSortCustom, FavouriteSort.UNRECOGNIZED, null -> SortFavouriteApps.Custom
         } else SortFavouriteApps.Alphabetical,
-        iconStyle = when (mi.iconStyle) {
-            ManagerIconStyle.SMART_ADAPTIVE -> IconStyle.SmartAdaptive
-            ManagerIconStyle.SYSTEM -> IconStyle.System
-            ManagerIconStyle.UNRECOGNIZED -> IconStyle.SmartAdaptive
-        },
-        favouriteAppsView = if (mi.isFavouriteAppsViewSet) when (mi.favouriteAppsView) {
-            ManagerFavouriteView.LIST -> FavouriteAppsView.List
-            ManagerFavouriteView.GRID -> FavouriteAppsView.Grid
+        if (mi.isFavouriteAppsViewSet) when (mi.favouriteAppsView) {
+            FavouriteAppsView2.FavouriteViewGrid -> FavouriteAppsView.Grid
             // An unknown stored value becomes List, while an unset field becomes Grid.
-            ManagerFavouriteView.UNRECOGNIZED -> FavouriteAppsView.List
+            FavouriteAppsView2.FavouriteViewList, FavouriteAppsView2.UNRECOGNIZED, null -> FavouriteAppsView.List
         } else FavouriteAppsView.Grid,
-        restartShizuku = if (mi.isRestartShizukuSet) mi.isRestartShizuku else true,
-        shizukuForkMode = when (mi.shizukuForkMode) {
-            ManagerShizukuForkMode.THEDJCHI -> ShizukuForkMode.Thedjchi
-            ManagerShizukuForkMode.OTHER -> ShizukuForkMode.Other
-            // An unset fork mode is read the same as Thedjchi.
-            ManagerShizukuForkMode.UNSET -> ShizukuForkMode.Thedjchi
-            ManagerShizukuForkMode.UNRECOGNIZED -> ShizukuForkMode.Thedjchi
+        when (mi.iconStyle) {
+            IconStyle2.IconStyleSystem -> IconStyle.System
+            IconStyle2.IconStyleSmartAdaptive, IconStyle2.UNRECOGNIZED, null -> IconStyle.SmartAdaptive
+        },
+        if (mi.isRestartShizukuSet) mi.isRestartShizuku else true,
+        when (mi.shizukuForkMode) {
+            ShizukuForkMode2.ShizukuForkThedjchi -> ShizukuForkMode.Thedjchi
+            ShizukuForkMode2.ShizukuForkOther -> ShizukuForkMode.Other
+            ShizukuForkMode2.ShizukuForkUnset, ShizukuForkMode2.UNRECOGNIZED, null -> ShizukuForkMode.Unset
         }.let { mode ->
             // An unset mode with a stored auth key is treated as the Thedjchi fork.
             if (mode == ShizukuForkMode.Unset && mi.shizukuAuthKey.isNotBlank())
                 ShizukuForkMode.Thedjchi else mode
         },
-        shizukuAuthKey = mi.shizukuAuthKey,
-        shizukuPackageName = mi.shizukuPackageName.ifEmpty { "moe.shizuku.privileged.api" },
-        shizukuStartAction = mi.shizukuStartAction,
-        managedAccessibilityServices = mi.managedAccessibilityServices.toList(),
-        heldAccessibilityServices = mi.heldAccessibilityServices
-            .mapValues { AccessibilityServicePlan.parse(it.value) },
-        managedOverlayPackages = mi.managedOverlayPackages.toList(),
-        heldOverlayPackagesByHolder = mi.heldOverlayPackagesByHolder
-            .mapValues { AccessibilityServicePlan.parse(it.value) },
-        heldOverlayIdentities = mi.heldOverlayIdentities.toMap(),
-        keepAlive = mi.isKeepAlive,
-        taskerAuthKey = mi.taskerAuthKey,
-        taskerEnabled = mi.isTaskerEnabled,
-        persistentNotification = mi.isPersistentNotification,
-        autoRevertOnExit = mi.isAutoRevertOnExit,
-        manualRevertTargets = ManualRevertTarget.entries.associateBy { it.name }.let { byName ->
+        mi.shizukuAuthKey,
+        mi.shizukuPackageName.ifEmpty { "moe.shizuku.privileged.api" },
+        mi.shizukuStartAction,
+        mi.managedAccessibilityServices.map { it as String },
+        (mi.heldAccessibilityServices as Map<String, String>).mapValues { AccessibilityServicePlan.parse(it.value) },
+        mi.managedOverlayPackages.map { it as String },
+        (mi.heldOverlayPackagesByHolder as Map<String, String>).mapValues { AccessibilityServicePlan.parse(it.value) },
+        mi.heldOverlayIdentities.toMap(),
+        mi.isManageOverlay,
+        mi.taskerAuthKey,
+        mi.isTaskerIntegrationEnabled,
+        mi.isOverlayRestoreFailed,
+        mi.isAutoRevertOnReturn,
+        ManualRevertTarget.entries.associateBy { it.name }.let { byName ->
             mi.manualRevertTargets.mapNotNull { byName[it] }.toSet()
         }.ifEmpty { ManualRevertTarget.Default },
-        notificationFunction = when (mi.notificationFunction) {
-            ManagerNotificationFn.DEFAULT -> NotificationFunction.Default
-            ManagerNotificationFn.MEMORY -> NotificationFunction.Memory
-            ManagerNotificationFn.REVERT_TO_DEFAULT -> NotificationFunction.RevertToDefault
-            ManagerNotificationFn.UNRECOGNIZED -> NotificationFunction.Default
+        when (mi.notificationFunction) {
+            NotificationFunction2.NotificationFunctionMemory -> NotificationFunction.Memory
+            NotificationFunction2.NotificationFunctionRevertToDefault -> NotificationFunction.RevertToDefault
+            NotificationFunction2.NotificationFunctionUnset, NotificationFunction2.UNRECOGNIZED, null -> NotificationFunction.Default
         },
-        hidingFramework = when (mi.hidingFramework) {
-            ManagerHidingFramework.DEFAULT -> HidingFramework.Default
-            ManagerHidingFramework.IMD_DEFAULTS -> HidingFramework.ImdDefaults
-            ManagerHidingFramework.PER_APP -> HidingFramework.PerApp
-            ManagerHidingFramework.UNRECOGNIZED -> HidingFramework.Default
+        when (mi.hidingFramework) {
+            HidingFrameworkMode.HidingFrameworkImdDefaults -> HidingFramework.ImdDefaults
+            HidingFrameworkMode.HidingFrameworkPerApp -> HidingFramework.PerApp
+            HidingFrameworkMode.HidingFrameworkUnset, HidingFrameworkMode.UNRECOGNIZED, null -> HidingFramework.Default
         },
-        unhidingFramework = when (mi.unhidingFramework) {
-            ManagerUnhidingFramework.DEFAULT -> UnhidingFramework.Default
-            ManagerUnhidingFramework.MEMORY -> UnhidingFramework.Memory
-            ManagerUnhidingFramework.REVERT_TO_DEFAULT -> UnhidingFramework.RevertToDefault
-            ManagerUnhidingFramework.UNRECOGNIZED -> UnhidingFramework.Default
+        when (mi.unhidingFramework) {
+            UnhidingFrameworkMode.UnhidingFrameworkMemory -> UnhidingFramework.Memory
+            UnhidingFrameworkMode.UnhidingFrameworkRevertToDefault -> UnhidingFramework.RevertToDefault
+            UnhidingFrameworkMode.UnhidingFrameworkUnset, UnhidingFrameworkMode.UNRECOGNIZED, null -> UnhidingFramework.Default
         },
-        revertDefaults = decodeTargetFlags(
-            mi.revertDefaults,
+        decodeTargetFlags(
+            mi.revertDefaults.map { it as String },
             ManualRevertTarget.entries,
-            RevertDefaults.defaults,
+            RevertDefaults.recommendedStates as Map<ManualRevertTarget, Boolean>,
         ),
-        managerRows = decodeTargetFlags(
-            mi.managerRows,
+        decodeTargetFlags(
+            mi.managerRows.map { it as String },
             ManualRevertTarget.entries,
-            ManagerRows.defaults,
+            ManagerRows.targetEnabledMap,
         ),
-        quickTile = if (mi.isQuickTileSet) mi.isQuickTile else true,
-        delayShort = if (mi.isCustomDelays) mi.delayShort else 15,
-        delayUnhide = if (mi.isCustomDelays) mi.delayUnhide else 15,
-        delayLong = if (mi.isCustomDelays) mi.delayLong else 120,
-        overlayCleanup = mi.isOverlayCleanup,
-        hapticsEnabled = !mi.isDisableHaptics,
-        diagnosticsEnabled = mi.isDiagnosticsEnabled,
-        accessibilityGuard = mi.isAccessibilityGuard,
-        settingsToHide = decodeTargetFlags(
-            mi.settingsToHide,
-            SettingsToHide.targets,
-            SettingsToHide.defaults,
+        if (mi.isProgressiveBlurSet) mi.isProgressiveBlurOn else true,
+        mi.isOledBackground,
+        if (mi.isBlurCustomised) mi.blurRadiusDp else 15,
+        if (mi.isBlurCustomised) mi.blurTintPercent else 15,
+        if (mi.isBlurCustomised) mi.blurFadeDp else 120,
+        !mi.isDrawerShortcutManagerOff,
+        mi.isDrawerShortcutHideUnhideOn,
+        mi.isAutoHideDetectorManagedV3,
+        decodeTargetFlags(
+            mi.settingsToHide.map { it as String },
+            SettingsToHide.revertTargets as List<ManualRevertTarget>,
+            SettingsToHide.disabledStates as Map<ManualRevertTarget, Boolean>,
         ),
-        restoreOnReboot = mi.isRestoreOnReboot,
-        lockSettings = mi.isLockSettings,
-        logEvents = mi.isLogEvents,
-        checkForUpdates = mi.isCheckForUpdates,
-        useRoot = mi.isUseRoot,
-        hasCustomRevertDefaults = mi.revertDefaults.isNotEmpty(),
-        hasCustomSettingsToHide = mi.settingsToHide.isNotEmpty(),
-        settingsSearch = mi.isSettingsSearch,
-        screenOffRevert = mi.isScreenOffRevert,
-        accessibilityRestore = mi.isAccessibilityRestore,
-        autoApplyPackages = mi.autoApplyPackages.toList(),
-        autoApplyOnBoot = mi.isAutoApplyOnBoot,
-        appListCompact = mi.isAppListCompact,
-        autoRevert = mi.isAutoRevert,
-        autoStart = mi.isAutoStart,
-        bootNotify = mi.isBootNotify,
-        bootApply = mi.isBootApply,
-        batteryPrompt = mi.isBatteryPrompt,
-        backgroundRestart = !mi.isConfigMigrated || mi.isBackgroundRestart,
-        bootRevert = !mi.isConfigMigrated || mi.isBootRevert,
-        developerOptionsHidden = mi.isDeveloperOptionsHidden,
-        autoApply = mi.isAutoApply,
-        checkInterval = mi.checkInterval.takeIf { it > 0 } ?: 5,
-        autoUnhideIdleMinutes = mi.autoUnhideIdleMinutes.takeIf { it > 0 } ?: 15,
-        notificationSilent = mi.isNotificationSilent,
-        floatingButton = mi.isFloatingButton,
-        revertToast = mi.isRevertToast,
-        revertOnExit = mi.isRevertOnExit,
-        secureSettingsGranted = mi.isSecureSettingsGranted,
-        shizukuWatchdog = mi.isShizukuWatchdog,
-        settingsSnapshots = mi.settingsSnapshots.mapValues { (_, value) ->
+        mi.isRestoreWirelessDebugging,
+        mi.isManageShizuku,
+        mi.isManageShizukuMigratedV3,
+        mi.isAutoUnhideResetV3,
+        mi.isUpgradedToV3,
+        mi.revertDefaults.isNotEmpty(),
+        mi.settingsToHide.isNotEmpty(),
+        mi.isSettingsToHideDefaultsV21,
+        mi.isSettingsHiddenDeviceWide,
+        mi.isAutoHideEnabled,
+        mi.autoHidePackages.map { it as String },
+        mi.isAutoHideNoKillOnLaunch,
+        mi.isAutoHideEnabledBeforeHide,
+        mi.isAutoHideRunning,
+        mi.isAutoUnhideEnabled,
+        mi.isAutoUnhideOnSwipe,
+        mi.isAutoUnhideOnScreenLock,
+        mi.isAutoUnhideOnIdle,
+        mi.autoUnhideScreenLockMinutes,
+        mi.autoUnhideIdleMinutes.takeIf { it > 0 } ?: 15,
+        mi.isAutoUnhideOnAppLaunch,
+        mi.isAutoUnhideOnTile,
+        mi.isDiagnosticsEnabled,
+        mi.isAutoHideEverEnabled,
+        mi.isNotificationFunctionResetV16,
+        mi.isFrameworksMigratedV3,
+        mi.isRevertDefaultsResetV166,
+        mi.isRevertDefaultsNoticePending,
+        mi.isSettingsManagerInfoShown,
+        mi.isShizukuStartFailed,
+        (mi.settingStateBefore as Map<String, String>).mapValues { (_, value) ->
             if (value.isEmpty()) {
                 // An empty string yields an empty snapshot. In a non-empty one, a trailing key
                 // with no value is dropped, so "a␞b␞c" gives {a=b}.
@@ -189,10 +178,10 @@ fun Flow<ManagerSettings>.toUserData(): Flow<UserData> = map { mi ->
                 }
             }
         },
-        unhideOnExit = mi.isUnhideOnExit,
-        onboardingCompleted = mi.isOnboardingCompleted,
-        setupVersion = mi.setupVersion,
-        settingsNoticeRevision = mi.settingsNoticeRevision,
+        mi.isTipShown,
+        mi.isObtainiumTipShown,
+        mi.setupNoticeVersion,
+        mi.settingsNoticeRevision,
     )
 }
 

@@ -1,0 +1,257 @@
+package unnamed
+
+import com.android.geto.domain.model.FavouriteAppsView
+import com.android.geto.domain.model.HidingFramework
+import com.android.geto.domain.model.IconStyle
+import com.android.geto.domain.model.ManualRevertTarget
+import com.android.geto.domain.model.NotificationFunction
+import com.android.geto.domain.model.ShizukuForkMode
+import com.android.geto.domain.model.SortFavouriteApps
+import com.android.geto.domain.model.SortLauncherAppsActivityInfo
+import com.android.geto.domain.model.SortOrderLauncherAppsActivityInfo
+import com.android.geto.domain.model.Theme
+import com.android.geto.domain.model.UnhidingFramework
+import com.android.geto.domain.model.UserData
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The preferences data source: reads the ManagerSettings DataStore as [UserData] and writes single preferences
+ * into it. Each write builds a changed copy of the stored message.
+ */
+class TextProvider(val dataStore: ServiceRegistry) {
+    val store: ServiceRegistry get() = dataStore
+
+    val userData: Flow<UserData> = dataStore.data.toUserData()
+
+    private suspend fun edit(change: (ManagerSettings) -> Unit) {
+        dataStore.updateData { current ->
+            val builder = current.toBuilder() as ManagerSettingsBuilder
+            builder.ensureMutable()
+            change(builder.instance as ManagerSettings)
+            builder.build() as ManagerSettings
+        }
+    }
+
+    suspend fun setTheme(theme: Theme) = edit {
+        ManagerSettings.setTheme(it, when (theme) {
+            Theme.FOLLOW_SYSTEM -> ThemeMode.THEME_FOLLOW_SYSTEM
+            Theme.LIGHT -> ThemeMode.THEME_LIGHT
+            Theme.DARK -> ThemeMode.THEME_DARK
+        })
+    }
+
+    suspend fun setDynamicTheme(enabled: Boolean) = edit {
+        ManagerSettings.setDynamicTheme(it, enabled)
+        ManagerSettings.setDynamicThemeSet(it)
+    }
+
+    suspend fun setSortLauncherAppsActivityInfo(sort: SortLauncherAppsActivityInfo) = edit {
+        ManagerSettings.setSortLauncherAppsActivityInfo(it, when (sort) {
+            SortLauncherAppsActivityInfo.Name -> SortLauncherAppsMode.SortName
+            SortLauncherAppsActivityInfo.UpdateTime -> SortLauncherAppsMode.SortUpdateTime
+            SortLauncherAppsActivityInfo.InstallTime -> SortLauncherAppsMode.SortInstallTime
+        })
+    }
+
+    suspend fun setSortOrderLauncherAppsActivityInfo(order: SortOrderLauncherAppsActivityInfo) = edit {
+        ManagerSettings.setSortOrderLauncherAppsActivityInfo(it, when (order) {
+            SortOrderLauncherAppsActivityInfo.Ascending -> SortOrder.SortOrderAscending
+            SortOrderLauncherAppsActivityInfo.Descending -> SortOrder.SortOrderDescending
+        })
+    }
+
+    suspend fun setShowSystem(showSystem: Boolean) = edit { ManagerSettings.setShowSystem(it, showSystem) }
+
+    suspend fun setFavouriteComponentNames(names: List<String>) = edit {
+        ManagerSettings.clearFavouriteComponentNames(it)
+        ManagerSettings.addAllFavouriteComponentNames(it, names)
+    }
+
+    suspend fun setSortFavouriteApps(sort: SortFavouriteApps) = edit {
+        ManagerSettings.setSortFavouriteApps(it, when (sort) {
+            SortFavouriteApps.Custom -> FavouriteSort.FavouriteSortCustom
+            SortFavouriteApps.Alphabetical -> FavouriteSort.FavouriteSortAlphabetical
+        })
+        ManagerSettings.setSortFavouriteAppsSet(it, true)
+    }
+
+    suspend fun setFavouriteAppsView(view: FavouriteAppsView) = edit {
+        ManagerSettings.setFavouriteAppsView(it, when (view) {
+            FavouriteAppsView.List -> FavouriteAppsView2.FavouriteViewList
+            FavouriteAppsView.Grid -> FavouriteAppsView2.FavouriteViewGrid
+        })
+        ManagerSettings.setFavouriteAppsViewSet(it, true)
+    }
+
+    suspend fun setIconStyle(style: IconStyle) = edit {
+        ManagerSettings.setIconStyle(it, when (style) {
+            IconStyle.SmartAdaptive -> IconStyle2.IconStyleSmartAdaptive
+            IconStyle.System -> IconStyle2.IconStyleSystem
+        })
+    }
+
+    suspend fun setHidingFramework(framework: HidingFramework) = edit {
+        ManagerSettings.setHidingFramework(it, when (framework) {
+            HidingFramework.ImdDefaults -> HidingFrameworkMode.HidingFrameworkImdDefaults
+            HidingFramework.PerApp -> HidingFrameworkMode.HidingFrameworkPerApp
+        })
+    }
+
+    suspend fun setUnhidingFramework(framework: UnhidingFramework) = edit {
+        ManagerSettings.setUnhidingFramework(it, when (framework) {
+            UnhidingFramework.Memory -> UnhidingFrameworkMode.UnhidingFrameworkMemory
+            UnhidingFramework.RevertToDefault -> UnhidingFrameworkMode.UnhidingFrameworkRevertToDefault
+        })
+    }
+
+    suspend fun setNotificationFunction(function: NotificationFunction) = edit {
+        ManagerSettings.setNotificationFunction(it, when (function) {
+            NotificationFunction.Memory -> NotificationFunction2.NotificationFunctionMemory
+            NotificationFunction.RevertToDefault -> NotificationFunction2.NotificationFunctionRevertToDefault
+        })
+    }
+
+    suspend fun setShizukuForkMode(mode: ShizukuForkMode) = edit {
+        ManagerSettings.setShizukuForkMode(it, when (mode) {
+            ShizukuForkMode.Unset -> ShizukuForkMode2.ShizukuForkUnset
+            ShizukuForkMode.Thedjchi -> ShizukuForkMode2.ShizukuForkThedjchi
+            ShizukuForkMode.Other -> ShizukuForkMode2.ShizukuForkOther
+        })
+    }
+
+    suspend fun setShizukuAuthKey(key: String) = edit { ManagerSettings.setShizukuAuthKey(it, key) }
+
+    suspend fun setShizukuPackageName(packageName: String) = edit { ManagerSettings.setShizukuPackageName(it, packageName) }
+
+    suspend fun setShizukuStartAction(action: String) = edit { ManagerSettings.setShizukuStartAction(it, action) }
+
+    suspend fun setShizukuStartFailed(failed: Boolean) = edit { ManagerSettings.setShizukuStartFailed(it, failed) }
+
+    suspend fun setManageShizuku(manage: Boolean) = edit { ManagerSettings.setManageShizuku(it, manage) }
+
+    suspend fun setManagedAccessibilityServices(services: List<String>) = edit {
+        ManagerSettings.clearManagedAccessibilityServices(it)
+        ManagerSettings.addAllManagedAccessibilityServices(it, services)
+    }
+
+    /** Replaces the held accessibility services: each package's services, stored joined with ":". */
+    suspend fun setHeldAccessibilityServices(held: Map<String, List<String>>) = edit {
+        val map = ManagerSettings.ensureHeldAccessibilityServicesMutable(it)
+        map.clear()
+        map.putAll(held.mapValues { (_, services) -> services.joinToString(":") })
+    }
+
+    suspend fun setManagedOverlayPackages(packages: List<String>) = edit {
+        ManagerSettings.clearManagedOverlayPackages(it)
+        ManagerSettings.addAllManagedOverlayPackages(it, packages)
+    }
+
+    /** Replaces the held overlay packages of each holder (joined with ":") and their identities together. */
+    suspend fun setHeldOverlayPackages(byHolder: Map<String, List<String>>, identities: Map<String, String>) = edit {
+        val joined = ManagerSettings.ensureHeldOverlayPackagesByHolderMutable(it)
+        joined.clear()
+        joined.putAll(byHolder.mapValues { (_, packages) -> packages.joinToString(":") })
+        val values = ManagerSettings.ensureHeldOverlayIdentitiesMutable(it)
+        values.clear()
+        values.putAll(identities)
+    }
+
+    suspend fun setTaskerAuthKey(key: String) = edit { ManagerSettings.setTaskerAuthKey(it, key) }
+
+    suspend fun setTaskerIntegrationEnabled(enabled: Boolean) = edit { ManagerSettings.setTaskerIntegrationEnabled(it, enabled) }
+
+    suspend fun setOverlayRestoreFailed(failed: Boolean) = edit { ManagerSettings.setOverlayRestoreFailed(it, failed) }
+
+    suspend fun setAutoRevertOnReturn(enabled: Boolean) = edit { ManagerSettings.setAutoRevertOnReturn(it, enabled) }
+
+    suspend fun setRevertDefaults(states: Map<ManualRevertTarget, Boolean>) = edit {
+        ManagerSettings.clearRevertDefaults(it)
+        ManagerSettings.addAllRevertDefaults(it, encodeTargetFlags(states))
+        ManagerSettings.setRevertDefaultsResetV166(it)
+    }
+
+    suspend fun setManagerRows(rows: Map<ManualRevertTarget, Boolean>) = edit {
+        ManagerSettings.clearManagerRows(it)
+        ManagerSettings.addAllManagerRows(it, encodeTargetFlags(rows))
+    }
+
+    suspend fun setSettingsToHide(states: Map<ManualRevertTarget, Boolean>) = edit {
+        ManagerSettings.clearSettingsToHide(it)
+        ManagerSettings.addAllSettingsToHide(it, encodeTargetFlags(states))
+    }
+
+    suspend fun setProgressiveBlur(enabled: Boolean) = edit {
+        ManagerSettings.setProgressiveBlurOn(it, enabled)
+        ManagerSettings.setProgressiveBlurSet(it)
+    }
+
+    suspend fun setOledBackground(enabled: Boolean) = edit { ManagerSettings.setOledBackground(it, enabled) }
+
+    suspend fun setBlur(radiusDp: Int, tintPercent: Int, fadeDp: Int) = edit {
+        ManagerSettings.setBlurRadiusDp(it, radiusDp)
+        ManagerSettings.setBlurTintPercent(it, tintPercent)
+        ManagerSettings.setBlurFadeDp(it, fadeDp)
+        ManagerSettings.setBlurCustomised(it)
+    }
+
+    suspend fun setDrawerShortcutManager(enabled: Boolean) = edit { ManagerSettings.setDrawerShortcutManagerOff(it, !enabled) }
+
+    suspend fun setDrawerShortcutHideUnhide(enabled: Boolean) = edit { ManagerSettings.setDrawerShortcutHideUnhideOn(it, enabled) }
+
+    suspend fun setRestoreWirelessDebugging(enabled: Boolean) = edit { ManagerSettings.setRestoreWirelessDebugging(it, enabled) }
+
+    suspend fun setSettingsHiddenDeviceWide(hidden: Boolean) = edit { ManagerSettings.setSettingsHiddenDeviceWide(it, hidden) }
+
+    suspend fun setAutoHideEnabled(enabled: Boolean) = edit {
+        ManagerSettings.setAutoHideEnabled(it, enabled)
+        if (enabled) ManagerSettings.setAutoHideEverEnabled(it)
+    }
+
+    suspend fun setAutoHidePackages(packages: List<String>) = edit {
+        ManagerSettings.clearAutoHidePackages(it)
+        ManagerSettings.addAllAutoHidePackages(it, packages)
+    }
+
+    suspend fun setAutoHideNoKillOnLaunch(enabled: Boolean) = edit { ManagerSettings.setAutoHideNoKillOnLaunch(it, enabled) }
+
+    suspend fun setAutoHideRunning(running: Boolean) = edit { ManagerSettings.setAutoHideRunning(it, running) }
+
+    suspend fun setAutoUnhideEnabled(enabled: Boolean) = edit { ManagerSettings.setAutoUnhideEnabled(it, enabled) }
+
+    suspend fun setAutoUnhideOnSwipe(enabled: Boolean) = edit { ManagerSettings.setAutoUnhideOnSwipe(it, enabled) }
+
+    suspend fun setAutoUnhideOnScreenLock(enabled: Boolean) = edit { ManagerSettings.setAutoUnhideOnScreenLock(it, enabled) }
+
+    suspend fun setAutoUnhideOnIdle(enabled: Boolean) = edit { ManagerSettings.setAutoUnhideOnIdle(it, enabled) }
+
+    suspend fun setAutoUnhideScreenLockMinutes(minutes: Int) = edit { ManagerSettings.setAutoUnhideScreenLockMinutes(it, minutes) }
+
+    suspend fun setAutoUnhideIdleMinutes(minutes: Int) = edit { ManagerSettings.setAutoUnhideIdleMinutes(it, minutes) }
+
+    suspend fun setAutoUnhideOnAppLaunch(enabled: Boolean) = edit { ManagerSettings.setAutoUnhideOnAppLaunch(it, enabled) }
+
+    suspend fun setAutoUnhideOnTile(enabled: Boolean) = edit { ManagerSettings.setAutoUnhideOnTile(it, enabled) }
+
+    suspend fun setDiagnosticsEnabled(enabled: Boolean) = edit { ManagerSettings.setDiagnosticsEnabled(it, enabled) }
+
+    suspend fun setRevertDefaultsNoticePending(pending: Boolean) = edit { ManagerSettings.setRevertDefaultsNoticePending(it, pending) }
+
+    suspend fun setSetupNoticeVersion(version: Int) = edit { ManagerSettings.setSetupNoticeVersion(it, version) }
+
+    /** Replaces the stored before-states: per package, setting key to the value it had (null when unset). */
+    suspend fun setSettingStateBefore(states: Map<String, Map<String, String?>>) = edit {
+        val map = ManagerSettings.ensureSettingStateBeforeMutable(it)
+        map.clear()
+        map.putAll(states.mapValues { (_, snapshot) -> encodeSnapshot(snapshot) })
+    }
+
+    companion object {
+        /** Encodes one flag per target as "NAME=1" or "NAME=0", the form decodeTargetFlags reads. */
+        fun encodeTargetFlags(states: Map<ManualRevertTarget, Boolean>): ArrayList<String> =
+            states.mapTo(ArrayList()) { (target, enabled) -> target.name + "=" + (if (enabled) "1" else "0") }
+
+        /** Keys and values alternate, separated by the record separator; a null value is written as NUL. */
+        fun encodeSnapshot(snapshot: Map<String, String?>): String =
+            snapshot.entries.joinToString("\u001e") { (key, value) -> key + "\u001e" + (value ?: "\u0000") }
+    }
+}
