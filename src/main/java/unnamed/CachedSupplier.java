@@ -13,7 +13,7 @@ public final class CachedSupplier {
         this.application = value;
     }
 
-    public CachedSupplier(ContextHolder contextHolder) {
-        this(0, contextHolder);
+    public CachedSupplier(Object value) {
+        this(0, value);
     }
 }
