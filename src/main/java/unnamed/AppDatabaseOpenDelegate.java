@@ -17,10 +17,10 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
     public final AppDatabase_Impl database;
 
     public AppDatabaseOpenDelegate(AppDatabase_Impl appDatabase_Impl) {
-        this.database = appDatabase_Impl;
         // The first string must equal the identity hash that createAllTables writes into
         // room_master_table, so change both together.
         super("ae01630ec43d2ca337c2dfe5f4676baa", 9, "b03964bc908c35017ab7bb58ef326668");
+        this.database = appDatabase_Impl;
     }
 
     @Override

@@ -12,4 +12,14 @@ public final class CoroutineUtils {
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** kotlin's buildList builder. */
+    public static StringList createList() {
+        return new StringList();
+    }
+
+    /** The end of buildList: the built list. */
+    public static List build(StringList builder) {
+        return builder;
+    }
 }
