@@ -474,7 +474,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                     // ensureMutable must run before the static setter, which writes into
                     // builder2.instance.
                     builder2.ensureMutable();
-                    ManagerSettings.setFavouriteView((ManagerSettings) builder2.instance, newValue);
+                    ManagerSettings.setFavouriteAppsView((ManagerSettings) builder2.instance, newValue);
                     // Also marks the view as explicitly set. Only this field and the favourite
                     // sort have such a flag.
                     builder2.setFavouriteViewSet(true);
@@ -593,7 +593,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                             return null;
                     }
                     builder7.ensureMutable();
-                    ManagerSettings.setFavouriteSort((ManagerSettings) builder7.instance, newValue2);
+                    ManagerSettings.setSortFavouriteApps((ManagerSettings) builder7.instance, newValue2);
                     // Marks the sort as explicitly set, the same way block 11 marks the view.
                     builder7.setFavouriteSortSet(true);
                     return (ManagerSettings) builder7.build();
@@ -621,7 +621,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                             return null;
                     }
                     builder8.ensureMutable();
-                    ManagerSettings.setSortLauncherApps((ManagerSettings) builder8.instance, newValue);
+                    ManagerSettings.setSortLauncherAppsActivityInfo((ManagerSettings) builder8.instance, newValue);
                     return (ManagerSettings) builder8.build();
                 }
                 case 18: {
@@ -643,7 +643,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                             return null;
                     }
                     builder9.ensureMutable();
-                    ManagerSettings.setSortOrder((ManagerSettings) builder9.instance, newValue);
+                    ManagerSettings.setSortOrderLauncherAppsActivityInfo((ManagerSettings) builder9.instance, newValue);
                     return (ManagerSettings) builder9.build();
                 }
                 case 19: {

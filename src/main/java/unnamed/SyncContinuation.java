@@ -156,7 +156,7 @@ public final class SyncContinuation extends o43 implements SuspendFunction2 {
             builder.copyOnWrite();
             // Both maps are replaced wholesale: each is cleared, then refilled. Every list is
             // joined with ":", so [a, b] becomes "a:b".
-            ManagerSettings.mutableJoinedMap((ManagerSettings)builder.instance).clear();
+            ManagerSettings.ensureHeldOverlayPackagesByHolderMutable((ManagerSettings)builder.instance).clear();
             builder.joinedEntries().getClass();
             Map joined = new LinkedHashMap<>(Checks.mapCapacity(listValues.size()));
 
@@ -170,13 +170,13 @@ public final class SyncContinuation extends o43 implements SuspendFunction2 {
 
             // Each mutation of builder.instance is preceded by copyOnWrite.
             builder.copyOnWrite();
-            ManagerSettings.mutableJoinedMap((ManagerSettings)builder.instance).putAll(joined);
+            ManagerSettings.ensureHeldOverlayPackagesByHolderMutable((ManagerSettings)builder.instance).putAll(joined);
             builder.valueEntries().getClass();
             builder.copyOnWrite();
-            ManagerSettings.mutableValueMap((ManagerSettings)builder.instance).clear();
+            ManagerSettings.ensureHeldOverlayIdentitiesMutable((ManagerSettings)builder.instance).clear();
             builder.valueEntries().getClass();
             builder.copyOnWrite();
-            ManagerSettings.mutableValueMap((ManagerSettings)builder.instance).putAll(values);
+            ManagerSettings.ensureHeldOverlayIdentitiesMutable((ManagerSettings)builder.instance).putAll(values);
             return (ManagerSettings)builder.build();
          }
       }

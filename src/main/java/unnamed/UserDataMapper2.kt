@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
  * Small operations on the user data of [userDataRepository]; [kind] selects
  * which one [invoke] runs.
  */
-class UserDataMapper(
+class UserDataMapper2(
     val userDataRepository: UserDataRepository,
     val kind: Int,
 ) {
@@ -71,7 +71,7 @@ class UserDataMapper(
             val user = userDataRepository.userData.first()
             MemoryState(
                 user.settingsHiddenDeviceWide,
-                activeMemoryHolds(user.settingStateBefore, user.memoryHolds).isNotEmpty(),
+                activeMemoryHolds(user.settingStateBefore, user.heldAccessibilityServices).isNotEmpty(),
             )
         }
 
