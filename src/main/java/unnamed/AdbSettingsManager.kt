@@ -1,6 +1,11 @@
 package unnamed
 
+import com.android.geto.domain.model.AccessibilityServicePlan
+import com.android.geto.domain.model.ManualRevertTarget
+import com.android.geto.domain.model.ManualTargetStates
+import com.android.geto.domain.model.OverlayManagementKt
 import com.android.geto.domain.model.SettingType
+import com.android.geto.domain.model.ShizukuForkModeKt
 import com.android.geto.domain.model.UserData
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +26,7 @@ class AdbSettingsManager(
     private val scope: CoroutineDispatcher
 ) {
     suspend fun runInScope(): Boolean = withContext(scope) {
-        val userData = options.getOptions().first()
+        val userData = options.userData.first()
         reportResult(waitForSettings(userData))
     }
 
@@ -120,5 +125,35 @@ class AdbSettingsManager(
         }
 
         return false
+    }
+
+    /**
+     * The device's state of every manual revert target: the three Global settings ("1" is on),
+     * the accessibility services (on when any managed service is enabled), Shizuku (its server
+     * runs) and the overlay permission (on when any managed overlay package may draw over
+     * others), with what the user's setup makes controllable.
+     */
+    suspend fun currentStates(): ManualTargetStates = withContext(scope) {
+        val userData = options.userData.first()
+        val enabled = LinkedHashMap<ManualRevertTarget, Boolean>()
+        enabled[ManualRevertTarget.DeveloperSettings] = isSettingEnabled("development_settings_enabled")
+        enabled[ManualRevertTarget.UsbDebugging] = isSettingEnabled("adb_enabled")
+        enabled[ManualRevertTarget.WirelessDebugging] = isSettingEnabled("adb_wifi_enabled")
+        val enabledServices = runCatching {
+            settingsStore.readSetting(SettingType.SECURE, "enabled_accessibility_services")
+        }.getOrNull()?.let { AccessibilityServicePlan.parse(it) } ?: emptyList()
+        val managedServices = userData.managedAccessibilityServices.map { it.toString() }
+        enabled[ManualRevertTarget.AccessibilityServices] =
+            managedServices.any { AccessibilityServicePlan.containsService(enabledServices, it) }
+        enabled[ManualRevertTarget.Shizuku] = checkWifiAdb()
+        enabled[ManualRevertTarget.DisplayOverOtherApps] =
+            userData.managedOverlayPackages.any { runCatching { adbService.isOverlayAllowed(it.toString()) }.getOrDefault(false) }
+        ManualTargetStates(
+            enabled,
+            ShizukuForkModeKt.isShizukuEnabled(userData),
+            userData.shizukuForkMode.supportsIntents,
+            OverlayManagementKt.hasAccessibilityServices(userData),
+            OverlayManagementKt.hasThedjchiFork(userData),
+        )
     }
 }

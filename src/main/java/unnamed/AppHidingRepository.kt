@@ -15,7 +15,7 @@ class AppHidingRepository(
     val settingsStore: ApplicationInfo2,
     val fileStore: TimeSource,
     val hidingFramework: AppComponent2,
-    val planStore: AdManager,
+    val planStore: MemoryHoldsRepository,
     val shizukuState: AdbSettingsManager,
     val accessibilityState: RevertCoordinator,
     val forkState: AdbSettingsManager,
@@ -27,11 +27,11 @@ class AppHidingRepository(
         // A failure reading userData is treated like missing data, and the refresh is skipped.
         val userData = runCatching { hidingFramework.userData.first() }.getOrNull()
         if (userData == null || skipsMemoryHolds(userData)) return
-        withContext(planStore.scope, SuspendTask(planStore, null, 21))
+        planStore.refreshState()
     }
 
     suspend fun applyAppPlan(unpackedPb: String, userData: UserData): Unit {
-        val services = userData.appAccessibilityServices
+        val services = userData.heldAccessibilityServices as Map<String, List<String>>
         val current = services[unpackedPb] ?: emptyList()
         // This is services with this package's list replaced by an empty one. It is written back
         // only when fileStore.store returns true.
@@ -41,7 +41,7 @@ class AppHidingRepository(
         val removed = AccessibilityServicePlan.build(current, skipList, collected).services
         val shouldHide = fileStore.store(removed)
         if (shouldHide) {
-            hidingFramework.setAccessibilityServices(selected)
+            hidingFramework.setHeldAccessibilityServices(selected)
         }
     }
 
@@ -49,7 +49,7 @@ class AppHidingRepository(
         if (!usesShizukuForkMode(userData)) return
         // The fixed 1.5 s wait happens only in Shizuku fork mode.
         delay(1500L)
-        withContext(shizukuState.context as CoroutineDispatcher, RefreshTask(shizukuState, null))
+        shizukuState.currentStates()
     }
 
     suspend fun revertApp(packageName: String): AppSettingsResult {
@@ -71,4 +71,7 @@ class AppHidingRepository(
         }
         return exitCode
     }
+
+    /** Unhides [packageName] from memory (the notification's revert). */
+    suspend fun hideMemory(packageName: String): AppSettingsResult = revertApp(packageName)
 }

@@ -33,8 +33,8 @@ class CounterFlows {
      * A null scope maps to no counter, so only requestCount moves.
      */
     fun counterFor(scope: HideScope?): MutableStateFlow<Int>? = when (scope) {
-        HideScope.LAUNCHER -> localCount
-        HideScope.SYSTEM -> remoteCount
+        HideScope.Hiding -> localCount
+        HideScope.Unhiding -> remoteCount
         null -> null
     }
 
@@ -46,4 +46,22 @@ class CounterFlows {
             decrementCounters(scope)
         }
     }
+
+    /** The busy flag under the name the tile's state uses. */
+    val stateFlow: Flow<Boolean> get() = primaryState
+
+    /** What the busy work does: unhiding while any unhiding runs, else hiding while any hiding runs. */
+    val progressFlow: Flow<HideScope?> = combine(localCount, remoteCount) { hiding: Int, unhiding: Int ->
+        when {
+            unhiding > 0 -> HideScope.Unhiding
+            hiding > 0 -> HideScope.Hiding
+            else -> null
+        }
+    }.distinctUntilChanged()
+
+    /** The number of busy periods running. */
+    val count: MutableStateFlow<Int> get() = requestCount
+
+    /** Runs [block] as a busy period of [scope]. */
+    suspend fun <T> execute(scope: HideScope?, block: suspend () -> T): T = withCounter(scope, block)
 }

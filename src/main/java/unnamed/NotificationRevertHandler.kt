@@ -5,16 +5,16 @@ import com.android.geto.domain.model.UnhidingFramework
 
 class NotificationRevertHandler(
     private val context: Context,
-    private val settingsRepository: RevertSettingsStore,
-    private val appSettingsStore: RevertController,
-    private val unhidingWorkflow: DefaultReverter,
-    private val hidingCoordinator: RevertCoordinator,
-    private val notificationEvents: SettingsRevertor,
+    private val settingsRepository: UserDataMapper2,
+    private val appSettingsStore: AppHidingRepository,
+    private val unhidingWorkflow: SettingsRevertor,
+    private val hidingCoordinator: RevertController,
+    private val notificationEvents: OverlayRestoreNotifier,
     private val notifications: NotificationHost,
-    private val logger: ResultHelper,
+    private val logger: ComponentResolver,
 ) {
     suspend fun handleRevertRequest() {
-        val request = this.settingsRepository.revertSettings()
+        val request = this.settingsRepository() as AutoRevertState
 
         // When reverting is disabled, any pending package is dropped so a later request cannot act
         // on it.
@@ -46,9 +46,9 @@ class NotificationRevertHandler(
 
                 if (result.not()){
                     AppUtils.showRestoredToast(
-                        context = context,
-                        isRoot = true,
-                        appInfo = this.logger.appLabel(appSetting)
+                        context,
+                        true,
+                        this.logger.appLabel(appSetting)
                     )
                 }
             }

@@ -21,7 +21,7 @@ public class OverlayRestoreNotifier(
     private val userDataRepository: RevertCoordinator,
     private val restoreChecker: UserDataMapper2,
     private val launcherLookup: CounterFlows,
-    private val userDataProvider: AppOptions,
+    private val userDataProvider: NotificationHost,
     private val settingsSource: HideStore
 ) {
 
@@ -32,7 +32,7 @@ public class OverlayRestoreNotifier(
      */
     suspend fun checkAndNotify(): Boolean {
         // The flag is returned whether or not anything was posted.
-        val needsOverlayRestore = restoreChecker.map()
+        val needsOverlayRestore = restoreChecker() as Boolean
         if (needsOverlayRestore) {
             showRestoreFailedNotification()
         }
@@ -115,7 +115,7 @@ public class OverlayRestoreNotifier(
                 setPriority(NotificationCompat.PRIORITY_HIGH)
 
                 setCategory(NotificationCompat.CATEGORY_ERROR)
-                g()
+                setOnlyAlertOnce(true)
 
                 addAction(
                     R.drawable.ic_failure_notification_small,
@@ -125,8 +125,35 @@ public class OverlayRestoreNotifier(
             }.build()
         }
 
-        this.userDataProvider.showNotification(OVERLAY_RESTORE_NOTIFICATION_ID, notification)
+        this.userDataProvider.notify(OVERLAY_RESTORE_NOTIFICATION_ID, notification)
     }
+
+    /**
+     * Gives the overlay permission back to every package still held and reports whether a
+     * restore failure was notified: a failed restore is recorded (overlayRestoreFailed) and
+     * notified; otherwise a failure recorded earlier is notified as checkAndNotify does.
+     */
+    suspend fun tryRestore(): Boolean {
+        val userData = settingsSource.userData.first()
+        @Suppress("UNCHECKED_CAST")
+        val holders = (userData.heldOverlayPackages as Map<String, List<String>>).keys
+        var restored = true
+        for (holder in holders) {
+            if (!runCatching { userDataRepository.releaseOverlays(holder) }.getOrDefault(false)) restored = false
+        }
+        if (!restored) {
+            settingsSource.setPendingOverlayRestore(true)
+            showRestoreFailedNotification()
+            return true
+        }
+        return checkAndNotify()
+    }
+
+    /** The restorer's step after an unhide from memory. */
+    suspend fun restore(): Boolean = tryRestore()
+
+    /** Notifies an overlay restore that failed; true when it did. */
+    suspend fun run(): Boolean = checkAndNotify()
 
     private companion object {
         /**

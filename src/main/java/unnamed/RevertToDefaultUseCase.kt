@@ -8,19 +8,20 @@ import com.android.geto.domain.model.frameworkFor
 import com.android.geto.domain.model.getHeldPackageNames
 import com.android.geto.domain.model.getRevertTargetStates
 import java.util.LinkedHashMap
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
 
 class RevertToDefaultUseCase(
     private val store: AppComponent2,
     private val deviceStateWriter: AdbSettingsManager,
     private val targetController: RevertCoordinator,
-    private val scopeHolder: AdManager,
+    private val scopeHolder: MemoryHoldsRepository,
     private val hideRestorer: HideStateTracker,
     private val valueApplier: ApplicationInfo2,
     private val executor: CounterFlows,
-    private val eventSink: u60,
+    private val eventSink: CoroutineDispatcher,
 ) {
-    suspend fun revertDeviceWide(states: LinkedHashMap<ManualRevertTarget, Boolean>): RevertToDefaultResult = executor.withCounter(HideScope.Unhiding) {
+    suspend fun revertDeviceWide(states: Map<ManualRevertTarget, Boolean>?): RevertToDefaultResult = executor.withCounter(HideScope.Unhiding) {
         revertToDefault(states)
     }.also { result ->
         val message = "device-wide -> $result"
@@ -196,7 +197,7 @@ class RevertToDefaultUseCase(
 
         val shizukuEnabled = directTargets[ManualRevertTarget.Shizuku]
         if (shizukuEnabled != null) {
-            if (!targetStates.isShizukuAvailable) {
+            if (!targetStates.shizukuAvailable) {
                 pending += ManualRevertTarget.Shizuku
             } else if (!shizukuStartFailed || !shizukuEnabled) {
                 if (shizukuEnabled && !targetStates.isTargetEnabled(ManualRevertTarget.Shizuku)) {
@@ -242,7 +243,7 @@ class RevertToDefaultUseCase(
         }
 
         // A failure to clear the flag is ignored, so it does not change the returned result.
-        runCatching { store.setRevertPending(false) }
+        runCatching { store.setSettingsHiddenDeviceWide(false) }
         scopeHolder.refreshState()
 
         return RevertToDefaultResult(reverted, failed, pending, pendingOverlayRestore)

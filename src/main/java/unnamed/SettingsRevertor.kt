@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import com.android.geto.domain.model.FrameworksKt
 import com.android.geto.domain.model.ManualRevertTarget
 import com.android.geto.domain.model.RevertToDefaultResult
 import com.android.geto.domain.model.pruneSettingStates
@@ -25,7 +26,7 @@ class SettingsRevertor(
         try {
             val data = settingsWriter.userData.first()
             val before = data.settingStateBefore
-            val after = pruneSettingStates(before, settings.keys, result.failed)
+            val after = pruneSettingStates(before as Map<String, Map<String, String?>>, settings.keys, result.failed)
             // Writes only when pruning returned a different instance, so an unchanged map causes
             // no store write.
             if (after !== before) settingsWriter.setSettingStates(after)
@@ -52,7 +53,7 @@ class SettingsRevertor(
                 .takeIf { it.isNotEmpty() }
         } else null
         val result =
-            settingsRepository.revertDeviceWide(hiddenSettings)
+            settingsRepository.revertDeviceWide(hiddenSettings?.let { FrameworksKt.toTargetStates(it) as Map<ManualRevertTarget, Boolean> })
         // Stored states are pruned only when hidden settings were passed to the revert.
         hiddenSettings?.let { applyHiddenSettings(it, result) }
         if (result.overlayRestoreFailed) {
@@ -63,8 +64,8 @@ class SettingsRevertor(
         if (shizukuReverted) {
             // explicit selects the fixed reverted message; otherwise the toast text depends on
             // fromMemory.
-            if (explicit) showToast(R.string.toast_done_reverted_defaults, context, null)
-            else showRestoredToast(context, fromMemory, null)
+            if (explicit) AppUtils.showToast(R.string.toast_done_reverted_defaults, context, null)
+            else AppUtils.showRestoredToast(context, fromMemory, null)
         }
         // When the overlay restore also failed, only the restore-failed notification is shown, not
         // this one.

@@ -1,0 +1,50 @@
+package unnamed
+
+import com.android.geto.domain.model.AppSettingsResult
+import com.android.geto.domain.model.getHeldPackageNames
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+/**
+ * A pair of collaborators with the dispatcher they work on: the user-data repository as [primary]
+ * and, for the memory unhide, the AppHidingRepository as [secondary] (the package observer pairs
+ * it with the ComponentResolver instead). The registry form (KeyedRegistry) keeps a [kind], its
+ * table, the registered action and its key.
+ */
+class ComponentHolder private constructor(
+    val kind: Int,
+    val primary: Any?,
+    val secondary: Any?,
+    val dispatcher: CoroutineContext,
+    val key: Any?,
+) {
+    constructor(primary: Any?, secondary: Any?, dispatcher: CoroutineContext) :
+        this(-1, primary, secondary, dispatcher, null)
+
+    constructor(kind: Int, tree: Any?, action: Any?, key: Any?) :
+        this(kind, tree, action, EmptyCoroutineContext, key)
+
+    /**
+     * Unhides from memory every package that still holds something (saved before-values or held
+     * services), on [dispatcher]. True when every one came back.
+     */
+    suspend fun revertMemory(): Boolean = withContext(dispatcher) {
+        val userData = (primary as UserDataRepository).userData.first()
+        @Suppress("UNCHECKED_CAST")
+        val packages = getHeldPackageNames(
+            userData.settingStateBefore as Map<String, *>,
+            userData.heldAccessibilityServices as Map<String, *>,
+        )
+        val hidingRepository = secondary as AppHidingRepository
+        var allReverted = true
+        for (packageName in packages) {
+            val result = hidingRepository.revertApp(packageName)
+            if (result != AppSettingsResult.Success && result != AppSettingsResult.NothingToHide) {
+                allReverted = false
+            }
+        }
+        allReverted
+    }
+}

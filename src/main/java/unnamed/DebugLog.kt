@@ -1,0 +1,37 @@
+package unnamed
+
+import android.content.Context
+
+// The diagnostics log under the names the Kotlin callers use. The switch and the log itself are
+// AppUtils.initialized and AppUtils.sharedInstance, which DiagnosticsLogger.startRecording sets.
+
+object DebugLog {
+    val enabled: Boolean get() = AppUtils.initialized
+    val logger: DiagnosticsLogger? get() = AppUtils.sharedInstance
+    val sink: DiagnosticsLogger? get() = AppUtils.sharedInstance
+}
+
+object AppLog {
+    val isEnabled: Boolean get() = AppUtils.initialized
+    val logger: DiagnosticsLogger? get() = AppUtils.sharedInstance
+}
+
+/** The diagnostics log and the app's toasts, as RevertController reaches them. */
+object AppFeedback {
+    val debugEnabled: Boolean get() = AppUtils.initialized
+    val debugSink: DiagnosticsLogger? get() = AppUtils.sharedInstance
+
+    fun showToast(actionRes: Int, context: Context, name: String?) = AppUtils.showToast(actionRes, context, name)
+
+    /** The "hidden" toast (AppUtils.showHiddenToast). */
+    fun notifyStateChange(mask: Int, context: Context, name: String?) = AppUtils.showHiddenToast(mask, context, name)
+
+    /** The "restored" toast (AppUtils.showRestoredToast), shown when no restore failure was notified. */
+    fun showRestoreFailed(context: Context, restoredFromMemory: Boolean, name: String?) =
+        AppUtils.showRestoredToast(context, restoredFromMemory, name)
+}
+
+/** An error-level entry; the diagnostics log has one level. */
+fun DiagnosticsLogger.e(tag: String, message: String) = log(tag, message)
+
+fun DiagnosticsLogger.write(tag: String, message: String) = log(tag, message)
