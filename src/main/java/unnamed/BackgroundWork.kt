@@ -60,7 +60,7 @@ class BackgroundWork(
         }.getOrDefault(false)
     }
 
-    private fun appOps(): AppOpsManager = context.getSystemService(AppOpsManager::class.java)
+    private fun appOps(): AppOpsManager = context.getSystemService(AppOpsManager::class.java)!!
 
     private fun uidOf(packageName: String): Int? =
         runCatching { context.packageManager.getApplicationInfo(packageName, 0).uid }.getOrNull()

@@ -35,7 +35,7 @@ class RevertToDefaultUseCase(
     }
     suspend fun collectRevertStates(data: UserData) {
         val heldPackages = getHeldPackageNames(data.settingStateBefore, data.heldOverlayPackages)
-        var updatedSettingStateBefore = data.settingStateBefore
+        var updatedSettingStateBefore = data.settingStateBefore as Map<String, Map<String, String?>>
 
         for (pkg in heldPackages) {
             val packageRevertStates = updatedSettingStateBefore[pkg] ?: continue

@@ -2,22 +2,14 @@
 
 package com.android.geto.domain.model
 
-// The domain helpers under the top-level names the Kotlin callers import. Where the Java facades
-// (MemoryHoldsKt, FrameworksKt, OverlayManagementKt, ShizukuForkModeKt) have the function, these
-// call it.
-
-/** Reserved key of the device-wide layer in settingStateBefore and the held maps. */
-const val DEVICE_WIDE_KEY = "__device_wide_settings_to_hide__"
+// Kotlin callers import these as top-level functions of this package. The first four reach the Java statics of
+// MemoryHoldsKt, FrameworksKt and OverlayManagementKt; the others are defined here from their callers.
 
 fun hasMemoryHolds(userData: UserData): Boolean = MemoryHoldsKt.hasMemoryHolds(userData)
 
 @Suppress("UNCHECKED_CAST")
 fun getHeldPackageNames(settingStateBefore: Map<*, *>, heldAccessibilityServices: Map<*, *>): Set<String> =
     MemoryHoldsKt.getHeldPackageNames(settingStateBefore, heldAccessibilityServices) as Set<String>
-
-/** The packages that still hold something: per-app before-values or held services. */
-fun activeMemoryHolds(settingStateBefore: Map<*, *>, heldAccessibilityServices: Map<*, *>): Set<String> =
-    getHeldPackageNames(settingStateBefore, heldAccessibilityServices)
 
 fun isPerAppWithMemory(framework: HidingFramework, preference: UnhidingFramework): Boolean =
     FrameworksKt.isPerAppWithMemory(framework, preference)
@@ -26,42 +18,50 @@ fun isPerAppWithMemory(framework: HidingFramework, preference: UnhidingFramework
 fun UserData.getRevertTargetStates(): Map<ManualRevertTarget, Boolean> =
     OverlayManagementKt.getRevertTargetStates(this) as Map<ManualRevertTarget, Boolean>
 
-/** Snapshot key ("GLOBAL\u001fname") of the target's global setting, or null when it has none. */
-fun toGlobalSettingId(target: ManualRevertTarget): String? = FrameworksKt.settingKey(target)
-
-/**
- * The stored layer that remembers the target's value while hidden, or null when the target has
- * no setting of its own (its state is not kept in the memory layer).
- */
-fun frameworkFor(target: ManualRevertTarget): String? = FrameworksKt.settingKey(target)
-
-/** A device-wide layer (snapshot key -> value) read back as target states; "1" is on. */
-@Suppress("UNCHECKED_CAST")
-fun settingsToHide(layer: Map<*, *>): LinkedHashMap<ManualRevertTarget, Boolean> =
-    FrameworksKt.toTargetStates(layer) as LinkedHashMap<ManualRevertTarget, Boolean>
-
-/**
- * settingStateBefore without the device-wide values of [targets], except those of [failed],
- * which stay remembered. The same instance comes back when nothing is dropped.
- */
-@Suppress("UNCHECKED_CAST")
-fun pruneSettingStates(
-    settingStateBefore: Map<*, *>,
-    targets: Set<*>,
-    failed: Set<*>,
-): Map<String, Map<String, String?>> =
-    FrameworksKt.removeDeviceWideSettings(settingStateBefore, targets, failed) as Map<String, Map<String, String?>>
-
-/** Nothing is held, so there is nothing to refresh. */
-fun skipsMemoryHolds(userData: UserData): Boolean = !hasMemoryHolds(userData)
-
-/** Shizuku is managed and its fork fully set up. */
-fun usesShizukuForkMode(userData: UserData): Boolean = ShizukuForkModeKt.isShizukuEnabled(userData)
-
 /** A Shizuku fork has been chosen. */
-fun UserData.isShizukuForkMode(): Boolean = shizukuForkMode != ShizukuForkMode.Unset
-
 fun isShizukuForkSelected(userData: UserData): Boolean = userData.shizukuForkMode != ShizukuForkMode.Unset
 
-/** Overlay permissions can be managed: Shizuku managed, the Thedjchi fork, packages chosen. */
+/** Overlays can be managed: Shizuku is on with the Thedjchi fork and overlay packages are chosen. */
 fun isOverlayManagementActive(userData: UserData): Boolean = OverlayManagementKt.hasThedjchiFork(userData)
+
+/** Unhiding reverts to defaults, so nothing is held in memory. */
+fun skipsMemoryHolds(userData: UserData): Boolean = userData.unhidingFramework != UnhidingFramework.Memory
+
+/** Shizuku is managed through a configured fork. */
+fun usesShizukuForkMode(userData: UserData): Boolean = ShizukuForkModeKt.isShizukuEnabled(userData)
+
+/** A fork is configured: mode, package and start action (and the auth key where the fork needs one). */
+fun UserData.isShizukuForkMode(): Boolean = ShizukuForkModeKt.isShizukuConfigured(this)
+
+/** The stored global setting the hiding framework keeps for the target, or null for a target it does not. */
+fun frameworkFor(target: ManualRevertTarget): String? = FrameworksKt.settingKey(target)
+
+/** The snapshot key of the target's global setting, or null when it has none. */
+fun toGlobalSettingId(target: ManualRevertTarget): String? = FrameworksKt.settingKey(target)
+
+/** The packages still held: those with stored before-states or held accessibility services. */
+fun activeMemoryHolds(settingStateBefore: Map<*, *>, heldAccessibilityServices: Map<*, *>): Set<String> =
+    getHeldPackageNames(settingStateBefore, heldAccessibilityServices)
+
+/** The stored device-wide settings that belong to a revert target; other keys are left out. */
+fun settingsToHide(stored: Map<String, Any?>): Map<String, Any?> {
+    val keys = ManualRevertTarget.values().mapNotNull { FrameworksKt.settingKey(it) }.toSet()
+    return stored.filterKeys { it in keys }
+}
+
+/**
+ * Drops the reverted settings from the device-wide layer of the before-states, keeping those that failed to
+ * revert; the layer goes when it is empty. Returns [before] itself when nothing is dropped.
+ */
+fun pruneSettingStates(
+    before: Map<String, Map<String, String?>>,
+    reverted: Set<String>,
+    failed: Set<*>,
+): Map<String, Map<String, String?>> {
+    val key = "__device_wide_settings_to_hide__"
+    val layer = before[key] ?: return before
+    val dropped = layer.keys.filter { it in reverted && it !in failed && failed.none { f -> f is ManualRevertTarget && FrameworksKt.settingKey(f) == it } }
+    if (dropped.isEmpty()) return before
+    val kept = layer - dropped.toSet()
+    return if (kept.isEmpty()) before - key else before + (key to kept)
+}

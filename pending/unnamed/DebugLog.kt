@@ -35,3 +35,13 @@ object AppFeedback {
 fun DiagnosticsLogger.e(tag: String, message: String) = log(tag, message)
 
 fun DiagnosticsLogger.write(tag: String, message: String) = log(tag, message)
+
+/** Writes one entry to the diagnostics log while it records; a failing log is ignored. */
+fun log(tag: String, message: String) {
+    if (AppUtils.initialized) {
+        try {
+            AppUtils.sharedInstance?.log(tag, message)
+        } catch (e: Throwable) {
+        }
+    }
+}
