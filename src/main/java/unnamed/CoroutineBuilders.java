@@ -26,4 +26,12 @@ public final class CoroutineBuilders {
     public static List buildList(MutableListBuilder builder) {
         return CollectionsKt.toList(builder);
     }
+
+    // ---- compose-runtime: ComposeUiNode.Companion's constructor and setters (see stubs NodeProperty)
+    public static final ComposeContent nodeFactory = NodeConstructorLambda.INSTANCE;
+    public static final NodeProperty policySetter = NodeProperty.SET_MEASURE_POLICY;
+    public static final NodeProperty localsSetter = NodeProperty.SET_LOCALS;
+    public static final NodeProperty keySetter = NodeProperty.SET_KEY_HASH;
+    public static final NodeProperty modifierSetter = NodeProperty.SET_MODIFIER;
+    public static final NodeProperty nodeHook = NodeProperty.INIT;
 }

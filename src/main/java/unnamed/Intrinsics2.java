@@ -14,4 +14,17 @@ public final class Intrinsics2 {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // ---- compose-runtime: materializeModifier (see stubs ComposeCalls)
+    public static Modifier applyModifier(Object composer, Object modifier) {
+        return ComposeCalls.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier materialize(Object composer, Object modifier) {
+        return ComposeCalls.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(Object composer, Object modifier) {
+        return ComposeCalls.materializeModifier(composer, modifier);
+    }
 }

@@ -39,4 +39,9 @@ public final class StringBuilderHelper {
     public static int hashLong(int total, int factor, long value) {
         return (total + Long.hashCode(value)) * factor;
     }
+
+    // ---- compose-runtime: Spacer then stringResource (see stubs ComposeCalls)
+    public static String spacedStringResource(Object modifier, float space, Object composer, int id, Object composer2) {
+        return ComposeCalls.stringResource(id, composer2);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** mutableIntStateOf's state under the name its callers use (see x22). */
+public class IntStateHolder extends MutableIntState {
+    public IntStateHolder(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for compose-generated group helpers (renamed merged holder ComposeHelpers).
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** stringResource in a group of its own (composer, key, id, composer, false). */
+    public static String stringResourceInGroup(Object composer, int key, int id, Object composer2, boolean isNode) {
+        return ComposeCalls.groupedString(composer, key, id);
+    }
+
+    /** stringResource in a group of its own (composer, key, id, composer, false). */
+    public static String groupString(Object composer, int key, int id, Object composer2, boolean isNode) {
+        return ComposeCalls.groupedString(composer, key, id);
+    }
+
+    /** A when-branch with no code: an empty group (composer, key, false). */
+    public static void missingBranch(Object composer, int key, boolean isNode) {
+        u20 c = Ui.composer(composer);
+        c.startReplaceGroup(key);
+        c.end(isNode);
+    }
+
+    /** Updater.set(SetCompositeKeyHash) then an init hook on the node. */
+    public static void updateCompositeKeyHash(Object hash, Object composer, Object setter, Object composer2, Object hook) {
+        NodeProperty.setKeyHash(composer, hash, setter);
+        NodeProperty.init(composer2, hook);
+    }
+
+    /** Updater.set(SetCompositeKeyHash) then an init hook on the node. */
+    public static void applyKeyHash(Object hash, Object composer, Object setter, Object composer2, Object hook) {
+        NodeProperty.setKeyHash(composer, hash, setter);
+        NodeProperty.init(composer2, hook);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for compose-generated group helpers (renamed ComposeOutlines).
+package unnamed;
+
+public final class ComposeOutlines {
+    private ComposeOutlines() {
+    }
+
+    /** stringResource in a group of its own (composer, key, id, composer, false). */
+    public static String groupedStringResource(Object composer, int key, int id, Object composer2, boolean isNode) {
+        return ComposeCalls.groupedString(composer, key, id);
+    }
+
+    /** Updater.set(SetCompositeKeyHash) then an init hook on the node. */
+    public static void setKeyHashAndCheck(Object hash, Object composer, Object setter, Object composer2, Object hook) {
+        NodeProperty.setKeyHash(composer, hash, setter);
+        NodeProperty.init(composer2, hook);
+    }
+}

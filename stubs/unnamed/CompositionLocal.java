@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal: a key with a default value factory.
+// Its renamed forms o23 and LabelSpacing (ProvidableCompositionLocal) extend it; make locals
+// with CompositionLocal.of(defaultFactory) (staticCompositionLocalOf / compositionLocalOf).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class CompositionLocal implements CompositionLocalKey {
+    private final Function0<?> defaultFactory;
+    private final String name;
+
+    protected CompositionLocal(Function0<?> defaultFactory, String name) {
+        this.defaultFactory = defaultFactory;
+        this.name = name;
+    }
+
+    /** A providable local whose default comes from defaultFactory (null: no default). */
+    public static LabelSpacing of(Object defaultFactory) {
+        return new LabelSpacing(Ui.asFunction0(defaultFactory), null);
+    }
+
+    public static LabelSpacing of(String name, Object defaultFactory) {
+        return new LabelSpacing(Ui.asFunction0(defaultFactory), name);
+    }
+
+    /** The value read where none is provided. */
+    public Object defaultValue() {
+        if (defaultFactory == null) {
+            throw new IllegalStateException("CompositionLocal " + (name == null ? "" : name + " ") + "not present");
+        }
+        return defaultFactory.invoke();
+    }
+
+    /** local provides value. */
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value, false, null, false);
+    }
+
+    public ProvidedValue providesDefault(Object value) {
+        return provides(value);
+    }
+
+    /** The current value (composer.consume(this)). */
+    public Object getCurrent(Object composer) {
+        return Ui.composer(composer).consume(this);
+    }
+
+    @Override
+    public String toString() {
+        return "CompositionLocal(" + (name == null ? "" : name) + ")";
+    }
+}

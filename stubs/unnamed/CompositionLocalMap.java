@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (renamed CompositionLocalMap): the values of the
+// composition locals at a point of the composition. The map is LocalValues.
+package unnamed;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.internal rememberComposableLambda (renamed merged holder Lambdas).
+package unnamed;
+
+public final class Lambdas {
+    private Lambdas() {
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda composable(int key, Object block, Object composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+}

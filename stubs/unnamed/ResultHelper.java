@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.Updater (renamed ResultHelper in its Updater role): writes into the layout
+// node being emitted (see NodeProperty).
+package unnamed;
+
+public final class ResultHelper {
+    private ResultHelper() {
+    }
+
+    public static void update(Object composer, Object setter, Object value) {
+        NodeProperty.set(composer, setter, value);
+    }
+
+    public static void setKey(Object composer, Object hash, Object setter) {
+        NodeProperty.setKeyHash(composer, hash, setter);
+    }
+
+    public static void setModifier(Object composer, Object hook) {
+        NodeProperty.init(composer, hook);
+    }
+}
