@@ -6,4 +6,14 @@ public class ComposeContent extends v00 {
     public ComposeContent(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    /** rememberComposableLambda under this name. */
+    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    /** Calls this (composer, changed) content. */
+    public Object render(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
 }

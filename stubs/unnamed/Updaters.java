@@ -17,4 +17,12 @@ public final class Updaters {
     public static void apply(Object composer, Object hook) {
         NodeProperty.init(composer, hook);
     }
+
+    public static SnapshotCell collectState(Object flow, Object composer) {
+        return ComposeCalls.collectAsState(flow, composer);
+    }
+
+    public static SnapshotCell collectAsState(Object flow, Object composer) {
+        return ComposeCalls.collectAsState(flow, composer);
+    }
 }

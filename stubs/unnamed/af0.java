@@ -17,4 +17,9 @@ public final class af0 {
     public static void L(Object composer, Object hook) {
         NodeProperty.init(composer, hook);
     }
+
+    /** collectAsState (obfuscated name j). */
+    public static SnapshotCell j(Object flow, Object composer) {
+        return ComposeCalls.collectAsState(flow, composer);
+    }
 }
