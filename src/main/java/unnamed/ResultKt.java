@@ -1,8 +1,12 @@
 package unnamed;
 
-/** A holder of several libraries' functions under the name its callers use. */
+/** Runs one SQL statement on a connection (Room's SQLiteConnection.execSQL), under the name its callers use. */
 public final class ResultKt {
     private ResultKt() {
+    }
+
+    public static void execute(SupportSQLiteDatabase connection, String sql) {
+        connection.execSQL(sql);
     }
 
     // ---- compose-runtime: updateChangedFlags (see stubs ComposeCalls)
