@@ -137,8 +137,8 @@ public final class ComposeCalls {
         public void onForgotten() {
             Object r = result;
             result = null;
-            if (r instanceof DisposableScope.Result) {
-                ((DisposableScope.Result) r).dispose();
+            if (r instanceof Session) {
+                ((Session) r).dispose();
             } else if (r != null) {
                 try {
                     r.getClass().getMethod("dispose").invoke(r);
@@ -157,12 +157,10 @@ public final class ComposeCalls {
     public static final class DisposableScope {
         public static final DisposableScope INSTANCE = new DisposableScope();
 
-        public interface Result {
-            void dispose();
-        }
-
-        public Result onDispose(Object block) {
-            return () -> Ui.invoke(block);
+        public Session onDispose(Object block) {
+            return () -> {
+                Ui.invoke(block);
+            };
         }
     }
 
@@ -252,7 +250,7 @@ public final class ComposeCalls {
     /** materializeModifier: composed modifiers need no materializing here. */
     public static Modifier materializeModifier(Object composer, Object modifier) {
         Ui.composer(composer);
-        return ModifierChain.combine(modifier, null);
+        return ModifierElements.combine(modifier, null);
     }
 
     /**

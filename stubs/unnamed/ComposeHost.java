@@ -41,7 +41,7 @@ public final class ComposeHost {
     private static ObserverHandle applyObserver;
     private static boolean applyScheduled;
 
-    final Composer3 composer;
+    final UiComposer composer;
     private final Object owner;
     private Object content;
     private UiNode root = new UiNode("Root");
@@ -64,7 +64,7 @@ public final class ComposeHost {
     /** owner: the view or activity the content belongs to (may be null). */
     public ComposeHost(Object owner) {
         this.owner = owner;
-        this.composer = new Composer3(this);
+        this.composer = new UiComposer(this);
         synchronized (LIVE) {
             LIVE.add(new WeakReference<>(this));
         }

@@ -21,4 +21,7 @@ public final class CompositionLocals {
     public static Object currentValueOf(Object scope, Object local) {
         return read(scope, local);
     }
+
+    /** A local read by the screens; its value must be provided (no default). */
+    public static final LabelSpacing itemDefaults = CompositionLocal.of("CompositionLocals.itemDefaults", null);
 }

@@ -9,4 +9,9 @@ public final class LocalProviders {
     public static void provide(Object values, Object content, Object composer, int changed) {
         ComposeCalls.provide(values, content, composer);
     }
+
+    /** Locals read by the screens; their values must be provided (no default). */
+    public static final LabelSpacing settings = CompositionLocal.of("LocalProviders.settings", null);
+    public static final LabelSpacing flagLocal = CompositionLocal.of("LocalProviders.flagLocal", null);
+    public static final LabelSpacing stateLocal = CompositionLocal.of("LocalProviders.stateLocal", null);
 }

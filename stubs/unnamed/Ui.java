@@ -79,24 +79,24 @@ public final class Ui {
 
     // ---------------------------------------------------------------- modifiers
     public static Modifier clickable(Object modifier, Object onClick) {
-        return ModifierChain.combine(modifier, new ModifierChain.Click(onClick, true));
+        return ModifierElements.combine(modifier, new ModifierElements.Click(onClick, true));
     }
 
     public static Modifier clickable(Object modifier, boolean enabled, Object onClick) {
-        return ModifierChain.combine(modifier, new ModifierChain.Click(onClick, enabled));
+        return ModifierElements.combine(modifier, new ModifierElements.Click(onClick, enabled));
     }
 
     public static Modifier toggleable(Object modifier, boolean value, Object onValueChange) {
-        return ModifierChain.combine(modifier, new ModifierChain.Toggle(value, onValueChange));
+        return ModifierElements.combine(modifier, new ModifierElements.Toggle(value, onValueChange));
     }
 
     public static Modifier selectable(Object modifier, boolean selected, Object onClick) {
-        return ModifierChain.combine(modifier, new ModifierChain.Select(selected, onClick));
+        return ModifierElements.combine(modifier, new ModifierElements.Select(selected, onClick));
     }
 
     /** An inert element (padding, size, background, ...) added to a modifier. */
     public static Modifier modifier(Object modifier, Object element) {
-        return ModifierChain.combine(modifier, element);
+        return ModifierElements.combine(modifier, element);
     }
 
     // ---------------------------------------------------------------- composition locals

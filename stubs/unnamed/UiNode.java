@@ -133,21 +133,21 @@ public final class UiNode {
     public UiNode modifier(Object modifier) {
         this.modifier = modifier;
         {
-            for (Object e : ModifierChain.elementsOf(modifier)) {
-                if (e instanceof ModifierChain.Click) {
-                    ModifierChain.Click c = (ModifierChain.Click) e;
+            for (Object e : ModifierElements.elementsOf(modifier)) {
+                if (e instanceof ModifierElements.Click) {
+                    ModifierElements.Click c = (ModifierElements.Click) e;
                     if (this.onClick == null) {
                         this.onClick = c.onClick;
                     }
                     if (!c.enabled) {
                         this.enabled = false;
                     }
-                } else if (e instanceof ModifierChain.Toggle) {
-                    ModifierChain.Toggle t = (ModifierChain.Toggle) e;
+                } else if (e instanceof ModifierElements.Toggle) {
+                    ModifierElements.Toggle t = (ModifierElements.Toggle) e;
                     this.checked = t.value;
                     this.onValueChange = t.onValueChange;
-                } else if (e instanceof ModifierChain.Select) {
-                    ModifierChain.Select s = (ModifierChain.Select) e;
+                } else if (e instanceof ModifierElements.Select) {
+                    ModifierElements.Select s = (ModifierElements.Select) e;
                     this.selected = s.selected;
                     this.onClick = s.onClick;
                 }

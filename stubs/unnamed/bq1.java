@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (renamed bq1): the empty modifier.
 package unnamed;
 
-public final class bq1 implements Modifier, ModifierChain.None {
+public final class bq1 implements Modifier, ModifierElements.None {
     public static final bq1 a = new bq1();
 
     private bq1() {

@@ -8,7 +8,7 @@ package unnamed;
 public interface eq1 {
     /** This modifier followed by another. */
     default Modifier then(eq1 other) {
-        return ModifierChain.combine(this, other);
+        return ModifierElements.combine(this, other);
     }
 
     /** then (obfuscated name). */

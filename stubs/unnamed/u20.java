@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer (the composer the screens' bodies call, under its
-// renamed forms u20 = Composer = ComposeSource = UiComposer = Composer3). Compose's own composer,
+// renamed forms u20 = Composer = ComposeSource = UiComposer; UiComposer is every instance's class). Compose's own composer,
 // slot table, applier and renderer are not rebuilt.
 package unnamed;
 
@@ -41,7 +41,7 @@ import java.util.Map;
  *                 n.textField(value, Function1<String,?>) for text fields;
  *                 n.slider(value, Function1<Float,?>) for sliders;
  *                 n.onDismiss(Function0) for dialogs, n.enabled(false) for disabled controls.
- *  - modifiers:   Modifier values (eq1 and its names) are ModifierChain objects. Ui.clickable(
+ *  - modifiers:   Modifier values (eq1 and its names) are ModifierElements objects. Ui.clickable(
  *                 modifier, onClick), Ui.toggleable(modifier, value, onValueChange) and
  *                 Ui.selectable(modifier, selected, onClick) return a modifier that carries the
  *                 callback; any node given such a modifier (leaf, container, or a layout node whose
@@ -109,7 +109,7 @@ public class u20 {
     }
 
     /** A composer of its own (no host view): for composing a body directly. */
-    public static Composer3 create() {
+    public static UiComposer create() {
         return new ComposeHost(null).composer;
     }
 
@@ -269,12 +269,12 @@ public class u20 {
         endNode();
     }
 
-    public Composer3 startRestartGroup(int key) {
+    public UiComposer startRestartGroup(int key) {
         open(key, null, false);
-        return (Composer3) this;
+        return (UiComposer) this;
     }
 
-    public Composer3 c0(int key) {
+    public UiComposer c0(int key) {
         return startRestartGroup(key);
     }
 

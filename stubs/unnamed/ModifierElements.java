@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ModifierChain implements Modifier {
+public final class ModifierElements implements Modifier {
     /** Marks the empty modifier (Modifier.Companion under its names). */
     public interface None {
     }
@@ -49,7 +49,7 @@ public final class ModifierChain implements Modifier {
 
     private final List<Object> elements;
 
-    private ModifierChain(List<Object> elements) {
+    private ModifierElements(List<Object> elements) {
         this.elements = elements;
     }
 
@@ -69,7 +69,7 @@ public final class ModifierChain implements Modifier {
         if (out.size() == 1 && out.get(0) instanceof Modifier) {
             return (Modifier) out.get(0);
         }
-        return new ModifierChain(out);
+        return new ModifierElements(out);
     }
 
     /** The elements of any modifier value. */
@@ -83,8 +83,8 @@ public final class ModifierChain implements Modifier {
         if (m == null || m instanceof None) {
             return;
         }
-        if (m instanceof ModifierChain) {
-            out.addAll(((ModifierChain) m).elements);
+        if (m instanceof ModifierElements) {
+            out.addAll(((ModifierElements) m).elements);
         } else {
             out.add(m);
         }
