@@ -156,7 +156,7 @@ suspend fun processHeldPackages(componentHolder: ComponentHolder) {
     val settings: UserData = (componentHolder.primary as UserDataRepository).userData.first()
 
     val heldPackageNames = getHeldPackageNames(
-        settings.restoreWirelessDebugging,
+        settings.settingStateBefore,
         settings.heldAccessibilityServices,
     )
 

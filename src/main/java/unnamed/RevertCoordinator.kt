@@ -64,7 +64,8 @@ class RevertCoordinator(
     /**
      * Gives back the services held for [holder], except those another holder still holds, and
      * drops the hold once they are written. For the device-wide holder the managed services are
-     * switched on too, so the target ends on even when nothing was held.
+     * switched on too, so the target ends on even when nothing was held; it reports whether one
+     * of them is on now.
      */
     suspend fun releaseAccessibilityServices(holder: String): Boolean {
         val userData = userDataRepository.userData.first()
@@ -77,7 +78,10 @@ class RevertCoordinator(
         if (written && held.containsKey(holder)) {
             userDataRepository.setHeldAccessibilityServices(AccessibilityServicePlan.replaced(held, holder, emptyList()))
         }
-        return written
+        if (!written || holder != DEVICE_WIDE) return written
+        // The target is on only when a managed service is enabled now.
+        val managed = userData.managedAccessibilityServices.map { it.toString() }
+        return managed.isEmpty() || accessibilityServices.load().any { AccessibilityServicePlan.containsService(managed, it) }
     }
 
     /**

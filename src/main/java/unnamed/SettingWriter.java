@@ -132,7 +132,7 @@ public final class SettingWriter extends SuspendLambda implements SuspendFunctio
                         // Logging failures are swallowed so they cannot replace the
                         // SecurityException being rethrown.
                         try {
-                            EventLogger logger = AppUtils.logger;
+                            DiagnosticsLogger logger = AppUtils.sharedInstance;
                             if (logger != null) {
                                 logger.log("write", msg2);
                             }
@@ -149,7 +149,7 @@ public final class SettingWriter extends SuspendLambda implements SuspendFunctio
                 if (logEnabled) {
                     // Logging errors are ignored so they cannot change the returned write result.
                     try {
-                        EventLogger logger = AppUtils.logger;
+                        DiagnosticsLogger logger = AppUtils.sharedInstance;
                         if (logger != null) {
                             logger.log("write", msg);
                         }

@@ -154,7 +154,7 @@ class WirelessDebugViewModel(
     }
 
     private suspend fun checkWirelessDebugging() {
-        val states = userSettings.runInScope()
+        val states = userSettings.currentStates()
         // Only switches the target on when it is off; an enabled target is left alone.
         if (!states.isTargetEnabled(ManualRevertTarget.WirelessDebugging)) {
             wirelessDebugging.revertTarget(ManualRevertTarget.WirelessDebugging, true, true)
@@ -177,7 +177,7 @@ class WirelessDebugViewModel(
     }
 
     private suspend fun setWirelessDebuggingEnabled(enabled: Boolean) {
-        val states = userSettings.runInScope()
+        val states = userSettings.currentStates()
         // Skips revertTarget when the current state already matches, so no redundant write is
         // made.
         if (states.isTargetEnabled(ManualRevertTarget.WirelessDebugging) != enabled) {
