@@ -72,6 +72,10 @@ class SettingsHider(
 
         var failed = false
         var overlayFailed = false
+        // Taking the overlay permission away needs the Shizuku server.
+        if (ManualRevertTarget.DisplayOverOtherApps in toChange && !states.isTargetEnabled(ManualRevertTarget.Shizuku)) {
+            runCatching { revertCoordinator.revertTarget(ManualRevertTarget.Shizuku, true) }
+        }
         for (target in toChange) {
             val switched = runCatching { revertCoordinator.revertTarget(target, false) }
                 .getOrElse { if (it is SecurityException) throw it else false }
