@@ -1044,7 +1044,7 @@ public final class ActionDispatcher2 implements Consumer2 {
                                 context.startActivity(intent.addFlags(268435456));
                                 outcome = unit;
                             } catch (Throwable error) {
-                                outcome = new FailureResult(error);
+                                outcome = kotlin.ResultKt.createFailure(error);
                             }
                             failure = ResultUtils.exceptionOrNull(outcome);
                             if (failure == null) {

@@ -23,15 +23,15 @@ suspend fun startService(receiver: RoomDatabaseBase, transform: ObjectTransform,
 suspend fun serviceState(controller: AutoHideController): AutoHideServiceState {
 	val background = controller.background as BackgroundWork
 	val appList = controller.appList as AppListRepository
-	val adbEnabled = runCatching { CoroutineBuilders.withContext<Boolean>(appList.dispatcher, AppListTask(appList, null, 1)) }.getOrDefault(false)
-	val wifiEnabled = runCatching { CoroutineBuilders.withContext<Boolean>(background.dispatcher, ChoreographerProbe(2, null, 2)) }.getOrDefault(false)
+	val adbEnabled = runCatching { CoroutineContexts.withContext<Boolean>(appList.dispatcher, AppListTask(appList, null, 1)) }.getOrDefault(false)
+	val wifiEnabled = runCatching { CoroutineContexts.withContext<Boolean>(background.dispatcher, ChoreographerProbe(2, null, 2)) }.getOrDefault(false)
 	val lockdownOnBoot = runCatching { background.isLockdownOnBoot() }.getOrDefault(false)
 	val defaultLauncherPackage = runCatching { appList.defaultLauncherPackage() }.getOrDefault("")
 	return AutoHideServiceState(defaultLauncherPackage, adbEnabled, wifiEnabled, lockdownOnBoot)
 }
 
 suspend fun applyRevert(receiver: RevertCoordinator, target: ManualRevertTarget, adbEnabled: Boolean, wifiEnabled: Boolean): Any? {
-  return CoroutineBuilders.withContext<Unit>(mw1.e, FixedPoolKt(receiver, target, adbEnabled, wifiEnabled, null))
+  return CoroutineContexts.withContext<Unit>(mw1.e, FixedPoolKt(receiver, target, adbEnabled, wifiEnabled, null))
 }
 
 suspend fun checkAutoUnhide(

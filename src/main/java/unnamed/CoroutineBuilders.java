@@ -26,4 +26,26 @@ public final class CoroutineBuilders {
     public static List buildList(MutableListBuilder builder) {
         return CollectionsKt.toList(builder);
     }
+
+    // ---- kotlinx.coroutines builders ----
+
+    /**
+     * launch(scope, context, block) with the default start. defaults is kotlin's default-argument
+     * mask: bit 0 set means the context argument was left out (EmptyCoroutineContext). The block's
+     * receiver is the new coroutine, which has every scope name.
+     */
+    public static CoroutineJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+                                      kotlin.jvm.functions.Function2 block, int defaults) {
+        kotlin.coroutines.CoroutineContext added = (defaults & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        CoroutineJob coroutine = new CoroutineJob(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, added), true);
+        coroutine.start(kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine, block);
+        return coroutine;
+    }
+
+    /** withContext(context, block), called with its continuation; the block's receiver has every scope name. */
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+                                     kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, CoroutineScopes.block(block), completion);
+    }
 }

@@ -18,7 +18,7 @@ public final class CoroutineWrapper extends LoggerJob {
             return;
         } catch (Throwable e) {
             // On failure, this job completes with the error, which is then rethrown.
-            resumeWith(new Failure(e));
+            resumeWith(kotlin.ResultKt.createFailure(e));
             throw e;
         }
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A coroutine scope, under the name its callers use. */
+public interface CoroutineScopeHandle extends CoroutineScope {
+}

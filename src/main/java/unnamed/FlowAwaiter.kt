@@ -1,0 +1,33 @@
+package unnamed
+
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+
+/** Flow and collection helpers under the name their callers use. */
+object FlowAwaiter {
+    /** The flow's first value. */
+    @JvmStatic
+    suspend fun <T> awaitFirst(flow: Flow<T>): T = flow.first()
+
+    /** flow.stateIn(scope, started, initial), seen under the tree's state-flow names. */
+    @JvmStatic
+    fun <T> stateIn(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initial: T): StateFlowView =
+        StateFlowView(flow.stateIn(scope, started, initial))
+
+    /** The same as stateIn. */
+    @JvmStatic
+    fun <T> toStateFlow(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initial: T): StateFlowView =
+        stateIn(flow, scope, started, initial)
+
+    /** The finished set of a set builder: read-only from here on. */
+    @JvmStatic
+    fun <E> buildSet(builder: MutableSet<E>): Set<E> = java.util.Collections.unmodifiableSet(builder)
+
+    /** A new random identifier. */
+    @JvmStatic
+    fun newId(): String = UUID.randomUUID().toString()
+}

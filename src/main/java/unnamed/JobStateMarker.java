@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the objects that stand for a job's state. */
+public interface JobStateMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state flow, under the name its callers use. */
+public interface StateStream extends StateFlow {
+}
