@@ -23,9 +23,9 @@ object FlowAwaiter {
     fun <T> toStateFlow(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initial: T): StateFlowView =
         stateIn(flow, scope, started, initial)
 
-    /** The finished set of a set builder: read-only from here on. */
+    /** kotlin's buildSet end: the filled builder is the set. */
     @JvmStatic
-    fun <E> buildSet(builder: MutableSet<E>): Set<E> = java.util.Collections.unmodifiableSet(builder)
+    fun buildSet(builder: ObjectSet): ObjectSet = builder
 
     /** A new random identifier. */
     @JvmStatic
