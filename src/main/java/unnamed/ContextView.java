@@ -14,13 +14,15 @@ public class ContextView implements ExecutionContext, ScopeContext {
         this.context = context;
     }
 
-    /** A view of context; a view is returned as it is and the empty context as EmptyContext. */
+    private static final ContextView EMPTY = new ContextView(EmptyCoroutineContext.INSTANCE);
+
+    /** A view of context; a view is returned as it is. */
     public static ContextView view(kotlin.coroutines.CoroutineContext context) {
         if (context instanceof ContextView) {
             return (ContextView) context;
         }
         if (context == EmptyCoroutineContext.INSTANCE) {
-            return EmptyContext.INSTANCE;
+            return EMPTY;
         }
         return new ContextView(context);
     }

@@ -71,3 +71,6 @@ fun as0.m(value: Any?, completion: Continuation<*>): Any? {
 
 /** A failed result holding exception (kotlin's Result.failure). */
 fun ResultFailure(exception: Throwable): Result<Nothing> = Result.failure(exception)
+
+/** The continuation's result, or COROUTINE_SUSPENDED while it waits. */
+fun ResumableContinuation.getResult(): Any? = ResumableContinuation.resultOf(this)

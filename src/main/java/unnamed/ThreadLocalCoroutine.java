@@ -6,12 +6,11 @@ public final class ThreadLocalCoroutine extends ScopeCoroutine {
     public final ThreadLocal threadLocal = new ThreadLocal<>();
 
     public ThreadLocalCoroutine(Continuation continuation, CoroutineBlock coroutineBlock) {
-        UndispatchedMarker marker = UndispatchedMarker.INSTANCE;
         // The marker is added to the context only if it is not already present.
-        super(continuation, coroutineBlock.get(marker) == null ? coroutineBlock.plus(marker) : coroutineBlock);
+        super(continuation, coroutineBlock.get(UndispatchedMarker.INSTANCE) == null ? coroutineBlock.plus(UndispatchedMarker.INSTANCE) : coroutineBlock);
         // Without a dispatcher, the thread context is applied and then restored at once. The old
         // value is saved so it can be restored after resuming.
-        if (!(continuation.getContext().get(InterceptorKey.KEY) instanceof CoroutineDispatcher)) {
+        if (!(continuation.getContext().get(InterceptorKey.KEY) instanceof kotlinx.coroutines.CoroutineDispatcher)) {
             Object oldValue = ThreadContexts.updateThreadContext(coroutineBlock, null);
             ThreadContexts.restoreThreadContext(coroutineBlock, oldValue);
             saveThreadContext(coroutineBlock, oldValue);
@@ -48,7 +47,7 @@ public final class ThreadLocalCoroutine extends ScopeCoroutine {
         }
         Object result = ResultStates.recoverResult(state);
         Continuation continuation = this.continuation;
-        CoroutineBlock context = continuation.getContext();
+        CoroutineBlock context = ContextView.view(continuation.getContext());
         ThreadLocalCoroutine undispatched = null;
         // Applies the continuation's context for the resume. It is restored afterwards unless an
         // undispatched completion still holds a saved context.
