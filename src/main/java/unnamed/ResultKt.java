@@ -8,4 +8,13 @@ public final class ResultKt {
     public static void execute(SupportSQLiteDatabase connection, String sql) {
         connection.execSQL(sql);
     }
+
+    // ---- compose-runtime: updateChangedFlags (see stubs ComposeCalls)
+    public static int updateChangedFlags(int flags) {
+        return ComposeCalls.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return ComposeCalls.updateChangedFlags(flags);
+    }
 }
