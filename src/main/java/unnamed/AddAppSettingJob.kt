@@ -12,7 +12,7 @@ class AddAppSettingJob(
         // MutableStateFlow.update can rerun this lambda under contention, repeating the task.
         viewModel.addAppSettingResult.update {
             val useCase = viewModel.addAppSettingUseCase
-            CoroutineUtils.runOn(useCase.dispatcher, SettingTask(useCase, setting, null, 2)) as AddAppSettingResult
+            CoroutineContexts.withContext<Any?>(useCase.dispatcher, SettingTask(useCase, setting, null, 2)) as AddAppSettingResult
         }
     }
 }

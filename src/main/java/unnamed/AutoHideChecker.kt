@@ -52,7 +52,7 @@ class AutoHideChecker(
         return updated
     }
 
-    suspend fun execute(): Boolean = CoroutineUtils.runOn(dispatcher, {
+    suspend fun execute(): Boolean = kotlinx.coroutines.withContext(dispatcher, {
         isAutoHideNeeded()
     })
 }
