@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * COROUTINE_SUSPENDED, or the result when the call finished without suspending.
  */
 
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 typealias s60 = kotlin.coroutines.CoroutineContext
 typealias u33 = Flow<Any?>
 typealias DataFlow = Flow<Any?>
