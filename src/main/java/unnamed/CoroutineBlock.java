@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin.coroutines.CoroutineContext under the name its callers use. */
+/** kotlin.coroutines.CoroutineContext as the coroutine classes of this package name it. */
 public interface CoroutineBlock extends kotlin.coroutines.CoroutineContext {
 }

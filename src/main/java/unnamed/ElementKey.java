@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin.coroutines.CoroutineContext.Key under the name its callers use. */
+/** kotlin.coroutines.CoroutineContext.Key as the context elements of this package name it. */
 public interface ElementKey extends kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
 }
