@@ -6,8 +6,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 /** kotlin's list builders under the name their callers use. */
-public final class CoroutineBuilders {
-    private CoroutineBuilders() {
+public class CoroutineBuilders {
+    protected CoroutineBuilders() {
     }
 
     public static List listOfOne(Object element) {
@@ -25,6 +25,28 @@ public final class CoroutineBuilders {
     /** The finished list of buildList: a read-only copy. */
     public static List buildList(MutableListBuilder builder) {
         return CollectionsKt.toList(builder);
+    }
+
+    // ---- kotlinx.coroutines builders ----
+
+    /**
+     * launch(scope, context, block) with the default start. defaults is kotlin's default-argument
+     * mask: bit 0 set means the context argument was left out (EmptyCoroutineContext). The block's
+     * receiver is the new coroutine, which has every scope name.
+     */
+    public static CoroutineJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+                                      kotlin.jvm.functions.Function2 block, int defaults) {
+        kotlin.coroutines.CoroutineContext added = (defaults & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        CoroutineJob coroutine = new CoroutineJob(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, added), true);
+        coroutine.start(kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine, block);
+        return coroutine;
+    }
+
+    /** withContext(context, block), called with its continuation; the block's receiver has every scope name. */
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+                                     kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, CoroutineScopes.block(block), completion);
     }
 
     // ---- compose-runtime: ComposeUiNode.Companion's constructor and setters (see stubs NodeProperty)
