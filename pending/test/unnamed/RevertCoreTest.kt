@@ -120,6 +120,19 @@ class RevertCoreTest {
     }
 
     @Test
+    fun wirelessDebuggingStaysOffAfterAMemoryUnhideUnlessTheUserOptedIn() = runBlocking {
+        assertEquals(AppSettingsResult.Success, hideDeviceWide())
+
+        @Suppress("UNCHECKED_CAST")
+        val layer = repository.userData.first().settingStateBefore["__device_wide_settings_to_hide__"] as Map<String, Any?>
+        @Suppress("UNCHECKED_CAST")
+        val result = useCase.revertDeviceWide(FrameworksKt.toTargetStates(layer) as Map<ManualRevertTarget, Boolean>)
+
+        assertEquals(listOf("1", "1", "0"), listOf(global("development_settings_enabled"), global("adb_enabled"), global("adb_wifi_enabled")))
+        assertFalse(ManualRevertTarget.WirelessDebugging in result.changed + result.failed + result.unchanged)
+    }
+
+    @Test
     fun revertToDefaultSetsEachTargetAsRevertDefaultsSaysAndReportsIt() = runBlocking {
         putGlobal("development_settings_enabled", "1")
         putGlobal("adb_enabled", "0")

@@ -88,14 +88,17 @@ class SettingsCoreTest {
         Settings.Global.putString(application.contentResolver, name, value)
     }
 
-    /** Developer options, USB and wireless debugging on; two managed services, one of them enabled. */
+    /**
+     * Developer options, USB and wireless debugging on; two managed services, one of them enabled
+     * (the setting holds it in the short form, the user's list in the long one).
+     */
     private suspend fun developerDevice() {
         putGlobal("development_settings_enabled", "1")
         putGlobal("adb_enabled", "1")
         putGlobal("adb_wifi_enabled", "1")
         Settings.Secure.putString(application.contentResolver, "enabled_accessibility_services", "com.a/.Reader:com.c/.Keyboard")
         Settings.Secure.putString(application.contentResolver, "accessibility_enabled", "1")
-        repository.setManagedAccessibilityServices(listOf("com.a/.Reader", "com.b/.Other"))
+        repository.setManagedAccessibilityServices(listOf("com.a/com.a.Reader", "com.b/.Other"))
         repository.setSettingsToHide(ManualRevertTarget.entries.associateWith { it != ManualRevertTarget.Shizuku && it != ManualRevertTarget.DisplayOverOtherApps })
     }
 
