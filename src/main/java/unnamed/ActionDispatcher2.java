@@ -62,7 +62,7 @@ public final class ActionDispatcher2 implements Consumer2 {
         // The case labels follow the declaration order of EditCommand, so reordering its constants
         // changes which edit each key performs.
         int ordinal = command.ordinal();
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EditorValue restored = null;
         switch (ordinal) {
             case 0: {
@@ -618,7 +618,7 @@ public final class ActionDispatcher2 implements Consumer2 {
         // Every branch runs inside this try so that a checked Throwable can leave run() unwrapped.
         // Case 14 rethrows a start failure this way.
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             switch (this.kind) {
                 // Each run adds a new observer to the provider's lifecycle. The returned handle
                 // carries onDispose, the provider and that observer.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.android.geto.domain.model.AppListOrder;
 import com.android.geto.domain.model.AppListOrdering;
 import com.android.geto.domain.model.AppListOrdering$arrange$$inlined$compareBy$1;
@@ -28,7 +29,7 @@ public final class AppListSorter extends v3 implements sw0 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         Iterable iterable = (List) obj;
         AppListOrder order = (AppListOrder) obj2;
-        v50 continuation = (v50) obj3;
+        Continuation continuation = (Continuation) obj3;
         ((AppListOrdering) d).getClass();
         iterable.getClass();
         order.getClass();

@@ -24,7 +24,7 @@ public final class AppsActivityLambda implements QuadFunction {
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       int kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       List infos = this.infos;
       ObjectTransform onEnable = this.onEnable;
       EmptySentinel empty = ComposerSentinels.EMPTY;

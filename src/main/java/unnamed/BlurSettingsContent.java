@@ -86,7 +86,7 @@ public final class BlurSettingsContent implements SuspendFunction2 {
         // holds this value.
         Empty unit = ComposerDefaults.EMPTY;
         Object obj = this.second;
-        UnitValue unit2 = UnitValue.INSTANCE;
+        kotlin.Unit unit2 = UnitValue.INSTANCE;
         Object obj2 = this.fifth;
         Object obj3 = this.third;
         Object obj4 = this.fourth;

@@ -42,4 +42,29 @@ public final class Checks {
     public static Map withoutKey(Object key, Map map) {
         return MapsKt.minus(map, key);
     }
+
+    // --- kotlin roles (kstd) ---
+
+    /** coerceIn: value kept within [min, max]. */
+    public static double clamp(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(range): value kept within the range's bounds. */
+    public static Comparable coerceIn(Comparable value, kotlin.ranges.ClosedRange range) {
+        if (range instanceof kotlin.ranges.ClosedFloatingPointRange) {
+            return kotlin.ranges.RangesKt.coerceIn(value, (kotlin.ranges.ClosedFloatingPointRange) range);
+        }
+        return kotlin.ranges.RangesKt.coerceIn(value, range);
+    }
+
+    /** A failed argument check whose message is the three parts joined. */
+    public static void illegalArgument(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+
+    /** A failed state check (kotlin's error()): throws IllegalStateException with the message. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -33,7 +33,7 @@ public final class ComposableContentLambda extends LambdaBase implements Suspend
 
     @Override
     public final Object invoke(Object composer2, Object bitfield) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         SuspendFunction2 function2 = this.content;
         ComposableKey composableKey = this.key;
         ComposableOwner composableOwner = this.owner;

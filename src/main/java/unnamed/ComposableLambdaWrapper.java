@@ -10,17 +10,17 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
     public final int mode;
     public final Object owner;
     public final Object target;
-    public final Function2 content;
+    public final FunctionType content;
     public final Consumer2 provider;
     public final Consumer2 typography;
-    public final Function2 lambdaA;
-    public final Function2 lambdaB;
-    public final Function2 lambdaC;
-    public final Function2 lambdaD;
+    public final FunctionType lambdaA;
+    public final FunctionType lambdaB;
+    public final FunctionType lambdaC;
+    public final FunctionType lambdaD;
     public final int changedFlags;
 
     /**
-     * Always sets mode 0. The Function2 fields hold ClickAction values, so they must match the
+     * Always sets mode 0. The FunctionType fields hold ClickAction values, so they must match the
      * casts in case 0 of invoke.
      */
     public ComposableLambdaWrapper(ScreenState owner, EventHandler target, Consumer2 provider, ClickAction content, ClickAction lambdaA, ClickAction lambdaB, ClickAction lambdaC, Consumer2 typography, ClickAction lambdaD, int changedFlags) {
@@ -39,7 +39,7 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 {

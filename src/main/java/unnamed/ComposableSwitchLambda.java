@@ -36,7 +36,7 @@ public final class ComposableSwitchLambda implements ComposableContent {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // Drawing cases return Unit, but cases 20, 21, 24 and the default return the resolved
         // label String instead.
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         switch (caseIndex) {
             case 0:

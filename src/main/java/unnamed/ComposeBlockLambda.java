@@ -39,7 +39,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                 ContentBlock scope = (ContentBlock) scopeObj;
                 UiComposer composer = (UiComposer) callbackObj;
                 ((Integer) stateObj).getClass();
-                UnitValue none = UnitValue.INSTANCE;
+                kotlin.Unit none = UnitValue.INSTANCE;
                 Empty none2 = ComposerDefaults.empty;
 
                 Object oa;
@@ -157,7 +157,7 @@ public final class ComposeBlockLambda implements ComposableContent {
                 UiComposer composer = (UiComposer) callbackObj;
                 // Bit 0 and bit 4 of flags decide whether the body runs.
                 int flags = (Integer) stateObj;
-                UnitValue none = UnitValue.INSTANCE;
+                kotlin.Unit none = UnitValue.INSTANCE;
                 Empty none2 = ComposerDefaults.empty;
                 contentList.getClass();
                 // The second argument is false only with bit 4 set and bit 0 clear. For example,

@@ -43,7 +43,7 @@ public final class ComposeLambda implements SuspendFunction2 {
        Empty empty = ComposerConstants.EMPTY;
        TextRangeUtils range = null;
        boolean defaultFlag = false;
-       Unit unit = Unit.INSTANCE;
+       kotlin.Unit unit = Unit.INSTANCE;
        Object second = this.second;
        Object first = this.first;
        switch (kind) {

@@ -59,7 +59,7 @@ public final class ContinuationBody implements ObjectTransform {
       }
       case 4: {
         Signal signal = (Signal) result;
-        Unit result2 = Unit.INSTANCE;
+        kotlin.Unit result2 = Unit.INSTANCE;
         // Both references are cleared after use. A repeat invocation therefore finds null and
         // skips unlink and onComplete.
         ChainedRect rect = ((RectTrackingModifier) arg1).pendingRectNode;

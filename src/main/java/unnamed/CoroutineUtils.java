@@ -12,4 +12,29 @@ public final class CoroutineUtils {
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    // --- kotlin roles (kstd) ---
+
+    public static List listOfOne(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** setOf(element): the read-only set of one element. */
+    public static java.util.Set singleOf(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    /** An index counter went past Int.MAX_VALUE: throws ArithmeticException. */
+    public static void indexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Rethrows the exception of a failed Result value; any other value passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineWrapper extends LoggerJob {
     public final Continuation delegate;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -28,7 +29,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         CancelCallback onCancel = new CancelCallback(dragRef, 1);
         float threshold = DragDefaults.threshold;
         Object result = GestureDetectors.detectDrag(holder, new DragHandlers(onStart, onCancel, onDrag, onEnd, null, 0), continuation);
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // Any result other than suspension is replaced with unit.
         if (result != suspended) {

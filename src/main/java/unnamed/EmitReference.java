@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitReference extends FunctionReferenceBase implements Function3 {
     /**
      * Shared reference to FlowCollector.emit with arity 3: the collector, the value and the

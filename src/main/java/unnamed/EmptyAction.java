@@ -10,4 +10,9 @@ public final class EmptyAction {
 
     private EmptyAction() {
     }
+
+    // --- kotlin roles (kstd) ---
+
+    /** The same shared empty list. */
+    public static final List instance = INSTANCE;
 }

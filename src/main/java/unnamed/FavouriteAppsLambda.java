@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.android.geto.domain.model.AppSetting;
 import com.android.geto.domain.model.FavouriteAppsOrder;
 import com.android.geto.domain.model.FavouriteAppsOrdering$order$$inlined$compareBy$1;
@@ -34,7 +35,7 @@ public final class FavouriteAppsLambda extends SuspendLambda implements Function
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       int mode = this.mode;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (mode) {
          case 0: {
             UserData userData = (UserData) first;

@@ -53,7 +53,7 @@ public final class FavouriteAppsOptionsContent implements Function2 {
         int kind = this.kind;
         boolean z = false;
         // z stays false, so the condition in kind 1 has the same effect as in kind 0.
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object viewChange = this.onViewChange;
         FunctionType sortChange = this.onSortChange;
         Object viewValue = this.view;

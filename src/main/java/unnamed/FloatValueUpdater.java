@@ -15,7 +15,7 @@ public final class FloatValueUpdater implements SuspendFunction2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         InputChange change = (InputChange) p0;
         float delta = (Float) p1;
         switch (this.mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Both kinds run the same steps and differ only in which LaunchBlock variant they start in the
  * owner's lifecycle scope.
@@ -17,7 +19,7 @@ public final class LaunchContinuation extends SuspendLambda implements SuspendFu
    @Override
    public final Object invoke(Object scope, Object completion) {
       int kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       CoroutineReceiver receiver = (CoroutineReceiver)scope;
       Continuation continuation = (Continuation)completion;
       switch(kind) {
@@ -48,7 +50,7 @@ public final class LaunchContinuation extends SuspendLambda implements SuspendFu
    @Override
    public final Object invokeSuspend(Object result) {
       int kind = this.kind;
-      Unit value = Unit.INSTANCE;
+      kotlin.Unit value = Unit.INSTANCE;
       LaunchOwner owner = this.owner;
       switch(kind) {
       case 0:

@@ -13,4 +13,16 @@ public final class MessageFormat {
     public static void appendBooleans(StringBuilder builder, boolean first, String separator, boolean second, String after) {
         AppendUtils.appendBooleans(builder, first, separator, second, after);
     }
+
+    // --- kotlin roles (kstd) ---
+
+    /** A builder holding the three parts of a string template, for more to be appended. */
+    public static StringBuilder builderOf(String prefix, String value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** The end of a data class's toString: the last value and the closing character. */
+    public static String appendAndBuild(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

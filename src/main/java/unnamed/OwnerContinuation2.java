@@ -12,7 +12,7 @@ public final class OwnerContinuation2 extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object resume(Object result) {
         this.value = result;
         // The sign bit of bits is set before re-entering loadAd with this object. value carries
         // the result it resumed with.

@@ -9,10 +9,15 @@ import kotlin.Pair;
 public final class PackageEntry implements Serializable {
     public final Object first;
     public final Object second;
+    /** first and second as the gradient stops read them: (position, alpha). */
+    public final Object position;
+    public final Object alpha;
 
     public PackageEntry(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.position = first;
+        this.alpha = second;
     }
 
     public Object getFirst() {

@@ -15,7 +15,7 @@ public final class ProcessorCallback implements ClickAction {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        gh3 unit = gh3.a;
+        kotlin.Unit unit = gh3.a;
         Processor processor = this.processor;
 
         switch (kind) {

@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
         // that need full width start from ImageSelection.fillWidth instead.
         LayoutScope a = LayoutScope.INSTANCE;
         // Every branch returns this same value, whether it composed or skipped.
-        Unit a1 = Unit.INSTANCE;
+        kotlin.Unit a1 = Unit.INSTANCE;
 
         // Indices 0 to 8, 10, 26 and 27 are composed inline, and 9, 11 to 25 and 28 delegate to
         // the private render methods below. Everything else goes to the default branch. Moving a

@@ -16,7 +16,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       SuspendFunction2 content = this.content;
       if (kind != 0) {

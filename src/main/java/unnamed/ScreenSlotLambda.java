@@ -26,7 +26,7 @@ public final class ScreenSlotLambda extends Lambda implements SuspendFunction2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       SuspendFunction2 content = this.content;
       ViewWrapper viewWrapper = this.view;
       if (kind != 0) {

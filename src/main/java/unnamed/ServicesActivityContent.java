@@ -20,7 +20,7 @@ public final class ServicesActivityContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         final ServicesActivity servicesActivity = this.activity;
         boolean b = false;
         switch (kind) {

@@ -30,7 +30,7 @@ public final class SettingItemsContent implements Function1 {
 
     @Override
     public final Object invoke(Object arg6, Object arg7, Object arg8, Object arg9) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

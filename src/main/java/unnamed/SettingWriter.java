@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.provider.Settings;
@@ -33,7 +34,7 @@ public final class SettingWriter extends SuspendLambda implements SuspendFunctio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (this.mode) {

@@ -79,7 +79,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
     public final Object invoke(Object arg, Object arg1) {
         int caseIndex = this.caseIndex;
         ClickAction onConfirm = this.onConfirm;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Empty empty = ComposerDefaults.empty;
         LambdaFunction onDismiss = this.onDismiss;

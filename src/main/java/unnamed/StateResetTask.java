@@ -17,7 +17,7 @@ public final class StateResetTask implements ClickAction {
     @Override // unnamed.ClickAction
     public final Object execute() {
         int i = this.type;
-        UnitValue unit = UnitValue.VALUE;
+        kotlin.Unit unit = UnitValue.VALUE;
         PermissionState permissionState = this.state;
         // Most types write a fixed value; the others read state, and any type above 28 writes
         // false.

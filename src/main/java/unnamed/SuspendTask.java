@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.pm.PackageManager;
@@ -53,7 +54,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Each cast throws ClassCastException when value is not the type the selected block
         // expects.
         switch (this.stateIndex) {

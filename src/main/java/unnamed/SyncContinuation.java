@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.android.geto.domain.model.AccessibilityServicePlan;
 import com.android.geto.domain.model.UserData;
 
@@ -21,7 +22,7 @@ public final class SyncContinuation extends o43 implements SuspendFunction2 {
    /**
     * Kind 1 stores entries as secondary, navigator as current and pending as primary.
     */
-   public SyncContinuation(PermissionState entries, ue0 navigator, EntrySet pending, v50 completion) {
+   public SyncContinuation(PermissionState entries, ue0 navigator, EntrySet pending, Continuation completion) {
       super(2, completion);
       this.kind = 1;
       this.secondary = entries;
@@ -32,38 +33,38 @@ public final class SyncContinuation extends o43 implements SuspendFunction2 {
    @Override
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
-      gh3 unit = gh3.a;
+      kotlin.Unit unit = gh3.a;
       // Every kind makes a fresh copy through p and runs it with unit. Kinds 2 and 4 return what
       // it produces; the others return unit.
       switch (kind) {
          case 0: {
             b70 scope = (b70)first;
-            ((SyncContinuation)this.p((v50)second, scope)).r(unit);
+            ((SyncContinuation)this.p((Continuation)second, scope)).r(unit);
             return unit;
          }
          case 1: {
             b70 scope = (b70)first;
-            ((SyncContinuation)this.p((v50)second, scope)).r(unit);
+            ((SyncContinuation)this.p((Continuation)second, scope)).r(unit);
             return unit;
          }
          case 2: {
             b70 scope = (b70)first;
-            return ((SyncContinuation)this.p((v50)second, scope)).r(unit);
+            return ((SyncContinuation)this.p((Continuation)second, scope)).r(unit);
          }
          case 3: {
             b70 scope = (b70)first;
-            ((SyncContinuation)this.p((v50)second, scope)).r(unit);
+            ((SyncContinuation)this.p((Continuation)second, scope)).r(unit);
             return unit;
          }
          default: {
             ManagerSettings settings = (ManagerSettings)first;
-            return ((SyncContinuation)this.p((v50)second, settings)).r(unit);
+            return ((SyncContinuation)this.p((Continuation)second, settings)).r(unit);
          }
       }
    }
 
    @Override
-   public final v50 p(v50 completion, Object receiver) {
+   public final Continuation p(Continuation completion, Object receiver) {
       int kind = this.kind;
       Object secondary = this.secondary;
       Object primary = this.primary;
@@ -91,7 +92,7 @@ public final class SyncContinuation extends o43 implements SuspendFunction2 {
    @Override
    public final Object r(Object result) {
       int kind = this.kind;
-      gh3 unit = gh3.a;
+      kotlin.Unit unit = gh3.a;
       Object secondary = this.secondary;
       Object primary = this.primary;
       switch (kind) {
@@ -182,7 +183,7 @@ public final class SyncContinuation extends o43 implements SuspendFunction2 {
       }
    }
 
-   public SyncContinuation(Object current, FunctionRef primary, PermissionState secondary, v50 completion, int kind) {
+   public SyncContinuation(Object current, FunctionRef primary, PermissionState secondary, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.current = current;
@@ -190,7 +191,7 @@ public final class SyncContinuation extends o43 implements SuspendFunction2 {
       this.secondary = secondary;
    }
 
-   public SyncContinuation(Object primary, Object secondary, v50 completion, int kind) {
+   public SyncContinuation(Object primary, Object secondary, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.primary = primary;

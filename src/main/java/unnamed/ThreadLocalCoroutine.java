@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ThreadLocalCoroutine extends ScopeCoroutine {
     private volatile boolean threadLocalIsSet;
 

@@ -9,7 +9,7 @@ public final class UnitSerializer implements Serializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      Unit unit = (Unit) value;
+      kotlin.Unit unit = (kotlin.Unit) value;
       unit.getClass();
       delegate.serialize(encoder, unit);
    }

@@ -19,7 +19,7 @@ public final class WrappedComposable implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         int changed = this.changed;
         Function3 content = this.content;
         ContentScope modifier = this.modifier;

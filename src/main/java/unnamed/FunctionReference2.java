@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A compiled callable reference (kotlin's FunctionReferenceImpl) as the screens make it: the
+ * bound receiver, owner class, name and JVM signature say which method invoke calls. The last
+ * constructor argument is the compiled class's index of that reference; the name and signature
+ * already pick the method, so it changes nothing.
+ */
+public class FunctionReference2 extends FunctionReferenceBase {
+    public FunctionReference2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int index) {
+        super(arity, receiver, owner, name, signature, flags, variant);
+    }
+
+    public FunctionReference2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, receiver, owner, name, signature, flags, variant);
+    }
+}

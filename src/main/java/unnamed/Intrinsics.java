@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** kotlin.coroutines.intrinsics under the name the coroutine wrapper uses. */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /**
+     * createCoroutineUnintercepted: the not yet started coroutine that runs block with receiver
+     * and then resumes completion.
+     */
+    public static Continuation createContinuation(Object receiver, Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** The continuation wrapped by its context's interceptor (its dispatcher), else itself. */
+    public static Continuation intercepted(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+}

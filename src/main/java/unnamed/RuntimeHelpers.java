@@ -1,0 +1,12 @@
+package unnamed;
+
+/** kotlin.ResultKt.throwOnFailure under the name the favourites lambda uses. */
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    /** Rethrows the exception of a failed Result value; any other value passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

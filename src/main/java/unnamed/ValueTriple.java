@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+import kotlin.Triple;
+
+/** kotlin.Triple under the name the tile task uses: an immutable triple of values. */
+public final class ValueTriple implements Serializable {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ValueTriple(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public Object getFirst() {
+        return first;
+    }
+
+    public Object getSecond() {
+        return second;
+    }
+
+    public Object getThird() {
+        return third;
+    }
+
+    public Triple toTriple() {
+        return new Triple(first, second, third);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ValueTriple)) {
+            return false;
+        }
+        ValueTriple that = (ValueTriple) other;
+        return Objects.equals(first, that.first) && Objects.equals(second, that.second) && Objects.equals(third, that.third);
+    }
+
+    @Override
+    public int hashCode() {
+        return (Objects.hashCode(first) * 31 + Objects.hashCode(second)) * 31 + Objects.hashCode(third);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ", " + third + ')';
+    }
+}
