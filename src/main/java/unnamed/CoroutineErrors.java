@@ -1,19 +1,19 @@
 package unnamed;
 
-/** Outlined throw helpers: each throws the exception its callers' checks stand for. */
+/** kotlin's require/error failures and the outlined throw helpers, under the name their callers use. */
 public final class CoroutineErrors {
     private CoroutineErrors() {
     }
 
-    /** A failed state check (kotlin's error()): throws IllegalStateException with the message. */
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        throw new IllegalArgumentException(message);
     }
 
-    /** A failed argument check (kotlin's require): throws IllegalArgumentException with the message. */
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // --- kotlin roles (kstd) ---
 
     /** A failed state check: throws IllegalStateException with the message. */
     public static void reportError(String message) {

@@ -13,6 +13,16 @@ public final class CoroutineUtils {
         return ArraysKt.asList(elements);
     }
 
+    /** kotlin's buildList builder. */
+    public static StringList createList() {
+        return new StringList();
+    }
+
+    /** The end of buildList: the built list. */
+    public static List build(StringList builder) {
+        return builder;
+    }
+
     // --- kotlin roles (kstd) ---
 
     public static List listOfOne(Object element) {

@@ -14,6 +14,11 @@ public final class MessageFormat {
         AppendUtils.appendBooleans(builder, first, separator, second, after);
     }
 
+    /** The generated message's dynamicMethod index of a method number (LiteMessage's constants); -1 for others. */
+    public static int methodOrdinal(int method) {
+        return method >= 0 && method <= 6 ? method : -1;
+    }
+
     // --- kotlin roles (kstd) ---
 
     /** A builder holding the three parts of a string template, for more to be appended. */

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** kotlin.ResultKt under the name its callers use. */
+/** Room's SQLiteConnection.execSQL, and kotlin.ResultKt.throwOnFailure, under the name their callers use. */
 public final class ResultKt {
     private ResultKt() {
+    }
+
+    public static void execute(SupportSQLiteDatabase connection, String sql) {
+        connection.execSQL(sql);
     }
 
     /** Rethrows the exception of a failed Result value; any other value passes. */
