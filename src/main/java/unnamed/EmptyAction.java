@@ -11,9 +11,4 @@ public final class EmptyAction {
 
     private EmptyAction() {
     }
-
-    // --- kotlin roles (kstd) ---
-
-    /** The same shared empty list. */
-    public static final List instance = INSTANCE;
 }

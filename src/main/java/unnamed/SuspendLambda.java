@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
  * classes of this package extend it. Their create takes (completion, value); the runtime's
  * create(value, completion) goes to it.
  */
+@kotlin.Deprecated(message = "The Java files' name; Kotlin code names the kotlin type itself (see KotlinNames.kt)", level = kotlin.DeprecationLevel.HIDDEN)
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
     protected SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
