@@ -30,7 +30,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         float threshold = DragDefaults.threshold;
         Object result = GestureDetectors.detectDrag(holder, new DragHandlers(onStart, onCancel, onDrag, onEnd, null, 0), continuation);
         kotlin.Unit unit = UnitValue.instance;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // Any result other than suspension is replaced with unit.
         if (result != suspended) {
             result = unit;
