@@ -15,6 +15,19 @@ public final class Intrinsics2 {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    // ---- compose-runtime: materializeModifier (see stubs ComposeCalls)
+    public static Modifier applyModifier(Object composer, Object modifier) {
+        return ComposeCalls.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier materialize(Object composer, Object modifier) {
+        return ComposeCalls.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(Object composer, Object modifier) {
+        return ComposeCalls.materializeModifier(composer, modifier);
+    }
+
     // --- kotlin roles (kstd) ---
 
     /** Intrinsics.areEqual under the other names its callers use. */

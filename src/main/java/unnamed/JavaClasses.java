@@ -63,6 +63,15 @@ public final class JavaClasses {
         }
     }
 
+    // ---- compose-runtime: stringResource, remember (see stubs ComposeCalls)
+    public static String stringResource(int id, Object composer) {
+        return ComposeCalls.stringResource(id, composer);
+    }
+
+    public static Object remember(Object[] keys, Object init, Object composer, int changed) {
+        return ComposeCalls.remember(keys, init, composer);
+    }
+
     /** KClass.java: the Java class of a Kotlin class reference. */
     public static Class toJavaClass(KClass type) {
         return JvmClassMappingKt.getJavaClass(type);

@@ -9,6 +9,15 @@ public final class ResultKt {
         connection.execSQL(sql);
     }
 
+    // ---- compose-runtime: updateChangedFlags (see stubs ComposeCalls)
+    public static int updateChangedFlags(int flags) {
+        return ComposeCalls.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return ComposeCalls.updateChangedFlags(flags);
+    }
+
     /** Rethrows the exception of a failed Result value; any other value passes. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -1,17 +1,16 @@
 package unnamed;
 
-/** Outlined state-check throws. */
+/** A holder of several libraries' functions under the name its callers use. */
 public final class RuntimeChecks {
     private RuntimeChecks() {
     }
 
-    /** A failed state check (kotlin's error()): throws IllegalStateException with the message. */
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
+    // ---- compose-runtime: what follows a reported runtime error (it never returns)
+    public static void fail() {
+        throw new IllegalStateException("Compose runtime error");
     }
 
-    /** A failed state check without a message. */
-    public static void fail() {
-        throw new IllegalStateException();
+    public static void fail(String message) {
+        ComposerErrors.reportError(message);
     }
 }
