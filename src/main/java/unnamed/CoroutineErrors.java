@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin's require/error failures (IllegalArgumentException), under the name their callers use. */
+/** kotlin's require/error failures and the outlined throw helpers, under the name their callers use. */
 public final class CoroutineErrors {
     private CoroutineErrors() {
     }
@@ -11,5 +11,17 @@ public final class CoroutineErrors {
 
     public static void report(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    // --- kotlin roles (kstd) ---
+
+    /** A failed state check: throws IllegalStateException with the message. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Logs the message as a warning and returns. */
+    public static void warn(String message) {
+        android.util.Log.w("CoroutineErrors", message);
     }
 }
