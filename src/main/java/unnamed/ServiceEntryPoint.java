@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The entry point through which a service reaches the application's singleton component. */
+public interface ServiceEntryPoint {
+}
