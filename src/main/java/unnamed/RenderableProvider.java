@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface RenderableProvider {
     Renderer getRenderer();
+
+    /** The lifecycle of a provider that is a lifecycle owner. */
+    default androidx.lifecycle.Lifecycle lifecycle() {
+        return ((androidx.lifecycle.LifecycleOwner) this).getLifecycle();
+    }
 }

@@ -30,7 +30,7 @@ class WirelessDebugViewModel(
     private val appSettings: CounterFlows,
     private val packageFilter: StartFailureNotifier,
     val scope: CoroutineScope
-) : ViewModel() {
+) : BaseViewModel() {
 
     private val wirelessDebugState = MutableStateFlow(ManualTargetStates(emptyMap(), false, true, false, false))
     private val wirelessDebugFlow = wirelessDebugState.asStateFlow()

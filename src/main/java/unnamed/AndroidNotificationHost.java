@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.core.app.NotificationManagerCompat;
+
+/** The notification host's platform manager (androidx.core's NotificationManagerCompat). */
+public interface AndroidNotificationHost extends NotificationHost {
+    NotificationManagerCompat getManager();
+}

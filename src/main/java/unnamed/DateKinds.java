@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The date type a date adapter makes (gson's DefaultDateTypeAdapter.DateType). */
+public enum DateKinds {
+    DATE
+}

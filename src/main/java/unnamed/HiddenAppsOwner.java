@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+/**
+ * The activities' "by viewModels()" delegate: androidx.lifecycle's ViewModelLazy. The view model is
+ * fetched (or made by the factory) from the store on the first getValue() and kept.
+ */
+public final class HiddenAppsOwner implements Lazy {
+    private final ViewModelLazy lazy;
+
+    @SuppressWarnings("unchecked")
+    public HiddenAppsOwner(KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
+        this.lazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}
