@@ -21,7 +21,7 @@ fun HasDefaultViewModelProviderFactory.defaultExtras(): CreationExtras = default
 /** CreationExtras.Empty. */
 object EmptyExtras {
     @JvmField
-    val instance: CreationExtras = CreationExtras.Empty
+    val instance: CreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty
 }
 
 /** A ViewModelProvider over the owner's store, whose get takes the class first and the key second. */

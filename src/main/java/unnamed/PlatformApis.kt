@@ -9,7 +9,8 @@ import android.os.Looper
 import android.view.View
 import android.view.accessibility.AccessibilityManager
 import android.view.autofill.AutofillId
-import androidx.core.graphics.drawable.toBitmap
+import android.graphics.Canvas
+import android.graphics.drawable.BitmapDrawable
 
 // Platform and androidx.core calls as the Kotlin files name them.
 
@@ -26,10 +27,22 @@ object ViewApi26 {
     fun getAutofillId(view: View): AutofillId = view.autofillId!!
 }
 
-/** Drawable to Bitmap (androidx.core's Drawable.toBitmap). */
+/** Drawable to Bitmap (core-ktx's Drawable.toBitmap: a bitmap drawable is scaled, others are drawn). */
 object Drawables {
     @JvmStatic
-    fun toBitmap(drawable: Drawable, width: Int, height: Int): Bitmap = drawable.toBitmap(width, height)
+    fun toBitmap(drawable: Drawable, width: Int, height: Int): Bitmap {
+        if (drawable is BitmapDrawable && drawable.bitmap != null) {
+            val bitmap = drawable.bitmap
+            return if (bitmap.width == width && bitmap.height == height) bitmap
+            else Bitmap.createScaledBitmap(bitmap, width, height, true)
+        }
+        val bounds = drawable.copyBounds()
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        drawable.setBounds(0, 0, width, height)
+        drawable.draw(Canvas(bitmap))
+        drawable.setBounds(bounds.left, bounds.top, bounds.right, bounds.bottom)
+        return bitmap
+    }
 }
 
 /** The accessibility manager as the snackbar timing asks it (compose's AccessibilityManager). */

@@ -6,7 +6,8 @@ import java.io.IOException;
 
 /**
  * A gson JsonReader as the app's adapters read it. peek() answers the token's ordinal in
- * com.google.gson.stream.JsonToken plus one (so 9 is NULL).
+ * com.google.gson.stream.JsonToken plus one (so 9 is NULL). The reader's IOExceptions pass through
+ * undeclared, as from Kotlin, to the gson call that runs the adapter.
  */
 public class ValueReader {
     public final JsonReader reader;
@@ -15,32 +16,56 @@ public class ValueReader {
         this.reader = reader;
     }
 
-    public int peek() throws IOException {
-        return reader.peek().ordinal() + 1;
+    public int peek() {
+        try {
+            return reader.peek().ordinal() + 1;
+        } catch (IOException e) {
+            throw ValueReader.<RuntimeException>sneaky(e);
+        }
     }
 
-    public int peekToken() throws IOException {
+    public int peekToken() {
         return peek();
     }
 
-    public void nextNull() throws IOException {
-        reader.nextNull();
+    public void nextNull() {
+        try {
+            reader.nextNull();
+        } catch (IOException e) {
+            throw ValueReader.<RuntimeException>sneaky(e);
+        }
     }
 
-    public void skipNull() throws IOException {
-        reader.nextNull();
+    public void skipNull() {
+        try {
+            reader.nextNull();
+        } catch (IOException e) {
+            throw ValueReader.<RuntimeException>sneaky(e);
+        }
     }
 
-    public boolean nextBoolean() throws IOException {
-        return reader.nextBoolean();
+    public boolean nextBoolean() {
+        try {
+            return reader.nextBoolean();
+        } catch (IOException e) {
+            throw ValueReader.<RuntimeException>sneaky(e);
+        }
     }
 
-    public String nextString() throws IOException {
-        return reader.nextString();
+    public String nextString() {
+        try {
+            return reader.nextString();
+        } catch (IOException e) {
+            throw ValueReader.<RuntimeException>sneaky(e);
+        }
     }
 
-    public String nextText() throws IOException {
-        return reader.nextString();
+    public String nextText() {
+        try {
+            return reader.nextString();
+        } catch (IOException e) {
+            throw ValueReader.<RuntimeException>sneaky(e);
+        }
     }
 
     /** The JSON path of the value just read (previous) or of the next one. */
@@ -50,5 +75,10 @@ public class ValueReader {
 
     public String location(boolean previous) {
         return path(previous);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <E extends Throwable> E sneaky(Throwable e) throws E {
+        throw (E) e;
     }
 }

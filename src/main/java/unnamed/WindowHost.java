@@ -1,8 +1,14 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.Window;
+import android.widget.FrameLayout;
 
-/** A view that belongs to a dialog's own window and hands that window out. */
-public interface WindowHost {
-    Window getWindow();
+/** The layout of a dialog's own window, holding that window (compose's DialogWindowProvider). */
+public abstract class WindowHost extends FrameLayout {
+    public Window window;
+
+    public WindowHost(Context context) {
+        super(context);
+    }
 }

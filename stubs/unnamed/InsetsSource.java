@@ -1,0 +1,15 @@
+// Stand-in for compose foundation's AndroidWindowInsets (one insets type with its current insets).
+package unnamed;
+
+
+public final class InsetsSource {
+    public final int type;
+    public final String name;
+    public InsetValues insets = InsetValues.NONE;
+    public boolean isVisible = true;
+
+    public InsetsSource(int type, String name) {
+        this.type = type;
+        this.name = name;
+    }
+}
