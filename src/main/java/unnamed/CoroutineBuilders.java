@@ -6,8 +6,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 /** kotlin's list builders under the name their callers use. */
-public final class CoroutineBuilders {
-    private CoroutineBuilders() {
+public class CoroutineBuilders {
+    protected CoroutineBuilders() {
     }
 
     public static List listOfOne(Object element) {
@@ -26,4 +26,34 @@ public final class CoroutineBuilders {
     public static List buildList(MutableListBuilder builder) {
         return CollectionsKt.toList(builder);
     }
+
+    // ---- kotlinx.coroutines builders ----
+
+    /**
+     * launch(scope, context, block) with the default start. defaults is kotlin's default-argument
+     * mask: bit 0 set means the context argument was left out (EmptyCoroutineContext). The block's
+     * receiver is the new coroutine, which has every scope name.
+     */
+    public static CoroutineJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+                                      kotlin.jvm.functions.Function2 block, int defaults) {
+        kotlin.coroutines.CoroutineContext added = (defaults & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        CoroutineJob coroutine = new CoroutineJob(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, added), true);
+        coroutine.start(kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine, block);
+        return coroutine;
+    }
+
+    /** withContext(context, block), called with its continuation; the block's receiver has every scope name. */
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+                                     kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, CoroutineScopes.block(block), completion);
+    }
+
+    // ---- compose-runtime: ComposeUiNode.Companion's constructor and setters (see stubs NodeProperty)
+    public static final ComposeContent nodeFactory = NodeConstructorLambda.INSTANCE;
+    public static final NodeProperty policySetter = NodeProperty.SET_MEASURE_POLICY;
+    public static final NodeProperty localsSetter = NodeProperty.SET_LOCALS;
+    public static final NodeProperty keySetter = NodeProperty.SET_KEY_HASH;
+    public static final NodeProperty modifierSetter = NodeProperty.SET_MODIFIER;
+    public static final NodeProperty nodeHook = NodeProperty.INIT;
 }

@@ -56,4 +56,13 @@ public final class JavaClasses {
             statement.close();
         }
     }
+
+    // ---- compose-runtime: stringResource, remember (see stubs ComposeCalls)
+    public static String stringResource(int id, Object composer) {
+        return ComposeCalls.stringResource(id, composer);
+    }
+
+    public static Object remember(Object[] keys, Object init, Object composer, int changed) {
+        return ComposeCalls.remember(keys, init, composer);
+    }
 }
