@@ -5,7 +5,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.TreeMap;
 
-/** Room's schema readers (foreign key columns and indices of a table), under the name their callers use. */
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/**
+ * Room's schema readers (foreign key columns and indices of a table), and kotlin's KClass.java,
+ * under the name their callers use.
+ */
 public final class JavaClasses {
     private JavaClasses() {
     }
@@ -64,5 +70,10 @@ public final class JavaClasses {
 
     public static Object remember(Object[] keys, Object init, Object composer, int changed) {
         return ComposeCalls.remember(keys, init, composer);
+    }
+
+    /** KClass.java: the Java class of a Kotlin class reference. */
+    public static Class toJavaClass(KClass type) {
+        return JvmClassMappingKt.getJavaClass(type);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Runs one SQL statement on a connection (Room's SQLiteConnection.execSQL), under the name its callers use. */
+/** Room's SQLiteConnection.execSQL, and kotlin.ResultKt.throwOnFailure, under the name their callers use. */
 public final class ResultKt {
     private ResultKt() {
     }
@@ -16,5 +16,10 @@ public final class ResultKt {
 
     public static int changedFlags(int flags) {
         return ComposeCalls.updateChangedFlags(flags);
+    }
+
+    /** Rethrows the exception of a failed Result value; any other value passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }
