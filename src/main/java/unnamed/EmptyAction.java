@@ -11,4 +11,7 @@ public final class EmptyAction {
 
     private EmptyAction() {
     }
+
+    // navigation: the restored entries passed when no back stack is restored.
+    public static final List DEFAULT = INSTANCE;
 }

@@ -13,4 +13,9 @@ public final class ViewTreeNavController {
     public static SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
     }
+
+    /** A new navigation controller for the context (navigation-compose's createNavController). */
+    public static NavigatorEntry createEntry(android.content.Context context) {
+        return new NavigatorEntry(context);
+    }
 }
