@@ -78,12 +78,12 @@ fun ObjectArraySerializer(elementClass: KClass<*>, element: KSerializer<*>): KSe
     ArraySerializer(elementClass as KClass<Any>, element as KSerializer<Any?>)
 
 /** An enum's serializer by its constants' order (kotlinx.serialization's built-in enum serializer). */
-class SimpleEnumSerializer<T : Enum<T>>(serialName: String, private val values: Array<T>) : KSerializer<T> {
+class SimpleEnumSerializer(serialName: String, private val values: Array<out Enum<*>>) : KSerializer<Enum<*>> {
     override val descriptor: SerialDescriptor = buildSerialDescriptor(serialName, SerialKind.ENUM) {
         values.forEach { element(it.name, buildSerialDescriptor("$serialName.${it.name}", StructureKind.OBJECT)) }
     }
 
-    override fun serialize(encoder: Encoder, value: T) {
+    override fun serialize(encoder: Encoder, value: Enum<*>) {
         val index = values.indexOf(value)
         if (index == -1) {
             throw SerializationException("$value is not a valid enum ${descriptor.serialName}, must be one of ${values.contentToString()}")
@@ -91,7 +91,7 @@ class SimpleEnumSerializer<T : Enum<T>>(serialName: String, private val values: 
         encoder.encodeEnum(descriptor, index)
     }
 
-    override fun deserialize(decoder: Decoder): T {
+    override fun deserialize(decoder: Decoder): Enum<*> {
         val index = decoder.decodeEnum(descriptor)
         if (index !in values.indices) {
             throw SerializationException("$index is not among valid ${descriptor.serialName} enum values, values size is ${values.size}")
