@@ -60,9 +60,11 @@ suspend fun runTask(
 }
 
 /**
- * Migrates the framework settings unless [UserData.frameworksMigratedV3] is already set.
+ * Migrates the framework settings unless [UserData.frameworksMigratedV3] is already set; the other
+ * kinds run their own migration.
  */
 suspend operator fun MigrationUseCase.invoke() {
+    if (kind != 1) return migrate()
     val settings: UserData = userDataRepository.userData.first()
 
     if (settings.frameworksMigratedV3) {

@@ -5,7 +5,25 @@ import com.android.geto.domain.model.UserData
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 
-class AppStartupWork(private val application: GetoApplication) {
+class AppStartupWork(private val application: GetoApplication, completion: Continuation?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+
+    /** Startup task [kind]: GetoApplication launches 0 to 11, the diagnostics switch (11) once the log is shared. */
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> settingsWorkTracking()
+        1 -> userDataMigrationTwo()
+        2 -> migrateNotificationFunction()
+        3 -> migrateManageShizuku()
+        4 -> drawerShortcutsSetup()
+        5 -> migrateAutoUnhide()
+        6 -> developerNoteSetup()
+        7 -> migrateRevertDefaults()
+        8 -> autoHideDetectorSync()
+        9 -> detectShizukuFork()
+        10 -> appIconLoaderSetup()
+        11 -> userDataMigrationOne()
+        else -> throw IllegalStateException("AppStartupWork of kind $kind")
+    }
 
     /**
      * collect suspends until the tracker's flow completes, and the collector runs only when
@@ -36,34 +54,34 @@ class AppStartupWork(private val application: GetoApplication) {
 
     suspend fun migrateNotificationFunction() {
         // The notification-function migration runs before the frameworks migration.
-        val migration = application.migrateNotificationFunctionUseCase
+        val migration = application.hideRepository
         migration()
-        val frameworks = application.migrateFrameworksUseCase
+        val frameworks = application.autoHideRepository
         frameworks()
     }
 
     suspend fun migrateManageShizuku() {
-        val migration = application.migrateManageShizukuUseCase
+        val migration = application.shortcutRepository
         migration()
     }
 
     suspend fun drawerShortcutsSetup() {
-        val shortcuts = application.drawerShortcuts
+        val shortcuts = application.appIconLoader
         shortcuts.shortcutsFlow.collect(ApplicationFlowCollector(application, 3))
     }
 
     suspend fun migrateAutoUnhide() {
-        val migration = application.migrateAutoUnhideUseCase
+        val migration = application.unhideRepository
         migration()
     }
 
     suspend fun developerNoteSetup() {
-        val note = application.developerNoteNotification
+        val note = application.tileStateRepository
         note.show(2)
     }
 
     suspend fun migrateRevertDefaults() {
-        val migration = application.migrateRevertDefaultsUseCase
+        val migration = application.toggleRepository
         migration()
     }
 
@@ -72,14 +90,14 @@ class AppStartupWork(private val application: GetoApplication) {
         val userData: UserData = application.userDataRepository.userData.first()
         // Once autoHideDetectorManagedV3 is set, the sync and the flush are skipped.
         if (userData.autoHideDetectorManagedV3) return
-        val memoryHolds = application.syncAutoHideDetectorSelectionUseCase
+        val memoryHolds = application.widgetUpdater
         memoryHolds()
         // The flush runs only after the sync use case has returned.
         application.userDataRepository.flushSelection()
     }
 
     suspend fun detectShizukuFork() {
-        val holder = application.detectShizukuForkUseCase
+        val holder = application.packageObserver
         holder()
     }
 

@@ -39,7 +39,12 @@ class CoroutineTask(
     private val first: Any? = null,
     private val second: Any? = null,
     private val newValue: Int = 0
-) {
+) : suspend (Any?) -> Any? {
+    /** The launch form with one captured value, which the kinds read as second. */
+    constructor(captured: Any?, completion: Continuation?, kind: Int) : this(kind, null, captured)
+
+    /** The launch form with two captured values. */
+    constructor(first: Any?, second: Any?, completion: Continuation?, kind: Int) : this(kind, first, second)
 
     /**
      * The kind code selects the operation, and first and second are cast to the types that
@@ -47,7 +52,7 @@ class CoroutineTask(
      * falls through to adjustVelocity. scope is read only by kinds 3, 5, 14, 15, 22, 27 and 28.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(scope: Any?): Any? =
+    override suspend operator fun invoke(scope: Any?): Any? =
         when (kind) {
             0 -> saveSortFavouriteApps(first as AppsViewModel, second as SortFavouriteApps)
             1 -> updateElevation(first as FabElevationAnimator, second as FabElevation)
@@ -123,14 +128,14 @@ class CoroutineTask(
 
     private suspend fun observeUserData(scope: CoroutineScope, app: GetoApplication) {
         app.userDataRepository.userData
-            .map { it.autoHide }
+            .map { it.autoHideEnabled }
             .distinctUntilChanged()
-            .collect { autoHide -> app.onAutoHideChanged(scope, autoHide) }
+            .collect { autoHide -> MultiActionFunction(app, 3).apply(autoHide) }
     }
 
     private suspend fun toggleFromTile(tile: HideTileService, context: Context) {
         // toggle runs on the caller's dispatcher. Only the tile and dialog calls switch to Main.
-        when (tile.settingsHiddenRunner.toggle()) {
+        when (tile.tileRepository.toggle()) {
             HideResult.Success -> {
                 // After a successful toggle, the tile is refreshed one second later.
                 delay(1000L)
@@ -161,7 +166,7 @@ class CoroutineTask(
         // This is set before the toggle runs, so checkMemoryHolds will not show the memory dialog
         // afterwards, whatever the toggle returns.
         MemoryPromptState.handled = true
-        when (activity.settingsHiddenRunner.toggle()) {
+        when (activity.tileRepository.toggle()) {
             HideResult.Success -> Unit
             HideResult.NothingToHide -> {
                 // FLAG_ACTIVITY_NEW_TASK is required to start an activity from a non-Activity
@@ -304,7 +309,7 @@ class CoroutineTask(
             val userData = receiver.userDataRepository.userData.first()
             // Only the first emitted user data is read. The service is enabled only when autoHide
             // is on.
-            if (userData.autoHide) {
+            if (userData.autoHideEnabled) {
                 receiver.enableAutoHideServiceUseCase()
             }
         } finally {

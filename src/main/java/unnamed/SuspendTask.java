@@ -341,7 +341,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                     boolean busy = ((Boolean) ((ValueTriple) this.payload).second).booleanValue();
                     HideScope hideScope = (HideScope) ((ValueTriple) this.payload).third;
                     // Nothing changes while the tile service is not listening or has no tile.
-                    if (hideTileService.listening) {
+                    if (hideTileService.isListening) {
                         // With no work scope given, the hidden flag decides: a hidden app being
                         // worked on counts as unhiding.
                         boolean unhiding = hideScope == HideScope.Unhiding || (hideScope == null && hidden);

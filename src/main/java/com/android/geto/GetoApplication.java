@@ -183,7 +183,7 @@ public final class GetoApplication extends Application implements GeneratedCompo
             throw null;
         }
         // Share the diagnostic log store through AppUtils
-        AppUtils.diagnosticsManager = diagnosticLogStore;
+        AppUtils.sharedInstance = diagnosticLogStore;
 
         CoroutineBuilders.launch(
                 getAppScope(),

@@ -61,6 +61,12 @@ public final class HideTileService extends BaseTileService {
 
     }
 
+    /** showHideActivity for the dialog named by the toggle's result. */
+    public final void showHideDialog(String dialog) { showHideActivity(HideDialog.valueOf(dialog)); }
+
+    /** Sets the tile from the current state again: a listening tile restarts its listening job. */
+    public final void updateTileState() { if (this.isListening) onStartListening(); }
+
     @Override
     public final void attachBaseContext(Context base) {
         super.attachBaseContext(ContextHelper.wrap(base));
@@ -163,6 +169,8 @@ public final class HideTileService extends BaseTileService {
 
         $stable = 0;
     }
+
+    public static final int initialValue = $stable;
 
     public CoroutineJob listeningJob;
 

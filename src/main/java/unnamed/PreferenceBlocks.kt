@@ -1,0 +1,73 @@
+package unnamed
+
+import com.android.geto.domain.model.HidingFramework
+import com.android.geto.domain.model.UnhidingFramework
+
+/*
+ * The DataStore updates of the frameworks migration (MigrationUseCase.invoke in AppHidingCoroutine.kt): each
+ * is a suspend transform of the stored ManagerSettings into a changed copy, picked by kind. The first
+ * argument of IntPreferenceBlock is the lambda's arity, as the suspend lambdas of this package pass it.
+ */
+
+/** A copy of this message with [change] applied. */
+private fun ManagerSettings.changed(change: (ManagerSettings) -> Unit): ManagerSettings {
+    val builder = toBuilder() as ManagerSettingsBuilder
+    builder.ensureMutable()
+    change(builder.instance as ManagerSettings)
+    return builder.build() as ManagerSettings
+}
+
+/** Kind 6: marks the frameworks migration done (frameworksMigratedV3). */
+class IntPreferenceBlock(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (ManagerSettings) -> ManagerSettings {
+    override suspend fun invoke(settings: ManagerSettings): ManagerSettings = when (kind) {
+        6 -> settings.changed { ManagerSettings.setFrameworksMigratedV3(it) }
+        else -> throw IllegalStateException("IntPreferenceBlock of kind $kind")
+    }
+}
+
+/**
+ * Writes [value], whether the user had been through the app's setup before the frameworks came: kind 19
+ * upgradedToV3; kinds 7 and 17, one-way flags set only when [value] holds: the settings manager's info
+ * counts as shown (7) and the settings notice is at its revision 2 (17).
+ */
+class ConditionalBlock(
+    private val value: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (ManagerSettings) -> ManagerSettings {
+    override suspend fun invoke(settings: ManagerSettings): ManagerSettings = when (kind) {
+        19 -> settings.changed { ManagerSettings.setUpgradedToV3(it, value) }
+        7 -> if (value) settings.changed { ManagerSettings.setSettingsManagerInfoShown(it) } else settings
+        17 -> if (value) settings.changed { ManagerSettings.setSettingsNoticeRevisionV2(it) } else settings
+        else -> throw IllegalStateException("ConditionalBlock of kind $kind")
+    }
+}
+
+/** Stores [value]: kind 12 a HidingFramework, kind 20 an UnhidingFramework. */
+class FlushSuspendAction(
+    private val value: Any,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (ManagerSettings) -> ManagerSettings {
+    override suspend fun invoke(settings: ManagerSettings): ManagerSettings = when (kind) {
+        12 -> settings.changed {
+            ManagerSettings.setHidingFramework(it, when (value as HidingFramework) {
+                HidingFramework.ImdDefaults -> HidingFrameworkMode.HidingFrameworkImdDefaults
+                HidingFramework.PerApp -> HidingFrameworkMode.HidingFrameworkPerApp
+            })
+        }
+
+        20 -> settings.changed {
+            ManagerSettings.setUnhidingFramework(it, when (value as UnhidingFramework) {
+                UnhidingFramework.Memory -> UnhidingFrameworkMode.UnhidingFrameworkMemory
+                UnhidingFramework.RevertToDefault -> UnhidingFrameworkMode.UnhidingFrameworkRevertToDefault
+            })
+        }
+
+        else -> throw IllegalStateException("FlushSuspendAction of kind $kind")
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import android.app.Notification
+import android.content.Context
+import androidx.core.app.NotificationCompat
+import com.soul_99.suIMD.R
+
+/** An alert with [title] and [text] (shown in full when expanded), as the tile and the toggle post a failed hide. */
+fun createNotification(context: Context, title: String, text: String): Notification =
+    NotificationCompat.Builder(context, "geto_alert_notification_channel_id")
+        .setSmallIcon(R.drawable.ic_failure_notification_small)
+        .setContentTitle(title)
+        .setContentText(text)
+        .setStyle(NotificationCompat.BigTextStyle().bigText(text))
+        .setPriority(NotificationCompat.PRIORITY_HIGH)
+        .setCategory(NotificationCompat.CATEGORY_ERROR)
+        .setAutoCancel(true)
+        .build()
+
+/**
+ * The memory prompt (values held in memory are waiting to be reverted) for this run of the app: shown at most
+ * once; a hide from the toggle counts as handling it, and the user may dismiss it.
+ */
+object MemoryPromptState {
+    @Volatile
+    var handled = false
+
+    @Volatile
+    var dismissed = false
+}
