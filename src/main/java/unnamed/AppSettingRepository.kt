@@ -25,4 +25,10 @@ class AppSettingRepository(private val dao: SettingTypeConverter) {
             .flowOn(Dispatchers.IO)
 
     suspend fun getAppSettingsList(packageName: String): List<AppSetting> = getAppSettingsByPackageName(packageName).first()
+
+    /** Every stored per-app setting, updated after every change (what the auto-hide runner keeps in step with). */
+    val settings: Flow<List<AppSetting>>
+        get() = dao.getAllAppSettingEntities()
+            .map { entities -> entities.map { it.asExternalModel() } }
+            .flowOn(Dispatchers.IO)
 }

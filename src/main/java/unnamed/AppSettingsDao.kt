@@ -26,8 +26,15 @@ fun SettingTypeConverter.delete(entity: AppSettingEntity) {
 fun SettingTypeConverter.getAppSettingEntitiesByPackageName(packageName: String): Flow<List<AppSettingEntity>> =
     store.invalidationTracker().invalidations.map { queryByPackageName(packageName) }
 
-fun SettingTypeConverter.queryByPackageName(packageName: String): List<AppSettingEntity> {
-    val statement = store.database().query("SELECT * FROM AppSettingEntity WHERE componentName = ?", arrayOf(packageName))
+fun SettingTypeConverter.queryByPackageName(packageName: String): List<AppSettingEntity> =
+    queryEntities("SELECT * FROM AppSettingEntity WHERE componentName = ?", arrayOf(packageName))
+
+/** Every row, read again after every write to the table. */
+fun SettingTypeConverter.getAllAppSettingEntities(): Flow<List<AppSettingEntity>> =
+    store.invalidationTracker().invalidations.map { queryEntities("SELECT * FROM AppSettingEntity", emptyArray()) }
+
+private fun SettingTypeConverter.queryEntities(sql: String, args: Array<String>): List<AppSettingEntity> {
+    val statement = store.database().query(sql, args)
     return statement.use {
         val id = CursorUtil.getColumnIndex(it, "id")
         val enabled = CursorUtil.getColumnIndex(it, "enabled")
