@@ -56,3 +56,19 @@ class CacheManager(
         return ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
     }
 }
+
+/**
+ * A launcher-apps package event (PackageChangeReceiver; [kind] 1 added, 2 changed, 3 removed, 4 available,
+ * 5 unavailable): every kind drops the cached list and reads the installed apps again.
+ */
+class PackageEventTask(
+    private val cacheManager: CacheManager,
+    @Suppress("UNUSED_PARAMETER") scope: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        cacheManager.invalidate()
+        cacheManager.loadInstalledApps()
+    }
+}

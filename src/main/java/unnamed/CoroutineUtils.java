@@ -47,4 +47,12 @@ public final class CoroutineUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // ---- appstart: kotlinx's launch under this name (PackageChangeReceiver) ----
+
+    /** launch(scope, context, block) as CoroutineBuilders.launch runs it; defaults is kotlin's default-argument mask. */
+    public static CoroutineJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+                                      kotlin.jvm.functions.Function2 block, int defaults) {
+        return CoroutineBuilders.launch(scope, context, block, defaults);
+    }
 }
