@@ -34,7 +34,7 @@ public final class HideActivityLambda implements HideActivityContent {
                 // or 0 run the body.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     final HideActivity hideActivity = this.activity;
-                    State collectAsState = CdkHelpers.collectAsState(((HideStateHolder) hideActivity.viewModel.getValue()).userDataFlow, composer);
+                    State collectAsState = CdkHelpers.collectAsState(((StopTimeoutStateHolder) hideActivity.viewModel.getValue()).userDataFlow, composer);
                     UserData userData = (UserData) collectAsState.getValue();
                     Theme theme = userData != null ? userData.theme : null;
                     // userData is null until the flow emits, so each setting falls back to a

@@ -96,6 +96,14 @@ interface UserDataRepository {
 
     /** An overlay restore that failed and waits for a retry. */
     suspend fun setPendingOverlayRestore(pending: Boolean) = preferences.setOverlayRestoreFailed(pending)
+
+    // ---- The user data under the names the view models read it by ----
+
+    /** The user data (StopTimeoutStateHolder's name). */
+    val dataFlow: Flow<UserData> get() = userData
+
+    /** The user data (the hide updaters' name). */
+    val userDataSource: Flow<UserData> get() = userData
 }
 
 interface HideStore : UserDataRepository

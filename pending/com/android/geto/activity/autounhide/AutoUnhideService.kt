@@ -1,0 +1,124 @@
+package com.android.geto.activity.autounhide
+
+import android.app.Notification
+import android.app.PendingIntent
+import android.app.Service
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.IBinder
+import android.os.SystemClock
+import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
+import com.android.geto.activity.main.MainActivity
+import com.soul_99.suIMD.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import unnamed.AppComponent
+import unnamed.ContextHelper
+import unnamed.CoroutineBuilders
+import unnamed.GeneratedComponentOwner
+import unnamed.OverlayRevertAction
+import unnamed.SessionUnhideManager
+
+/**
+ * Runs while settings are hidden and auto unhide watches the session: it tells the session
+ * manager when the screen locks and unlocks, and checks the sessions (swiped away, locked too long,
+ * idle too long) at a fixed interval until they have settled or ended, then stops itself.
+ */
+class AutoUnhideService : Service() {
+    lateinit var sessionUnhideManager: SessionUnhideManager
+    lateinit var appScope: CoroutineScope
+    private var job: Job? = null
+
+    private val screenReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            when (intent.action) {
+                Intent.ACTION_SCREEN_OFF -> sessionUnhideManager.screenLockedAt = SystemClock.elapsedRealtime()
+                Intent.ACTION_USER_PRESENT -> sessionUnhideManager.screenLockedAt = null
+            }
+        }
+    }
+
+    override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(ContextHelper.wrap(base))
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        val component = (applicationContext as GeneratedComponentOwner).generatedComponent() as AppComponent
+        sessionUnhideManager = component.sessionUnhideManager.get() as SessionUnhideManager
+        appScope = component.coroutineScope.get() as CoroutineScope
+        startForeground(NOTIFICATION_ID, notification())
+        val filter = IntentFilter().apply {
+            addAction(Intent.ACTION_SCREEN_OFF)
+            addAction(Intent.ACTION_USER_PRESENT)
+        }
+        ContextCompat.registerReceiver(this, screenReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        if (job?.isActive != true) {
+            job = CoroutineBuilders.launch(appScope, null, OverlayRevertAction(this, null, 4), 3)
+        }
+        return START_STICKY
+    }
+
+    override fun onDestroy() {
+        job?.cancel()
+        job = null
+        unregisterReceiver(screenReceiver)
+        super.onDestroy()
+    }
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    /** Checks the sessions until they have settled or ended; then the service stops. */
+    suspend fun watchSessions() {
+        if (sessionUnhideManager.isReadyToRun()) {
+            while (!sessionUnhideManager.checkSessions()) {
+                delay(CHECK_INTERVAL_MS)
+            }
+        }
+        stopSelf()
+    }
+
+    private fun notification(): Notification {
+        val open = PendingIntent.getActivity(
+            this,
+            NOTIFICATION_ID,
+            Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP),
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+        )
+        return NotificationCompat.Builder(this, CHANNEL_ID)
+            .setSmallIcon(R.drawable.ic_hidden_tile)
+            .setContentTitle(getString(R.string.auto_unhide_running_title))
+            .setContentText(getString(R.string.auto_unhide_running_text))
+            .setContentIntent(open)
+            .setOngoing(true)
+            .setOnlyAlertOnce(true)
+            .setPriority(NotificationCompat.PRIORITY_MIN)
+            .build()
+    }
+
+    companion object {
+        const val CHANNEL_ID = "imd_auto_unhide_channel_min"
+        const val NOTIFICATION_ID = 1000006
+        const val CHECK_INTERVAL_MS = 15_000L
+
+        /** Starts the service (it shows itself in the foreground). */
+        @JvmStatic
+        fun start(context: Context) {
+            ContextCompat.startForegroundService(context, Intent(context, AutoUnhideService::class.java))
+        }
+
+        /** The service's watch as a suspend call in its static form: [continuation] gets the end. */
+        @JvmStatic
+        fun autoUnhide(service: AutoUnhideService, continuation: Continuation<Any?>): Any? =
+            (suspend { service.watchSessions() }).startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
