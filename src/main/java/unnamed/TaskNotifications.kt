@@ -17,14 +17,3 @@ fun createNotification(context: Context, title: String, text: String): Notificat
         .setAutoCancel(true)
         .build()
 
-/**
- * The memory prompt (values held in memory are waiting to be reverted) for this run of the app: shown at most
- * once; a hide from the toggle counts as handling it, and the user may dismiss it.
- */
-object MemoryPromptState {
-    @Volatile
-    var handled = false
-
-    @Volatile
-    var dismissed = false
-}
