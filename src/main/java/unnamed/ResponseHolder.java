@@ -27,4 +27,14 @@ public final class ResponseHolder {
             ((SettingsLoader) second).update(connection, entity);
         }
     }
+
+    // The blur helper's render-effect holder (compose-ui's RenderEffect over the platform one):
+    // effect is the platform RenderEffect made for it, cached the one handed to views and render
+    // nodes, made from effect on first use.
+    public Object effect;
+    public Object cached;
+
+    public ResponseHolder() {
+        this(null, null);
+    }
 }
