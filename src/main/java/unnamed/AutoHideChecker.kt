@@ -25,12 +25,12 @@ class AutoHideChecker(
 
         if (autoHide.contains(packageName).not()) return true
 
-        val services = userData.heldAccessibilityServices
+        val services = userData.heldAccessibilityServices as Map<String, List<String>>
 
         val plan = AccessibilityServicePlan.withPackages(
             services,
             "__auto_hide_own_detector__",
-            CoroutineUtils.singleOf(packageName),
+            CoroutineUtils.singleOf(packageName) as Set<String>,
         )
 
         // Services change before the package list, so a failed list update must restore them
@@ -40,7 +40,7 @@ class AutoHideChecker(
         // Any exception from the update counts as false and triggers the restore.
         val updated = runCatching {
             settings.updateAutoHidePackages(
-                AccessibilityServicePlan.packagesFrom(CoroutineUtils.singleOf(packageName), autoHide)
+                AccessibilityServicePlan.packagesFrom(CoroutineUtils.singleOf(packageName) as Set<String>, autoHide)
             )
         }.getOrDefault(false)
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.android.geto.domain.model.ManualRevertTarget
+import com.android.geto.domain.model.UnhidingFramework
 
 class ManualRevertJob(private val mode: Int,private val controller: WirelessDebugViewModel){
 
@@ -10,22 +11,22 @@ class ManualRevertJob(private val mode: Int,private val controller: WirelessDebu
             0 -> {
             // The store is written only while wireless debugging is on, so an off setting leaves
             // it untouched.
-            if (controller.userSettings.wirelessDebugging.value) {
-                controller.wirelessDebugging.preferences.dataStore.updateData(SettingsUpdate(false, null, 15))
+            if (controller.wirelessDebugState.value.isTargetEnabled(ManualRevertTarget.WirelessDebugging)) {
+                controller.preferenceUpdater.setRestoreWirelessDebugging(false)
             }
         } ;1 -> {
             // Mode 1 runs under the Hiding scope; mode 3 runs the coordinator's task under
             // Unhiding.
-            controller.revertPolicy.run(HideScope.Hiding, ViewModelTask(controller, null, 9))
+            controller.revertPolicy.run(HideScope.Hiding) { controller.revertPolicy.checkAutoUnhide(false) }
         } ;2-> {
-            controller.wirelessDebugging.preferences.dataStore.updateData(PreferenceUpdate(2, null, 11))
+            controller.preferenceUpdater.setUnhidingFramework(UnhidingFramework.RevertToDefault)
         } ;3-> {
             val coordinator = controller.revertCoordinator
-            coordinator.revertPolicy.run(HideScope.Unhiding, CoordinatorTask(coordinator, null, 0))
+            coordinator.revertPolicy.run(HideScope.Unhiding) { coordinator.revertPolicy.revertAutoHiddenApps(false) }
         } ;4-> controller.revertState()
 
-        5-> controller.rowsFlow.revertAll()
-        6-> controller.serviceLauncher.revertTargetSimple(
+        5-> controller.revertAll()
+        6-> controller.wirelessDebugging.revertTargetSimple(
                 target = ManualRevertTarget.Shizuku,
                 skipRefresh = true,
                 skipAutoRestart = true,

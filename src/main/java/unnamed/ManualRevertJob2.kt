@@ -58,6 +58,6 @@ class ManualRevertJob2(
             viewModel.pendingState.value = true
         }
         // Settings are read again after every revert that returns.
-        viewModel.wirelessDebugState.value = viewModel.settings.WirelessDebugSettings()
+        viewModel.wirelessDebugState.value = viewModel.userSettings.currentStates()
     }
 }

@@ -16,10 +16,10 @@ public class ManualRevertLoop(
         // enabled, and does nothing when ctx is 0 or less.
         while (loopCounter > 0 && scope.isActive) {
             delay(1000L)
-            if (viewModel.targetStates.load().isTargetEnabled(ManualRevertTarget.Shizuku))
+            if (viewModel.userSettings.currentStates().isTargetEnabled(ManualRevertTarget.Shizuku))
                 break
             loopCounter--
-            val remaining = viewModel.retryCountdown.remaining
+            val remaining = viewModel.debugState.remainingState
             // The countdown is only overwritten while it holds a value. With ctx 3 it shows 2, 1
             // and 0.
             if (remaining.value != null) {

@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
 
 class SessionUnhideManager(
     val context: Context,
-    val policyFlow: UserDataMapper2<SessionPolicy>,
-    val sessionStateFlow: UserDataMapper2<SessionState>,
+    val policyFlow: UserDataMapper2,
+    val sessionStateFlow: UserDataMapper2,
     val lockedAppsRepository: AppHidingRepository,
     val screenMonitor: RevertController,
     val activeCountState: CounterFlows,
@@ -76,14 +76,14 @@ class SessionUnhideManager(
      * True means the session has settled or ended; false means keep watching.
      */
     suspend fun checkSessions(): Boolean = mutex.withLock {
-        val policy = policyFlow.load()
+        val policy = policyFlow.load<SessionPolicy>()
         // Parsed as !enabled || (no trigger enabled).
         if (!policy.enabled || !policy.unhideOnSwipe && !policy.unhideOnScreenLock && !policy.unhideOnIdle) {
             HiddenStateRegistry.reset()
             return@withLock true
         }
 
-        val state = sessionStateFlow.load()
+        val state = sessionStateFlow.load<SessionState>()
         if (!state.isSessionActive && !state.isSessionPending) {
             HiddenStateRegistry.reset()
             return@withLock true
@@ -108,7 +108,7 @@ class SessionUnhideManager(
         if (policy.unhideOnScreenLock && lockedAt != null && now - lockedAt >= policy.screenLockTimeoutMs) {
             val message = "session ended reason=ScreenLocked lockedFor=" + (now - lockedAt) + "ms"
             if (DebugLog.enabled) runCatching { DebugLog.logger?.log("unhide", message) }
-            withContext(mw1.e) { lockedAppsRepository.unhideAll() }
+            withContext(mw1.e) { screenMonitor.unhideAll() }
             return@withLock true
         }
 
@@ -126,7 +126,7 @@ class SessionUnhideManager(
             val message = "session ended apps=" + deviceWide.size + " mode=deviceWide reasons=" +
                 deviceWide.values.joinToString()
             if (DebugLog.enabled) runCatching { DebugLog.logger?.log("unhide", message) }
-            withContext(mw1.e) { lockedAppsRepository.unhideAll() }
+            withContext(mw1.e) { screenMonitor.unhideAll() }
             return@withLock true
         }
 

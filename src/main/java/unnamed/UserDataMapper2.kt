@@ -35,7 +35,7 @@ class UserDataMapper2(
             userDataRepository.setPendingReverts(emptyMap())
             userDataRepository.setRevertSnapshots(emptyMap(), emptyMap())
             userDataRepository.setSettingsHiddenDeviceWide(false)
-            userDataRepository.setDeviceWideAutoRevertTile(false)
+            userDataRepository.setAutoHideRunning(false)
             Unit
         }
 
@@ -60,12 +60,12 @@ class UserDataMapper2(
                 user.autoUnhideScreenLockMinutes * 60000L,
                 60000L * user.autoUnhideIdleMinutes,
                 user.autoUnhideOnTile,
-                user.autoUnhideOnLaunchAgain,
+                user.autoUnhideEnabled,
                 user.unhidingFramework,
             )
         }
 
-        3 -> userDataRepository.userData.first().taskerAuthKey
+        3 -> userDataRepository.userData.first().overlayRestoreFailed
 
         4 -> {
             val user = userDataRepository.userData.first()
@@ -78,7 +78,7 @@ class UserDataMapper2(
         else -> {
             val user = userDataRepository.userData.first()
             OverlayState(
-                user.taskerProfileName,
+                user.taskerAuthKey,
                 user.taskerIntegrationEnabled,
             )
         }
@@ -93,7 +93,7 @@ class UserDataMapper2(
      */
     suspend fun hideDeviceWideSetting(target: ManualRevertTarget, enabled: Boolean) {
         val currentUserData = userDataRepository.userData.first()
-        val settingStateBefore = currentUserData.settingStateBefore
+        val settingStateBefore = currentUserData.settingStateBefore as Map<String, Map<String, String?>>
 
         val gated =
             currentUserData.autoHideRunning ||
@@ -110,7 +110,7 @@ class UserDataMapper2(
                 // setting is kept.
                 if (!existingLayer.containsKey(globalSetting)) {
                     val addedState = Collections.singletonMap(globalSetting, if (enabled) "1" else "0")
-                    SettingSnapshot.mergeLayer(existingLayer, addedState)
+                    SettingSnapshot.mergeSettings(existingLayer, addedState) as Map<String, String?>
                 } else {
                     null
                 }

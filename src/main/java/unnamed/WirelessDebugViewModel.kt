@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import com.android.geto.domain.model.ManagerRows
 import com.android.geto.domain.model.ManualRevertTarget
 import com.android.geto.domain.model.ManualTargetStates
+import com.android.geto.domain.model.UnhidingFramework
+import com.android.geto.domain.model.isShizukuForkSelected
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,76 +19,76 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class WirelessDebugViewModel(
-    private val userSettings: AdbSettingsManager,
-    private val wirelessDebugging: RevertCoordinator,
-    private val shizukuChecker: UserDataMapper2,
+    val userSettings: AdbSettingsManager,
+    val wirelessDebugging: RevertCoordinator,
+    val shizukuChecker: UserDataMapper2,
     private val userDataRepository: ComponentResolver,
-    private val preferenceUpdater: AppComponent2,
-    private val revertPolicy: RevertController,
-    private val serviceLauncher: OverlayRestoreNotifier,
+    val preferenceUpdater: AppComponent2,
+    val revertPolicy: RevertController,
+    val serviceLauncher: OverlayRestoreNotifier,
     keyguardWatcher: HideStateTracker,
-    private val debugState: ResettableState,
-    private val rootChecker: ApplicationInfo2,
+    val debugState: ResettableState,
+    val rootChecker: ApplicationInfo2,
     private val appSettings: CounterFlows,
     private val packageFilter: StartFailureNotifier,
     val scope: CoroutineScope
 ) : BaseViewModel() {
 
-    private val wirelessDebugState = MutableStateFlow(ManualTargetStates(emptyMap(), false, true, false, false))
-    private val wirelessDebugFlow = wirelessDebugState.asStateFlow()
-    private val revertTargetState = MutableStateFlow<ManualRevertTarget?>(null)
-    private val revertTargetFlow = revertTargetState.asStateFlow()
+    val wirelessDebugState = MutableStateFlow(ManualTargetStates(emptyMap(), false, true, false, false))
+    @JvmField val wirelessDebugFlow = wirelessDebugState.asStateFlow()
+    val revertTargetState = MutableStateFlow<ManualRevertTarget?>(null)
+    @JvmField val revertTargetFlow = revertTargetState.asStateFlow()
 
     /**
      * Each stateIn flow shows its default until the first upstream emission while subscribed.
      */
-    private val autoRevertFlow = keyguardWatcher.activeFlow.stateIn(
+    @JvmField val autoRevertFlow = keyguardWatcher.activeFlow.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(),
         false
     )
 
-    private val settingsFlow = appSettings.combinedState.stateIn(
+    @JvmField val settingsFlow = appSettings.combinedState.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(),
         null
     )
 
-    private val enabledFlow = appSettings.primaryState.stateIn(
+    @JvmField val enabledFlow = appSettings.progressFlow.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(),
+        null
+    )
+
+    @JvmField val userDataFlow = preferenceUpdater.userDataSource.map { isShizukuForkSelected(it) }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(),
         false
     )
 
-    private val userDataFlow = preferenceUpdater.userDataSource.map { it.shizukuMode }.stateIn(
+    @JvmField val rowsFlow = preferenceUpdater.userDataSource.map { it.manageShizuku }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(),
         false
     )
 
-    private val rowsFlow = preferenceUpdater.userDataSource.map { it.shizukuRows }.stateIn(
+    @JvmField val statusFlow = preferenceUpdater.userDataSource.map { it.shizukuStartFailed }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(),
         false
     )
 
-    private val statusFlow = preferenceUpdater.userDataSource.map { it.shizukuStatus }.stateIn(
-        viewModelScope,
-        SharingStarted.WhileSubscribed(),
-        false
-    )
-
-    private val managerRowsFlow = preferenceUpdater.userDataSource.map { it.managerRows }.stateIn(
+    @JvmField val managerRowsFlow = preferenceUpdater.userDataSource.map { it.managerRows }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(),
         ManagerRows.targetEnabledMap
     )
 
-    private val filterFlow =
-        preferenceUpdater.userDataSource.map { it.filterEntries }
+    @JvmField val filterFlow =
+        preferenceUpdater.userDataSource.map { it.managedOverlayPackages.map { name -> name.toString() } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
-    private val shizukuFlow = preferenceUpdater.userDataSource.map { it.shizukuRevertState }.stateIn(
+    @JvmField val shizukuFlow = preferenceUpdater.userDataSource.map { it.restartShizuku }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(),
         false
@@ -95,28 +97,28 @@ class WirelessDebugViewModel(
     /**
      * Seeded with the adapter's current value, so no fixed placeholder is shown first.
      */
-    private val debugFlow = debugState.stateAdapter.stateIn(
+    @JvmField val debugFlow = debugState.stateAdapter.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(),
         debugState.stateAdapter.value
     )
 
-    private val enabledState = MutableStateFlow(false)
-    private val enabledStateFlow = enabledState.asStateFlow()
+    val enabledState = MutableStateFlow(false)
+    @JvmField val enabledStateFlow = enabledState.asStateFlow()
 
-    private val pendingState = MutableStateFlow(false)
-    private val pendingStateFlow = pendingState.asStateFlow()
+    val pendingState = MutableStateFlow(false)
+    @JvmField val pendingStateFlow = pendingState.asStateFlow()
 
     private val loadingState = MutableStateFlow(false)
     private val loadingStateFlow = loadingState.asStateFlow()
 
-    private val revertFlow = preferenceUpdater.userDataSource.map { it.revertStatus }.stateIn(
+    @JvmField val revertFlow = preferenceUpdater.userDataSource.map { it.settingsHiddenDeviceWide }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(),
         null
     )
 
-    private val retryFlow = preferenceUpdater.userDataSource.map { it.retryRevert }.stateIn(
+    private val retryFlow = preferenceUpdater.userDataSource.map { it.overlayRestoreFailed }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(),
         false
@@ -176,7 +178,7 @@ class WirelessDebugViewModel(
         }
     }
 
-    private suspend fun setWirelessDebuggingEnabled(enabled: Boolean) {
+    suspend fun setWirelessDebuggingEnabled(enabled: Boolean) {
         val states = userSettings.currentStates()
         // Skips revertTarget when the current state already matches, so no redundant write is
         // made.
@@ -185,14 +187,89 @@ class WirelessDebugViewModel(
         }
     }
 
-    private suspend fun getServiceWaitSeconds(): Int {
+    suspend fun getServiceWaitSeconds(): Int {
         val managed = preferenceUpdater.userDataSource.first()
         // Milliseconds are truncated to whole seconds, e.g. 2500 ms gives 2.
         return (managed.shizukuForkMode.getServiceWaitMillis() / 1000).toInt()
     }
 
+    // ---- What the manual-revert screen and its jobs call
+
+    /** A disable failed and the app has lost the permission it needs. */
+    @JvmField val permissionsLostFlow = pendingStateFlow
+
+    /** Whether the screen's notice is still to be shown. */
+    @JvmField val infoFlow = preferenceUpdater.userDataSource.map { !it.settingsManagerInfoShown }.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(),
+        false
+    )
+
+    /** The view model as the jobs name its revert side. */
+    val revertCoordinator: WirelessDebugViewModel get() = this
+
+    /** Reads the targets' states from the device again. */
+    suspend fun revertState() {
+        wirelessDebugState.value = userSettings.currentStates()
+    }
+
+    /** Switches every target that is on off (the screen's all-off). */
+    suspend fun revertAll() {
+        val states = userSettings.currentStates()
+        for (target in ManualRevertTarget.entries) {
+            if (states.isTargetEnabled(target)) wirelessDebugging.revertTarget(target, false, true)
+        }
+        revertState()
+    }
+
+    /** Unhides what is hidden, or says that nothing is. */
+    suspend fun revertFavourites() = revertPolicy.revertFavourites()
+
+    /** Counts the Shizuku service wait down, one second a tick. */
+    suspend fun countDownServiceWait(seconds: Int) = kotlinx.coroutines.coroutineScope {
+        ManualRevertLoop(seconds, this@WirelessDebugViewModel).invoke(this)
+    }
+
+    /** After a Shizuku start, wireless debugging goes back to how it was before. */
+    suspend fun finishShizukuRevert(wirelessDebuggingEnabled: Boolean) = setWirelessDebuggingEnabled(wirelessDebuggingEnabled)
+
+    fun markInfoShown() {
+        scope.launch { preferenceUpdater.setSettingsManagerInfoShown(true) }
+    }
+
+    fun unhideSettings() {
+        scope.launch {
+            revertPolicy.run(HideScope.Unhiding) { revertPolicy.revertFavourites() }
+            revertState()
+        }
+    }
+
+    fun hideSettings() {
+        scope.launch {
+            revertPolicy.run(HideScope.Hiding) { revertPolicy.checkAutoUnhide(false) }
+            revertState()
+        }
+    }
+
+    /** Stops the countdown of a Shevery service start and puts wireless debugging back. */
+    fun cancelSheveryService() = updateRevertState(false)
+
+    fun revertToDefault() {
+        scope.launch {
+            revertPolicy.run(HideScope.Unhiding) { revertPolicy.revertAutoHiddenApps(false) }
+            revertState()
+        }
+    }
+
+    fun dismissPermissionsLost() {
+        pendingState.value = false
+    }
+
     companion object {
         private const val MANAGER_DEFAULT = "Shizuku"
         private const val MANAGER_FALLBACK = "Shevery"
+
+        /** The seconds wireless debugging stays on before it is switched back. */
+        const val initialRevertCountdown = 30
     }
 }
