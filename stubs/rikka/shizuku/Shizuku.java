@@ -23,4 +23,12 @@ public final class Shizuku {
     public static void requestStop(String managerPackage, String authKey) {
         running = false;
     }
+
+    /**
+     * The app's permission to use the server: a server started on the app's own request (with its
+     * auth key) serves the app, so it is granted while that server runs and denied otherwise.
+     */
+    public static int checkSelfPermission() {
+        return running ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED;
+    }
 }

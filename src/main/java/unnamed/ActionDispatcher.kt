@@ -9,7 +9,7 @@ class ActionDispatcher {
     }
 
     suspend fun dispatchMain(owner: MainActivityViewModel, amount: Int) {
-        owner.repository.dataSource.store.modify { data -> data.copy(appType = amount) }
+        owner.repository.setSetupNoticeVersion(amount)
     }
 
     /**

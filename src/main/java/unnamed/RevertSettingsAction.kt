@@ -14,7 +14,7 @@ internal suspend fun revertSettingsAction(
 ) {
     if (settingsMap.isNotEmpty()) {
         // The snapshot is stored under the package name only when there are settings to revert.
-        providerConnection.store.updateEntries(mapOf(packageName to userData.settingsSnapshot))
+        providerConnection.store.updateEntries(mapOf(packageName to settingsMap))
     }
     if (restoreOnRevert) {
         providerConnection.restoreSettings(packageName, userData)
@@ -23,7 +23,7 @@ internal suspend fun revertSettingsAction(
     // ADB settings are reverted when the marker entry exists or an enabled setting switched adb_enabled from 0 to 1
     if (settingsMap.containsKey("IMD\u001fshizuku_stopped") ||
         appSettings.any {
-            it.enabled && it.key == "adb_enabled" && it.prevValue == "0" && it.newValue == "1"
+            it.enabled && it.key == "adb_enabled" && it.valueOnRevert == "0" && it.valueOnLaunch == "1"
         }
     ) {
         providerConnection.revertAdbSettings(userData)

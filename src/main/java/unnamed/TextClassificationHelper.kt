@@ -36,7 +36,7 @@ class TextClassificationHelper(
     /**
      * Classifies the text and does caching.
      */
-    private suspend fun classifyTextCached(
+    suspend fun classifyTextCached(
         text: CharSequence,
         selection: Long,
         classifier: TextClassifier,
