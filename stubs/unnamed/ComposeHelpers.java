@@ -33,4 +33,9 @@ public final class ComposeHelpers {
         NodeProperty.setKeyHash(composer, hash, setter);
         NodeProperty.init(composer2, hook);
     }
+
+    // ---- compose-ui: the layout node of a modifier node (see NodeLookup)
+    public static ItemDispatcher requireLayoutNode(ModifierNodeBase node) {
+        return NodeLookup.requireLayoutNode(node);
+    }
 }

@@ -11,4 +11,9 @@ public final class MathUtils {
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
+
+    // ---- compose-ui: Offset.round(): a packed Offset (float bits) to a packed IntOffset
+    public static long round(long offset) {
+        return PackedInts.pack(Math.round(PackedFloats.first(offset)), Math.round(PackedFloats.second(offset)));
+    }
 }

@@ -7,7 +7,6 @@ public final class RectTrackingModifier extends ModifierNodeBase {
 
     public RectTrackingModifier(StateHolderNode owner) {
         this.owner = owner;
-        super();
     }
 
     @Override
@@ -37,7 +36,7 @@ public final class RectTrackingModifier extends ModifierNodeBase {
     }
 
     public final void registerRect() {
-        Composer3 closure = new Composer3(4, this, this.owner);
+        ContinuationBody closure = new ContinuationBody(4, this, this.owner);
         ItemDispatcher actualNode = ComposeHelpers.requireLayoutNode(this);
         int nodeId = actualNode.nodeId;
         RectManager rectManager = ((OwnerView) OwnerLookup.requireOwner(actualNode)).getRectManager();

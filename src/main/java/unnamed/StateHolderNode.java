@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class StateHolderNode extends NodeElement {
-    public HolderNode node;
+public final class StateHolderNode extends NodeElementBase {
+    public ModifierNodeBase node;
     public CompletableSignal delegate = null;
 
     @Override
@@ -16,12 +16,12 @@ public final class StateHolderNode extends NodeElement {
     }
 
     @Override
-    public final UiNode create() {
+    public final ModifierNodeBase create() {
         return new HolderNode(this);
     }
 
     @Override
-    public final void update(UiNode uiNode) {
+    public final void update(ModifierNodeBase uiNode) {
         // Nothing is copied into the existing node on update.
         HolderNode holderNode = (HolderNode) uiNode;
     }
@@ -33,7 +33,7 @@ public final class StateHolderNode extends NodeElement {
         if (signal == null) {
             signal = Singletons.newSignal();
             this.delegate = signal;
-            HolderNode holderNode = this.node;
+            ModifierNodeBase holderNode = this.node;
             if (holderNode != null && holderNode.attached) {
                 holderNode.invalidate();
             }

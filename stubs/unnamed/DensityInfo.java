@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.Density (a name of it; see DensityScope).
+package unnamed;
+
+public interface DensityInfo extends DensityScope {
+
+}

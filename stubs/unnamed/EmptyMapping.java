@@ -1,0 +1,14 @@
+// Stand-in for kotlin's EmptyMap as the empty alignment-line map of a measure result.
+package unnamed;
+
+public final class EmptyMapping extends java.util.AbstractMap<Object, Object> {
+    public static final EmptyMapping INSTANCE = new EmptyMapping();
+
+    private EmptyMapping() {
+    }
+
+    @Override
+    public java.util.Set<Entry<Object, Object>> entrySet() {
+        return java.util.Collections.emptySet();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the value a modifier element hands to its node (compared by equals).
+package unnamed;
+
+public class NodeValue {
+
+}

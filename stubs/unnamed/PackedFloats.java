@@ -1,0 +1,22 @@
+// Stand-in for the packing of Compose's two-float value classes (Offset, Size, DpSize, DpOffset: float bits of x in the high 32 bits, y in the low 32).
+package unnamed;
+
+public final class PackedFloats {
+    /** Offset.Unspecified / Size.Unspecified (two NaNs). */
+    public static final long UNSPECIFIED = 0x7fc000007fc00000L;
+
+    private PackedFloats() {
+    }
+
+    public static long pack(float first, float second) {
+        return (long) Float.floatToRawIntBits(first) << 32 | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
+    public static float first(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float second(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}

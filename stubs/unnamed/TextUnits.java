@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.ui.unit.TextUnit's packing (a long: the unit type in the high 32 bits, the float bits of the value in the low 32).
+package unnamed;
+
+public final class TextUnits {
+    public static final long UNSPECIFIED = 0L;
+    public static final long TYPE_SP = 0x100000000L;
+    public static final long TYPE_EM = 0x200000000L;
+
+    private TextUnits() {
+    }
+
+    public static long pack(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** value.sp */
+    public static long sp(float value) {
+        return pack(TYPE_SP, value);
+    }
+
+    /** value.em */
+    public static long em(float value) {
+        return pack(TYPE_EM, value);
+    }
+
+    public static float value(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
+
+    public static long type(long textUnit) {
+        return textUnit & 0xff00000000L;
+    }
+
+    public static boolean isSp(long textUnit) {
+        return type(textUnit) == TYPE_SP;
+    }
+
+    public static boolean isUnspecified(long textUnit) {
+        return type(textUnit) == 0L;
+    }
+
+    public static String toString(long textUnit) {
+        if (isUnspecified(textUnit)) {
+            return "Unspecified";
+        }
+        return value(textUnit) + (isSp(textUnit) ? ".sp" : ".em");
+    }
+}

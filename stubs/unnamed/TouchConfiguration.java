@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration.
+package unnamed;
+
+public interface TouchConfiguration {
+    /** Packed DpSize (48 x 48 dp by default). */
+    default long minimumTouchTargetSize() {
+        return PackedFloats.pack(48f, 48f);
+    }
+
+    default long getLongPressTimeoutMillis() {
+        return 400L;
+    }
+
+    default long getDoubleTapTimeoutMillis() {
+        return 300L;
+    }
+
+    default float getTouchSlop() {
+        return 8f;
+    }
+}
