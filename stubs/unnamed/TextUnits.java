@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class TextUnits {
-    public static final long UNSPECIFIED = 0L;
+    /** TextUnit.Unspecified: no unit type, NaN. */
+    public static final long UNSPECIFIED = 0x7fc00000L;
     public static final long TYPE_SP = 0x100000000L;
     public static final long TYPE_EM = 0x200000000L;
 

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.graphics.Color helpers under another name (see ColorMath).
+package unnamed;
+
+public final class ColorValues {
+    public static final long transparent = ColorMath.TRANSPARENT;
+    public static final long black = ColorMath.BLACK;
+    public static final long white = ColorMath.WHITE;
+    public static final long unspecified = ColorMath.UNSPECIFIED;
+
+    private ColorValues() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorMath.withAlpha(alpha, color);
+    }
+}
