@@ -2,5 +2,5 @@
 // value is of this type, so it can be held under any of the names.
 package unnamed;
 
-public interface Modifier extends UiModifier {
+public interface Modifier extends UiModifier, Alignment3 {
 }

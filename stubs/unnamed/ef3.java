@@ -14,4 +14,10 @@ public final class ef3 {
     public static void g(Object first, Object effect, Object last) {
         ComposeCalls.disposableEffect(ComposeCalls.composerOf(first, last), effect, ComposeCalls.keyOf(first, last));
     }
+
+    // ---- compose-foundation-material: selectable (Z)
+    /** Modifier.selectable(selected, enabled, role, onClick) with the $default mask (bit 1: enabled defaults to true). */
+    public static Modifier Z(Object modifier, boolean selected, Object role, Object onClick, int defaults) {
+        return Ui.selectable(modifier, selected, onClick);
+    }
 }

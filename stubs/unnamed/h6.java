@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (renamed merged holder h6): E / F / G /
+// I = the padding overloads, o = clip(shape), b = the card shape.
+package unnamed;
+
+public class h6 {
+    protected h6() {
+    }
+
+    /** padding(all). */
+    public static Modifier E(Object modifier, float all) {
+        return LayoutElements.padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier F(Object modifier, float horizontal, float vertical) {
+        return LayoutElements.padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with the $default mask. */
+    public static Modifier G(Object modifier, float horizontal, float vertical, int defaults) {
+        return LayoutElements.paddingDefaults(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom) with the $default mask. */
+    public static Modifier I(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutElements.paddingDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** clip(shape). */
+    public static Modifier o(Object modifier, Object shape) {
+        return LayoutElements.inert(modifier, "clip", shape);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for a renamed merged holder (lo1): g = material3 Button in its compiled form (see
+// ButtonCalls), t = HorizontalDivider, J = kotlinx.coroutines.delay.
+package unnamed;
+
+public final class lo1 {
+    private lo1() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, default). */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ButtonCalls.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, default). */
+    public static void t(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Material.divider(composer, modifier);
+    }
+
+    /** delay(timeMillis) from a suspend function's state machine. */
+    public static Object J(long timeMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+}
