@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color boxed (new ColorValue(packed); every boxed color is one of these) and its helpers under another name.
 package unnamed;
 
-public class ColorValue extends ColorOps {
+public class ColorValue extends ContentColor {
     public static final long DEFAULT = ColorMath.BLACK;
     public static final long UNSPECIFIED = ColorMath.UNSPECIFIED;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl (Density(density, fontScale); the value of LocalDensity).
 package unnamed;
 
-public class DensityScale implements Density, ScreenDensity, ContextDensity, DensityInfo, MeasureScope {
+public class DensityScale implements Density, ScreenDensity, ContextDensity, DensityInfo, MeasureScope, kd0 {
     public final float density;
     public final float fontScale;
 
@@ -22,6 +22,12 @@ public class DensityScale implements Density, ScreenDensity, ContextDensity, Den
 
     @Override
     public float getDensity() {
+        return density;
+    }
+
+    /** The density (obfuscated name). */
+    @Override
+    public float b() {
         return density;
     }
 

@@ -8,8 +8,14 @@ public class LayoutElement {
     public boolean registered;
     public final CoordinatorChain chain = new CoordinatorChain();
     public TouchConfiguration viewConfiguration;
+    public final ModifierChain nodes = new ModifierChain();
+    public LayoutElement parentElement;
 
     public boolean isAttached() {
         return false;
+    }
+
+    public LayoutElement getParentElement() {
+        return parentElement;
     }
 }

@@ -1,11 +1,10 @@
 // Stand-in for androidx.compose.ui.Modifier.Node (a modifier's node: attach/detach hooks; nothing draws, measures or invalidates here).
 package unnamed;
 
-public class ModifierNodeBase {
+public class ModifierNodeBase extends TreeNode {
     /** The node itself (Modifier.Node.node). */
     public ModifierNodeBase node = this;
     public boolean isAttached;
-    public boolean attached;
 
     /** Marks the node attached and runs onAttach / onAttached. */
     public final void attach() {

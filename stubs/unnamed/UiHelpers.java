@@ -8,4 +8,12 @@ public final class UiHelpers {
     public static Modifier materializeModifier(Object composer, Object modifier) {
         return ComposeCalls.materializeModifier(composer, modifier);
     }
+
+    // ---- compose-ui: invalidateNode (nothing is drawn or measured here) and rememberComposableLambda
+    public static void invalidateNode(Object node) {
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
 }

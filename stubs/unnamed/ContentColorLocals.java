@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3's LocalContentColor (a boxed Color; Black when nothing provides one).
+package unnamed;
+
+public final class ContentColorLocals {
+    public static final LabelSpacing localContentColor = CompositionLocal.of("LocalContentColor",
+            (kotlin.jvm.functions.Function0<Object>) () -> new ColorValue(ColorMath.BLACK));
+
+    private ContentColorLocals() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.platform.LocalDensity (its one object; the host view provides its display's density, density 1 where no view hosts the composition).
+package unnamed;
+
+public final class DensityLocals {
+    public static final LabelSpacing localDensity = CompositionLocal.of("LocalDensity",
+            (kotlin.jvm.functions.Function0<Object>) () -> new DensityScale(1f, 1f));
+    public static final LabelSpacing LocalDensity = localDensity;
+
+    private DensityLocals() {
+    }
+}
