@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorSchemeLocals {
-    public static final LabelSpacing localColorScheme = CompositionLocal.of("LocalColorScheme", null);
+    public static final LocalProvider localColorScheme = new LocalProvider(null, "LocalColorScheme");
 
     private ColorSchemeLocals() {
     }

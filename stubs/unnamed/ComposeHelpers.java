@@ -38,4 +38,18 @@ public final class ComposeHelpers {
     public static ItemDispatcher requireLayoutNode(ModifierNodeBase node) {
         return NodeLookup.requireLayoutNode(node);
     }
+
+    /** Five Key(nativeKeyCode) values made in a row (the key table's initialisation). */
+    public static void makeKeys(int a, int b, int c, int d, int e) {
+        Checks.keyOf(a);
+        Checks.keyOf(b);
+        Checks.keyOf(c);
+        Checks.keyOf(d);
+        Checks.keyOf(e);
+    }
+
+    /** Updater.set(modifier, setter) on the node being emitted, then Modifier.weight(weight, fill) for its child. */
+    public static WeightModifier weightedModifier(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        return LayoutHelpers.setModifierAndWeight(composer, modifier, setter, weight, fill);
+    }
 }

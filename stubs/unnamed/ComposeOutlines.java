@@ -15,4 +15,10 @@ public final class ComposeOutlines {
         NodeProperty.setKeyHash(composer, hash, setter);
         NodeProperty.init(composer2, hook);
     }
+
+    // ---- compose-ui
+    /** Updater.set(modifier, setter) on the node being emitted, then Modifier.weight(weight, fill) for its child. */
+    public static WeightModifier weightedModifier(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        return LayoutHelpers.setModifierAndWeight(composer, modifier, setter, weight, fill);
+    }
 }

@@ -2,8 +2,7 @@
 package unnamed;
 
 public final class ContentColorLocals {
-    public static final LabelSpacing localContentColor = CompositionLocal.of("LocalContentColor",
-            (kotlin.jvm.functions.Function0<Object>) () -> new ColorValue(ColorMath.BLACK));
+    public static final LocalProvider localContentColor = new LocalProvider((kotlin.jvm.functions.Function0<Object>) () -> new ColorValue(ColorMath.BLACK), "LocalContentColor");
 
     private ContentColorLocals() {
     }

@@ -2,9 +2,8 @@
 package unnamed;
 
 public final class DensityLocals {
-    public static final LabelSpacing localDensity = CompositionLocal.of("LocalDensity",
-            (kotlin.jvm.functions.Function0<Object>) () -> new DensityScale(1f, 1f));
-    public static final LabelSpacing LocalDensity = localDensity;
+    public static final LocalProvider localDensity = new LocalProvider((kotlin.jvm.functions.Function0<Object>) () -> new DensityScale(1f, 1f), "LocalDensity");
+    public static final LocalProvider LocalDensity = localDensity;
 
     private DensityLocals() {
     }

@@ -2,14 +2,11 @@
 package unnamed;
 
 public final class UiLocals {
-    public static final LabelSpacing density = DensityLocals.localDensity;
-    public static final LabelSpacing layoutDirection = CompositionLocal.of("LocalLayoutDirection",
-            (kotlin.jvm.functions.Function0<Object>) () -> LayoutDirection.Ltr);
-    public static final LabelSpacing focusManager = CompositionLocal.of("LocalFocusManager",
-            (kotlin.jvm.functions.Function0<Object>) () -> FocusManager.NONE);
-    public static final LabelSpacing viewConfiguration = CompositionLocal.of("LocalViewConfiguration",
-            (kotlin.jvm.functions.Function0<Object>) () -> new TouchConfiguration() {
-            });
+    public static final LocalProvider density = DensityLocals.localDensity;
+    public static final LocalProvider layoutDirection = new LocalProvider((kotlin.jvm.functions.Function0<Object>) () -> LayoutDirection.Ltr, "LocalLayoutDirection");
+    public static final LocalProvider focusManager = new LocalProvider((kotlin.jvm.functions.Function0<Object>) () -> FocusManager.NONE, "LocalFocusManager");
+    public static final LocalProvider viewConfiguration = new LocalProvider((kotlin.jvm.functions.Function0<Object>) () -> new TouchConfiguration() {
+            }, "LocalViewConfiguration");
 
     private UiLocals() {
     }

@@ -67,4 +67,9 @@ public final class Checks {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    // ---- compose-ui: Key(nativeKeyCode): the key code in the high 32 bits
+    public static long keyOf(int nativeKeyCode) {
+        return (long) nativeKeyCode << 32;
+    }
 }

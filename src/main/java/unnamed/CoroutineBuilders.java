@@ -56,4 +56,9 @@ public class CoroutineBuilders {
     public static final NodeProperty keySetter = NodeProperty.SET_KEY_HASH;
     public static final NodeProperty modifierSetter = NodeProperty.SET_MODIFIER;
     public static final NodeProperty nodeHook = NodeProperty.INIT;
+
+    // ---- compose-ui: Modifier.semantics(properties) (semantics are not recorded: the block is kept, inert)
+    public static Modifier withSemantics(Object modifier, Object properties) {
+        return Ui.modifier(modifier, new LayoutElements.Inert("semantics", properties));
+    }
 }

@@ -56,4 +56,22 @@ public final class Intrinsics2 {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // ---- compose-ui: Color(argb), Color.toArgb, Color.luminance (packed colors; see ColorMath) and
+    // Modifier.graphicsLayer(block) (inert: nothing is drawn)
+    public static long color(long argb) {
+        return ColorMath.color(argb);
+    }
+
+    public static int toArgb(long color) {
+        return ColorMath.toArgb(color);
+    }
+
+    public static float luminance(long color) {
+        return ColorMath.luminance(color);
+    }
+
+    public static Modifier chain(Object modifier, Object layerBlock) {
+        return Ui.modifier(modifier, new LayoutElements.Inert("graphicsLayer", layerBlock));
+    }
 }
