@@ -6,6 +6,8 @@ public final class ColorValues {
     public static final long black = ColorMath.BLACK;
     public static final long white = ColorMath.WHITE;
     public static final long unspecified = ColorMath.UNSPECIFIED;
+    /** LocalColorScheme under this holder (see ColorSchemeLocals). */
+    public static final LocalProvider LocalColorScheme = ColorSchemeLocals.localColorScheme;
 
     private ColorValues() {
     }

@@ -12,4 +12,9 @@ public final class Lambdas {
     public static ComposableLambda composable(int key, Object block, Object composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
+
+    // ---- compose-ui: Density(context): the context's display density and font scale
+    public static DensityScale density(android.content.Context context) {
+        return DensityScale.of(context);
+    }
 }

@@ -8,6 +8,8 @@ public class RoundedShape implements SurfaceShape, ku2, iu2 {
     public final float bottomStart;
     /** Percent of the smaller side for every corner, or -1 when the corners are in dp. */
     public final int percent;
+    /** The corner size when all four corners are alike (null otherwise). */
+    public final CornerValue cornerSize;
 
     public RoundedShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         this.topStart = topStart;
@@ -15,6 +17,7 @@ public class RoundedShape implements SurfaceShape, ku2, iu2 {
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
         this.percent = -1;
+        this.cornerSize = topStart == topEnd && topEnd == bottomEnd && bottomEnd == bottomStart ? new CornerValue(topStart) : null;
     }
 
     public RoundedShape(float radius) {
@@ -27,6 +30,7 @@ public class RoundedShape implements SurfaceShape, ku2, iu2 {
         this.bottomEnd = 0f;
         this.bottomStart = 0f;
         this.percent = percent;
+        this.cornerSize = new CornerValue(percent, true);
     }
 
     @Override
