@@ -5,7 +5,7 @@ public final class OwnerLookup {
     private OwnerLookup() {
     }
 
-    public static ComposeHostView requireOwner(LayoutElement node) {
+    public static Object requireOwner(LayoutElement node) {
         throw new IllegalStateException("LayoutNode should be attached to an owner");
     }
 }
