@@ -12,4 +12,10 @@ public final class Lambdas {
     public static ComposableLambda composable(int key, Object block, Object composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
+
+    // ---- compose-foundation-material: tween
+    /** tween(durationMillis, mask, easing). */
+    public static TweenSpec tween(int durationMillis, int defaults, Object easing) {
+        return AnimationValues.tween(durationMillis, defaults, easing);
+    }
 }

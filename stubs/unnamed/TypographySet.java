@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.Typography under the name TypographySet (see Theme).
+package unnamed;
+
+public class TypographySet extends Typography {
+    protected TypographySet(TextStyleValue[] styles) {
+        super(styles);
+    }
+}
