@@ -1,13 +1,11 @@
-// Stand-in for androidx.compose.animation.SingleValueAnimationKt (renamed ColorAnimations):
-// animateColorAsState, a state of the boxed target Color (see AnimationValues).
+// Stand-in for androidx.compose.animation.SingleValueAnimationKt.animateColorAsState (no animation runs: the state holds the target, boxed).
 package unnamed;
 
 public final class ColorAnimations {
     private ColorAnimations() {
     }
 
-    /** animateColorAsState(targetValue, animationSpec, label, composer, changed, default). */
-    public static ValueState animateColor(long targetValue, Object animationSpec, String label, Object composer, int changed, int defaults) {
-        return AnimationValues.animateTo(composer, new ColorValue(targetValue));
+    public static ValueState animateColor(long target, Object animationSpec, String label, Object composer, int changed, int defaults) {
+        return new TargetValueState(new ColorValue(target));
     }
 }

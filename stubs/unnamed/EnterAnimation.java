@@ -3,10 +3,11 @@
 // enters is simply shown.
 package unnamed;
 
-public class EnterAnimation implements EnterSpec {
+public class EnterAnimation extends EnterSpec {
     public final TransitionData data;
 
     public EnterAnimation(TransitionData data) {
+        super(data);
         this.data = data;
     }
 
