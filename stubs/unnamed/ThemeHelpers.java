@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.MaterialTheme's accessors (renamed ThemeHelpers).
+package unnamed;
+
+public final class ThemeHelpers {
+    private ThemeHelpers() {
+    }
+
+    /** MaterialTheme.typography. */
+    public static Theme typography(Object composer) {
+        return MaterialTheme.typography(composer);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static ThemeColors colorScheme(Object composer) {
+        return MaterialTheme.colorScheme(composer);
+    }
+}
