@@ -30,4 +30,7 @@ public class h6 {
     public static Modifier o(Object modifier, Object shape) {
         return LayoutElements.inert(modifier, "clip", shape);
     }
+
+    /** CardDefaults.shape: RoundedCornerShape(12.dp), the medium shape. */
+    public static final fh2 b = fh2.of(12.0F);
 }
