@@ -17,4 +17,10 @@ public final class Lambdas {
     public static DensityScale density(android.content.Context context) {
         return DensityScale.of(context);
     }
+
+    // ---- compose-foundation-material: tween
+    /** tween(durationMillis, mask, easing). */
+    public static TweenSpec tween(int durationMillis, int defaults, Object easing) {
+        return AnimationValues.tween(durationMillis, defaults, easing);
+    }
 }
