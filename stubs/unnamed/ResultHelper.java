@@ -17,4 +17,9 @@ public final class ResultHelper {
     public static void setModifier(Object composer, Object hook) {
         NodeProperty.init(composer, hook);
     }
+
+    // ---- kotlin's throwOnFailure under this holder name (SequenceIterator), as ResultUtils has it
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
