@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle's value (every text style under all its names).
 package unnamed;
 
-public final class TextStyleValue implements ja3, TextStyleSpec, TextAppearance, StyleSpec {
+public final class TextStyleValue implements ja3, TextStyleSpec, TextAppearance, StyleSpec, du0 {
     public static final TextStyleValue DEFAULT = new TextStyleValue(ColorMath.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null, null,
             TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, null);
 
