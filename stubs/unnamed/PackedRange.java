@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.ui.text.TextRange's helpers under another name (see TextRangeUtils).
+package unnamed;
+
+public final class PackedRange {
+    private PackedRange() {
+    }
+
+    public static long pack(int start, int end) {
+        return TextRangeUtils.pack(start, end);
+    }
+
+    public static int start(long range) {
+        return TextRangeUtils.start(range);
+    }
+
+    public static int end(long range) {
+        return TextRangeUtils.end(range);
+    }
+
+    public static int min(long range) {
+        return TextRangeUtils.min(range);
+    }
+
+    public static int max(long range) {
+        return TextRangeUtils.max(range);
+    }
+
+    public static boolean isCollapsed(long range) {
+        return TextRangeUtils.collapsed(range);
+    }
+
+    public static boolean collapsed(long range) {
+        return TextRangeUtils.collapsed(range);
+    }
+
+    public static boolean isReversed(long range) {
+        return start(range) > end(range);
+    }
+
+    public static int length(long range) {
+        return max(range) - min(range);
+    }
+}

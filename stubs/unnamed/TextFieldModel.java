@@ -1,0 +1,17 @@
+// Stand-in for the text field's state as its context menu and input node read it (text, selection, enabled, density).
+package unnamed;
+
+public class TextFieldModel {
+    public AnnotatedString text;
+    public TextRangeUtils selection;
+    public DensityScope density = new DensityScale(1f);
+    public boolean enabled = true;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public AnnotatedString getText() {
+        return text;
+    }
+}
