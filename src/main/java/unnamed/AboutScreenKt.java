@@ -22,6 +22,7 @@ public abstract class AboutScreenKt {
             Arrays.asList(new FontSpec(FontWeightSpec.defaultWeight, new FontSource()))));
     public static final float HorizontalPadding = (float) 260;
     public static final float horizontalPadding = (float) 14;
+    public static final LabelSpacing localTypography = MaterialLocals.typography;
 
     public static final void ListItemRow(
             final UiModifier modifier, final String title,

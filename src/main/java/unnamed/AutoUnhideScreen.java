@@ -260,7 +260,7 @@ public final class AutoUnhideScreen implements ComposableContent {
             AlignmentSpec rowAlignment = Alignments.rowAlignment;
             // The row below is built inline: a measure policy with spacing 8, then a reusable
             // layout node.
-            PinShortcutResultCollector batteryPolicy = RowPolicies.create(arrangement, rowAlignment, composer, 6);
+            RowMeasurePolicy batteryPolicy = RowPolicies.create(arrangement, rowAlignment, composer, 6);
             // The 64-bit compound key is folded to an int for the node's key hash.
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentDensity = composer.currentLocals();
@@ -305,7 +305,7 @@ public final class AutoUnhideScreen implements ComposableContent {
             SettingsWidgets.requirementItem(null, title10, null, desc9, z13, false, false, false, null, (ClickAction) it8, composer, 817889280, 357);
             Modifier2 notificationRowModifier = Paddings.symmetricPadding(skippedVal, 10.0f, 4.0f);
             // Same inline row as the battery block, reusing its node factory and setters.
-            PinShortcutResultCollector rememberBox = RowPolicies.create(new SpacedArrangement(8.0f, new AlignmentFunction(1)), rowAlignment, composer, 6);
+            RowMeasurePolicy rememberBox = RowPolicies.create(new SpacedArrangement(8.0f, new AlignmentFunction(1)), rowAlignment, composer, 6);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentDensity5 = composer.currentLocals();
             Modifier2 modifier3 = SupportUtils.materialize(composer, notificationRowModifier);

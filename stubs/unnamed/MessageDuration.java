@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.SnackbarDuration (renamed MessageDuration).
+package unnamed;
+
+public enum MessageDuration {
+    Short, Long, Indefinite
+}
