@@ -1,5 +1,6 @@
-// Stand-in for androidx.concurrent.futures.AbstractResolvableFuture's state as its atomic helper
-// sees it (renamed FutureState): the value, the listeners and the waiters, guarded by the future.
+// Stand-in for androidx.concurrent.futures' AbstractResolvableFuture (its fields are
+// package-private there): the value, the listeners and the waiting threads a future keeps, which
+// an atomic helper such as WaiterStateUpdater updates.
 package unnamed;
 
 public class FutureState {

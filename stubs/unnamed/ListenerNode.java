@@ -1,5 +1,5 @@
-// Stand-in for androidx.concurrent.futures.AbstractResolvableFuture.Listener (renamed ListenerNode):
-// a listener in the future's list; tombstone marks the list as consumed.
+// Stand-in for androidx.concurrent.futures' AbstractResolvableFuture.Listener: a listener and its
+// executor, linked to the next one; tombstone marks a list that listeners may no longer join.
 package unnamed;
 
 import java.util.concurrent.Executor;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.concurrent.futures.AbstractResolvableFuture.Waiter (renamed WaiterNode): a
-// thread waiting for the future, in the future's waiter list.
+// Stand-in for androidx.concurrent.futures' AbstractResolvableFuture.Waiter: a thread waiting for a
+// future, linked to the next waiter.
 package unnamed;
 
 public final class WaiterNode {

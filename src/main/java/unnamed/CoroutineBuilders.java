@@ -61,4 +61,9 @@ public class CoroutineBuilders {
     public static Modifier withSemantics(Object modifier, Object properties) {
         return Ui.modifier(modifier, new LayoutElements.Inert("semantics", properties));
     }
+
+    // DI: kotlin's listOf(element), as DependencyProvider builds the DataStore's init tasks.
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }
