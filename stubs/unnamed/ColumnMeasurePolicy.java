@@ -3,7 +3,7 @@
 // dump; not run. One class carries every name the code gives it (jz, ColumnPolicy, RowAlignment).
 package unnamed;
 
-public final class ColumnMeasurePolicy implements jz, ColumnPolicy, RowAlignment, LayoutPolicy {
+public final class ColumnMeasurePolicy implements jz, ColumnPolicy, ColumnLayoutPolicy, RowAlignment, LayoutPolicy {
     public final Object verticalArrangement;
     public final Object horizontalAlignment;
 

@@ -17,4 +17,10 @@ public final class ih0 {
     private static <T extends Throwable> T rethrow(Throwable error) throws T {
         throw (T) error;
     }
+
+    // ---- compose-foundation-material: Spacer (f)
+    /** Spacer(composer, modifier): takes room only, nothing is recorded. */
+    public static void f(Object composer, Object modifier) {
+        Material.spacer(composer, modifier);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt's measure policy factory (renamed LayoutKt).
+package unnamed;
+
+public final class LayoutKt {
+    private LayoutKt() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.of(verticalArrangement, horizontalAlignment, composer);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt and ui's clip (renamed ModifierExtensions).
+package unnamed;
+
+public final class ModifierExtensions {
+    private ModifierExtensions() {
+    }
+
+    /** padding(all). */
+    public static Modifier padding(Object modifier, float all) {
+        return LayoutElements.padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return LayoutElements.padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with the $default mask. */
+    public static Modifier paddingSymmetricDefault(Object modifier, float horizontal, float vertical, int defaults) {
+        return LayoutElements.paddingDefaults(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom) with the $default mask. */
+    public static Modifier paddingEdgesDefault(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutElements.paddingDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** clip(shape). */
+    public static Modifier clip(Object modifier, Object shape) {
+        return LayoutElements.inert(modifier, "clip", shape);
+    }
+}
