@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy (the Box layout's policy: kept, not run).
 package unnamed;
 
-public final class BoxMeasurePolicy implements LayoutPolicy {
+public final class BoxMeasurePolicy implements LayoutPolicy, to1, BoxPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 
