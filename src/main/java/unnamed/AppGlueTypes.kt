@@ -48,12 +48,6 @@ suspend fun UserDataRepository.updateAutoUnhide(onAppLaunch: Boolean, onTile: Bo
 
 // ---- A hide's outcome on the per-app screen (HideAppSuspendLambda, AddAppSettingJob)
 
-/** The screen's message queue (its snackbar host) under the names the hide jobs use. */
-typealias SettingsRequestQueue = RequestQueue
-
-/** The per-app settings screen's view model, as the hide jobs name it. */
-typealias AppOptions = HideViewModel
-
 /** A hide's outcome for [packageName]: its result, the framework used and, for a per-app hide, the app it hid for. */
 data class HideRequest(
     val packageName: String,
@@ -77,9 +71,6 @@ class CacheStore {
     }
 }
 
-/** Tells that the settings of the screen's app are hidden. */
-fun applyHiding(context: Context, options: AppOptions) = AppUtils.showHiddenToast(0, context, options.packageName)
-
 /**
  * Asks the quick-settings tile, the app's one widget, to show the new state. Every [kind] does the
  * same; [packageName] is the app a per-app hide was for.
@@ -88,12 +79,6 @@ fun applyHiding(context: Context, options: AppOptions) = AppUtils.showHiddenToas
 fun refreshWidgets(kind: Int, context: Context, packageName: String?) {
     TileService.requestListeningState(context, ComponentName(context, "com.android.geto.activity.hide.HideTileService"))
 }
-
-/** The screen's add-a-row result under the job's name. */
-val HideViewModel.addAppSettingResult: MutableStateFlow<AddAppSettingResult?> get() = addAppSettingState
-
-/** The add-a-row work over the screen's repository. */
-val HideViewModel.addAppSettingUseCase: AddAppSettingUseCase get() = AddAppSettingUseCase(appSettingsRepository)
 
 /** Saves a new per-app row; a blank key or value is refused. */
 class AddAppSettingUseCase(private val repository: AppSettingRepository) {

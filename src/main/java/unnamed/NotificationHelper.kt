@@ -31,8 +31,4 @@ object NotificationHelper {
             .setOnlyAlertOnce(true)
             .build()
     }
-
-    /** Tells that [label]'s settings came back (from memory when [restoredFromMemory]). */
-    fun show(context: Context, restoredFromMemory: Boolean, label: String?) =
-        AppUtils.showRestoredToast(context, restoredFromMemory, label)
 }

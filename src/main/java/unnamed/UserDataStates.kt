@@ -43,7 +43,3 @@ typealias SessionPolicy = AutoUnhideState
 
 /** Any other kind: the Tasker integration's key and switch. */
 data class OverlayState(val taskerAuthKey: String, val taskerIntegrationEnabled: Boolean)
-
-/** The result of [UserDataMapper2.invoke] as the type the caller expects of its kind. */
-@Suppress("UNCHECKED_CAST")
-suspend fun <T> UserDataMapper2.load(): T = invoke() as T
