@@ -16,4 +16,10 @@ public final class UiHelpers {
     public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
+
+    // ---- the app's intent button (IntentButtons.intentButton)
+    public static void intentButton(Object modifier, String label, android.content.Intent intent, boolean filled, Object composer,
+            int changed, int defaults) {
+        IntentButtons.intentButton(modifier, label, intent, filled, composer, changed, defaults);
+    }
 }

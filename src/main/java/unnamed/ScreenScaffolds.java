@@ -1,0 +1,134 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import com.soul_99.suIMD.R;
+
+/**
+ * The frame of the settings pages that AppUtils' screens draw (settings to hide, revert defaults,
+ * the settings manager's rows, accessibility services, overlay packages and the overview): the
+ * page's title, its content in a column, and its actions at the bottom. Going back from the page
+ * (the system back, or a tap outside) runs the page's close callback. Also the small layout and
+ * text parts these pages share.
+ */
+public final class ScreenScaffolds {
+    private ScreenScaffolds() {
+    }
+
+    /**
+     * The page frame. centeredTitle (parameter 2, default false) centres the title; closable makes
+     * the back gesture run onClose. actions is the bottom bar's content (RowScope), content the
+     * page's body (ColumnScope).
+     */
+    public static final void Scaffold(Object modifier, String title, boolean centeredTitle, boolean closable,
+            Function0<Unit> onClose, Object actions, Object content, Object composer, int changed, int defaults) {
+        ComposeSource c = (ComposeSource) composer;
+        c.startReplaceGroup(-1520073801);
+        boolean centered = (defaults & 4) == 0 && centeredTitle;
+        UiNode page = Ui.begin(c, "Page", modifier);
+        if (closable) {
+            page.onDismiss(onClose);
+        }
+        beginColumn(c, PaddingModifiers.padding(SizeModifiers.fillMaxSize, 16.0F));
+        beginRow(c, SizeModifiers.fillMaxWidth, centered ? Arrangements.center : Arrangements.start);
+        text(c, title, null);
+        end(c);
+        Spacers.spacer(c, SizeModifiers.height(ModifierRoot.INSTANCE, 12.0F));
+        beginColumn(c, SizeModifiers.fillMaxWidth);
+        Ui.content(c, content, ColumnScopeImpl.INSTANCE);
+        end(c);
+        Spacers.spacer(c, SizeModifiers.height(ModifierRoot.INSTANCE, 12.0F));
+        beginRow(c, SizeModifiers.fillMaxWidth, Arrangements.buttonRow);
+        Ui.content(c, actions, RowScopeImpl.INSTANCE);
+        end(c);
+        end(c);
+        Ui.end(c);
+        c.endReplaceGroup();
+    }
+
+    // ---- the parts the pages share
+
+    /** Opens a Column (the inline layout node Column emits) under modifier. */
+    static void beginColumn(ComposeSource composer, Object modifier) {
+        node(composer, modifier, ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+    }
+
+    /** Opens a Row whose children are centred vertically. */
+    static void beginRow(ComposeSource composer, Object modifier, Object arrangement) {
+        node(composer, modifier, RowLayout.rowMeasurePolicy(arrangement, Alignments.centerVertically, composer, 0));
+    }
+
+    /** Closes the layout opened last. */
+    static void end(ComposeSource composer) {
+        composer.endGroup(true);
+    }
+
+    private static void node(ComposeSource composer, Object modifier, Object policy) {
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        Object locals = composer.currentLocalMap();
+        Object materialized = Intrinsics2.materializeModifier(composer, modifier == null ? ModifierRoot.INSTANCE : modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeSetters.constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, policy);
+        NodeUpdater.set(composer, UiNodeSetters.setLocalMap, locals);
+        NodeUpdater.setHash(composer, keyHash, UiNodeSetters.setKeyHash);
+        NodeUpdater.reconcile(composer, UiNodeSetters.reuseCheck);
+        NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+    }
+
+    /** A line of text. */
+    static void text(ComposeSource composer, String text, Object modifier) {
+        TextViews.text(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                modifier == null ? 131070 : 131068);
+    }
+
+    /** A row with a label (and an optional note under it) and a switch at its end. */
+    static void switchRow(ComposeSource composer, String label, String note, boolean checked, boolean enabled,
+            Object onCheckedChange) {
+        beginRow(composer, PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 0.0F, 4.0F), Arrangements.spaceBetween);
+        beginColumn(composer, null);
+        text(composer, label, null);
+        if (note != null) {
+            text(composer, note, null);
+        }
+        end(composer);
+        Switches.switchControl(checked, onCheckedChange, null, enabled, false, false, false, false, composer, 0, 4);
+        end(composer);
+    }
+
+    /** The label content of a button. */
+    static Function3<Object, Object, Object, Object> label(String text) {
+        return new Label(text);
+    }
+
+    /** The Back / Close / Next bar of a page. */
+    static void pageActions(ComposeSource composer, Function0<Unit> onNext, Function0<Unit> onBack, Function0<Unit> onClose) {
+        ComposeButtons.textButton(onBack, null, false, null, null, null, label(StringResources.get(R.string.back, composer)),
+                composer, 0, 510);
+        ComposeButtons.textButton(onClose, null, false, null, null, null, label(StringResources.get(R.string.close, composer)),
+                composer, 0, 510);
+        ComposeButtons.button(onNext, null, false, null, null, null, label(StringResources.get(R.string.next, composer)),
+                composer, 0, 510);
+    }
+
+    /** A button's text. */
+    static final class Label implements Function3<Object, Object, Object, Object> {
+        final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            text((ComposeSource) composer, text, null);
+            return Unit.INSTANCE;
+        }
+    }
+}
