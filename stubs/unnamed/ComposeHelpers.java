@@ -15,11 +15,15 @@ public final class ComposeHelpers {
         return ComposeCalls.groupedString(composer, key, id);
     }
 
-    /** A when-branch with no code: an empty group (composer, key, false). */
-    public static void missingBranch(Object composer, int key, boolean isNode) {
+    /**
+     * A when-branch that matched nothing: an empty group (composer, key, false), then the
+     * exception the caller throws.
+     */
+    public static kotlin.NoWhenBranchMatchedException missingBranch(Object composer, int key, boolean isNode) {
         u20 c = Ui.composer(composer);
         c.startReplaceGroup(key);
         c.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 
     /** Updater.set(SetCompositeKeyHash) then an init hook on the node. */

@@ -5,11 +5,15 @@ public final class CompositionImpl {
     private CompositionImpl() {
     }
 
-    /** A when-branch with no code: an empty group (composer, key, false). */
-    public static void updateProvidedValues(Object composer, int key, boolean isNode) {
+    /**
+     * A when-branch that matched nothing: an empty group (composer, key, false), then the
+     * exception the caller throws.
+     */
+    public static kotlin.NoWhenBranchMatchedException updateProvidedValues(Object composer, int key, boolean isNode) {
         u20 c = Ui.composer(composer);
         c.startReplaceGroup(key);
         c.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 
     /** stringResource in a group of its own (composer, key, id, composer, false). */

@@ -5,8 +5,8 @@ import com.android.geto.domain.model.Theme;
 import com.android.geto.domain.model.UserData;
 
 /**
- * Slot 0 wraps slot 1 in AppTheme built from the stored user settings. Slot 1 shows the shortcut
- * route selected by mode.
+ * Slot 0 wraps slot 1 in AppTheme built from the stored user settings. Slot 1 shows the hide
+ * dialog selected by mode; dismissing it finishes the activity.
  */
 public final class HideActivityLambda implements HideActivityContent {
     public final HideMode mode;
@@ -14,7 +14,7 @@ public final class HideActivityLambda implements HideActivityContent {
     public final int slotIndex;
 
     /**
-     * This argument order (mode, activity) builds slot 1, the route content.
+     * This argument order (mode, activity) builds slot 1, the dialog content.
      */
     public HideActivityLambda(HideMode hideMode, HideActivity hideActivity) {
         this.slotIndex = 1;
@@ -34,7 +34,7 @@ public final class HideActivityLambda implements HideActivityContent {
                 // or 0 run the body.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     final HideActivity hideActivity = this.activity;
-                    State collectAsState = CdkHelpers.collectAsState(((StopTimeoutStateHolder) hideActivity.viewModel.getValue()).userDataFlow, composer);
+                    State collectAsState = CdkHelpers.collectAsState(((StopTimeoutStateHolder) hideActivity.viewModel$delegate.getValue()).userDataFlow, composer);
                     UserData userData = (UserData) collectAsState.getValue();
                     Theme theme = userData != null ? userData.theme : null;
                     // userData is null until the flow emits, so each setting falls back to a
@@ -56,7 +56,7 @@ public final class HideActivityLambda implements HideActivityContent {
                     int blurTint = userData6 != null ? userData6.blurTintPercent : 15;
                     UserData userData7 = (UserData) collectAsState.getValue();
                     // The inner content is a slot 1 lambda with the same mode and activity, so the
-                    // route is drawn inside the theme.
+                    // dialog is drawn inside the theme.
                     ThemeDefaults.AppTheme(theme, dynamicTheme, oledBackground, new BlurParams(blurRadius, blurTint, userData7 != null ? userData7.blurFadeDp : 120, progressiveBlur), ComposableLambdas.rememberComposableLambda(-1334571413, new HideActivityLambda(this.mode, hideActivity), composer), composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
@@ -70,9 +70,9 @@ public final class HideActivityLambda implements HideActivityContent {
                     Composables composables = ComposerDefaults.Empty;
                     int ordinal = this.mode.ordinal();
                     final HideActivity hideActivity2 = this.activity;
-                    // The route is chosen by ordinal: 0 is ManageItemsForShortcutsRoute, 1 is
-                    // ManageShortcutsRoute, and anything else throws. Reordering HideMode changes
-                    // the routing.
+                    // The dialog is chosen by ordinal: 0 is the nothing-to-hide dialog, 1 the
+                    // permissions-lost dialog, and anything else throws. Reordering HideMode
+                    // changes the routing.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             throw CompositionImpl.updateProvidedValues(composer2, 1672094419, false);
@@ -81,13 +81,13 @@ public final class HideActivityLambda implements HideActivityContent {
                         boolean changed = composer2.changed(hideActivity2);
                         Object rememberedValue = composer2.rememberedValue();
                         // The finish() reference is rebuilt only when the activity instance
-                        // changes or nothing has been remembered yet, so the route receives a
+                        // changes or nothing has been remembered yet, so the dialog receives a
                         // stable callback.
                         if (changed || rememberedValue == composables) {
                             rememberedValue = new FunctionReference(0, hideActivity2, HideActivity.class, "finish", "finish()V", 0, 0, 23);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        AccountKt.ManageShortcutsRoute(null, (Function0) ((KFunction) rememberedValue), composer2, 0);
+                        Intrinsics2.permissionsLostDialog(null, (ClickAction) ((KFunction) rememberedValue), composer2, 0);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(1672096283);
@@ -97,7 +97,7 @@ public final class HideActivityLambda implements HideActivityContent {
                             rememberedValue2 = new FunctionReference(0, hideActivity2, HideActivity.class, "finish", "finish()V", 0, 0, 22);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        AccountKt.ManageItemsForShortcutsRoute(null, (Function0) ((KFunction) rememberedValue2), composer2, 0);
+                        Intrinsics2.nothingToHideDialog(null, (ClickAction) ((KFunction) rememberedValue2), composer2, 0);
                         composer2.end(false);
                     }
                 } else {

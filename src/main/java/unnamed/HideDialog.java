@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The dialogs HideActivity shows; the tile and the toggle pass the name as the "hide_dialog" extra. */
-public enum HideDialog {
+public enum HideDialog implements HideMode {
     NothingToHide,
     PermissionsLost;
 

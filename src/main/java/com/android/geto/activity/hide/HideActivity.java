@@ -156,4 +156,6 @@ public final class HideActivity extends HostActivity implements GeneratedCompone
 
         $stable = 0;
     }
+
+    public static final int initialValue = $stable;
 }
