@@ -789,4 +789,12 @@ public abstract class BlurHelper {
       view.setRenderEffect(renderEffect);
    }
 
+   /** BlurSurface under the name (and the compiled types) the author card calls it with. */
+   public static final void BlurCard(eq1 modifier, SurfaceShape shape, long color, boolean border,
+                                     boolean tonalElevation, boolean shadowElevation, boolean onClick, boolean enabled,
+                                     float width, float cornerRadius, ClickAction onContent, v00 content,
+                                     u20 composer, int changed, int changed1, int defaults) {
+      BlurSurface((Modifier2) modifier, shape, color, border, tonalElevation, shadowElevation, onClick, enabled, width,
+              cornerRadius, onContent, (ComposeContent) content, (ComposeSource) composer, changed, changed1, defaults);
+   }
 }

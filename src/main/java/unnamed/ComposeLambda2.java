@@ -54,7 +54,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
         this.second = onChange;
     }
 
-    public ComposeLambda2(Modifier2 modifier, boolean enabled, boolean visible, ObjectTransform onToggle, ClickAction onInfo, int flags) {
+    public ComposeLambda2(Modifier2 modifier, boolean enabled, boolean visible, Consumer2 onToggle, ClickAction onInfo, int flags) {
         this.kind = 3;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -127,7 +127,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                         modifier,
                         enabled,
                         visible,
-                        (ObjectTransform) second,
+                        (Consumer2) second,
                         (ClickAction) first,
                         composer,
                         ComposeFlags.updateChangedFlags(flags | 1)

@@ -27,4 +27,13 @@ public final class ResponseHolder {
             ((SettingsLoader) second).update(connection, entity);
         }
     }
+
+    // ---- BlurHelper's render-effect holder: the effect made once (createGradientBlurEffect) and the
+    // instance views and render nodes are given (filled from effect on first use).
+    public Object effect;
+    public Object cached;
+
+    public ResponseHolder() {
+        this(null, null);
+    }
 }

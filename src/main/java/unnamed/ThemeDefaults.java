@@ -60,7 +60,7 @@ public abstract class ThemeDefaults {
      * the same arguments.
      */
     public static final void AppTheme(Theme theme, boolean dynamicColor, boolean amoledMode, ThemeExtras settings,
-            ComposeLambda content, UiComposer $composer, int $changed) {
+            ComposeContent content, Composer $composer, int $changed) {
         $composer.startRestartGroup(1258629963);
         // Each parameter owns a 3-bit slot in dirty, where 4 in the slot means changed and 2 means
         // unchanged. content's slot, from 8192 upward, comes only from $changed.
@@ -224,5 +224,11 @@ public abstract class ThemeDefaults {
         if (scope != null) {
             scope.block = new AppThemeRestarter(theme, dynamicColor, amoledMode, settings, content, $changed);
         }
+    }
+
+    /** AppTheme under the name the services screen calls it. */
+    public static final void apply(Theme theme, boolean dynamicColor, boolean amoledMode, ThemeExtras settings,
+            ComposeContent content, Composer $composer, int $changed) {
+        AppTheme(theme, dynamicColor, amoledMode, settings, content, $composer, $changed);
     }
 }

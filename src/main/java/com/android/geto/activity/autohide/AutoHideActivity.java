@@ -136,4 +136,6 @@ public final class AutoHideActivity extends HostActivity implements GeneratedCom
 
         $stable = 0;
     }
+
+    public static final int stableFlags = $stable;
 }

@@ -12,4 +12,8 @@ public abstract class BlurDefaultsKt {
     public static final IntStepRange alphaRange = new IntStepRange(0, 90, 1);
 
     public static final IntStepRange sizeRange = new IntStepRange(16, 200, 1);
+
+    public static final IntStepRange RADIUS_RANGE = radiusRange;
+
+    public static final IntStepRange SIZE_RANGE = sizeRange;
 }
