@@ -1,0 +1,12 @@
+package unnamed;
+
+/** An action of the apps list's menu as an icon button. */
+public final class ActionItemsKt {
+    private ActionItemsKt() {
+    }
+
+    public static final void actionItem(int changed, ComposeSource composer, ClickAction onClick, Modifier2 modifier,
+            boolean enabled) {
+        AppListKt.actionNode(870148202, composer, onClick, modifier, enabled);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** A settings row's frame: the content, tappable while enabled, shown only while visible. */
+public final class StateHelper {
+    private StateHelper() {
+    }
+
+    public static final void bindState(Modifier2 modifier, boolean enabled, boolean visible, ClickAction onClick,
+            SuspendFunction2 content, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1638403447);
+        if (composer.shouldExecute(changed & 1, true)) {
+            if (visible) {
+                Modifier2 base = modifier != null ? modifier : SizeModifiers.fillMaxWidth;
+                AppLayouts.beginRow(composer, (Modifier2) ClickModifiers.clickable(14, onClick, base, null, enabled),
+                        Arrangements.start, Alignments.centerVertically);
+                content.invoke(composer, 0);
+                AppLayouts.end(composer);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda2(modifier, enabled, visible, onClick, content, changed);
+        }
+    }
+}
