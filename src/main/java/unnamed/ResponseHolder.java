@@ -28,8 +28,9 @@ public final class ResponseHolder {
         }
     }
 
-    // ---- BlurHelper's render-effect holder: the effect made once (createGradientBlurEffect) and the
-    // instance views and render nodes are given (filled from effect on first use).
+    // The blur helper's render-effect holder (compose-ui's RenderEffect over the platform one):
+    // effect is the platform RenderEffect made for it, cached the one handed to views and render
+    // nodes, made from effect on first use.
     public Object effect;
     public Object cached;
 
