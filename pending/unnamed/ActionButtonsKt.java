@@ -5,8 +5,8 @@ public final class ActionButtonsKt {
     private ActionButtonsKt() {
     }
 
-    public static final void actionButton(int changed, ComposeSource composer, ClickAction onClick, Modifier2 modifier,
+    public static final void actionButton(int changed, Composer composer, ClickAction onClick, Modifier2 modifier,
             boolean enabled) {
-        AppListKt.actionNode(-1969853409, composer, onClick, modifier, enabled);
+        AppListKt.actionNode(-1969853409, (ComposeSource) composer, onClick, modifier, enabled);
     }
 }

@@ -5,8 +5,8 @@ public final class ActionItemsKt {
     private ActionItemsKt() {
     }
 
-    public static final void actionItem(int changed, ComposeSource composer, ClickAction onClick, Modifier2 modifier,
+    public static final void actionItem(int changed, Composer composer, ClickAction onClick, Modifier2 modifier,
             boolean enabled) {
-        AppListKt.actionNode(870148202, composer, onClick, modifier, enabled);
+        AppListKt.actionNode(870148202, (ComposeSource) composer, onClick, modifier, enabled);
     }
 }

@@ -58,9 +58,9 @@ public final class AppListKt {
     }
 
     /** An enabled-or-not action of the list as an icon button. */
-    public static final void enabledActionItem(int changed, ComposeSource composer, ClickAction onClick, Modifier2 modifier,
+    public static final void enabledActionItem(int changed, Composer composer, ClickAction onClick, Modifier2 modifier,
             boolean enabled) {
-        actionNode(-1491208851, composer, onClick, modifier, enabled);
+        actionNode(-1491208851, (ComposeSource) composer, onClick, modifier, enabled);
     }
 
     static void actionNode(int key, ComposeSource composer, ClickAction onClick, Modifier2 modifier, boolean enabled) {

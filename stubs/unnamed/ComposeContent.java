@@ -16,4 +16,9 @@ public class ComposeContent extends v00 {
     public Object render(Object composer, int changed) {
         return invoke(composer, changed);
     }
+
+    /** Calls this (argument, composer, changed) content. */
+    public Object render(Object argument, Object composer, int changed) {
+        return invoke(argument, composer, changed);
+    }
 }

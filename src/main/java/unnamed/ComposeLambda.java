@@ -295,25 +295,25 @@ public final class ComposeLambda implements SuspendFunction2 {
                 PermissionState uiState = ComposeStates.collectAsState(activity.getViewModel().uiState, composer);
                 PermissionState loadingState = ComposeStates.collectAsState(ProgressTracker.loadingState, composer);
                 // Each setting re-reads the user data. While it is null the defaults apply:
-                // FOLLOW_SYSTEM theme, dynamic color and AMOLED off, blur off with radii 15 and 15
-                // and duration 120.
+                // FOLLOW_SYSTEM theme, dynamic color and AMOLED off, blur off with radius 15, tint
+                // 15 and fade 120.
                 UserData themeData = (UserData) userDataState.getValue();
                 Theme theme;
                 if (themeData == null || (theme = themeData.theme) == null) {
                    theme = Theme.FOLLOW_SYSTEM;
                 }
                 UserData colorData = (UserData) userDataState.getValue();
-                boolean dynamicColor = colorData != null ? colorData.dynamicColor : false;
+                boolean dynamicColor = colorData != null ? colorData.dynamicTheme : false;
                 UserData amoledData = (UserData) userDataState.getValue();
-                boolean amoled = amoledData != null ? amoledData.amoled : false;
+                boolean amoled = amoledData != null ? amoledData.oledBackground : false;
                 UserData blurData = (UserData) userDataState.getValue();
-                boolean blurEnabled = blurData != null ? blurData.blurEnabled : defaultFlag;
+                boolean blurEnabled = blurData != null ? blurData.progressiveBlur : defaultFlag;
                 UserData radiusXData = (UserData) userDataState.getValue();
-                int blurRadiusX = radiusXData != null ? radiusXData.blurRadiusX : 15;
+                int blurRadiusX = radiusXData != null ? radiusXData.blurRadiusDp : 15;
                 UserData radiusYData = (UserData) userDataState.getValue();
-                int blurRadiusY = radiusYData != null ? radiusYData.blurRadiusY : 15;
+                int blurRadiusY = radiusYData != null ? radiusYData.blurTintPercent : 15;
                 UserData durationData = (UserData) userDataState.getValue();
-                int blurDuration = durationData != null ? durationData.blurDuration : 120;
+                int blurDuration = durationData != null ? durationData.blurFadeDp : 120;
                 ThemeDefaults.AppTheme(theme, dynamicColor, amoled, new BlurParams(blurRadiusX, blurRadiusY, blurDuration, blurEnabled),
                         ComposeLambdas.composableLambda(-657516697, new ShortcutContent(activity, argument, uiState, loadingState, 13), composer),
                         composer, 24576);

@@ -9,6 +9,10 @@ object ProgressTracker {
 
     val progress: StateFlow<Boolean> = progresses.asStateFlow()
 
+    /** Whether tracked work runs, under the name the shortcut screen reads. */
+    @JvmField
+    val loadingState: StateFlow<Boolean> = progress
+
     // Marks the work as in progress while the block runs
     suspend fun <T> track(block: suspend () -> T): T {
         progresses.value = true

@@ -35,24 +35,24 @@ public final class ServicesActivityContent implements Function2 {
                     Theme theme;
                     UserData userData = (UserData) userDataState.getValue();
                     // Without user data the fallbacks are FOLLOW_SYSTEM, no dynamic colour, no
-                    // pure black, custom style off, and levels 15, 15 and 120.
+                    // OLED black, progressive blur off, and blur radius 15, tint 15 and fade 120.
                     if (userData == null || (theme = userData.theme) == null) {
                         theme = Theme.FOLLOW_SYSTEM;
                     }
                     Theme theme2 = theme;
                     UserData userData2 = (UserData) userDataState.getValue();
-                    boolean z = userData2 != null ? userData2.dynamicColor : false;
+                    boolean z = userData2 != null ? userData2.dynamicTheme : false;
                     UserData userData3 = (UserData) userDataState.getValue();
-                    boolean z2 = userData3 != null ? userData3.pureBlack : false;
+                    boolean z2 = userData3 != null ? userData3.oledBackground : false;
                     UserData userData4 = (UserData) userDataState.getValue();
-                    boolean z3 = userData4 != null ? userData4.customStyleEnabled : false;
+                    boolean z3 = userData4 != null ? userData4.progressiveBlur : false;
                     UserData userData5 = (UserData) userDataState.getValue();
-                    int i2 = userData5 != null ? userData5.primaryLevel : 15;
+                    int i2 = userData5 != null ? userData5.blurRadiusDp : 15;
                     UserData userData6 = (UserData) userDataState.getValue();
-                    int i3 = userData6 != null ? userData6.secondaryLevel : 15;
+                    int i3 = userData6 != null ? userData6.blurTintPercent : 15;
                     UserData userData7 = (UserData) userDataState.getValue();
                     // The inner content is a remembered kind 1 lambda for the same activity.
-                    ThemeDefaults.apply(theme2, z, z2, new ThemeStyle(i2, i3, userData7 != null ? userData7.tertiaryLevel : 120, z3), ComposeContent.rememberLambda(1983567695, new ServicesActivityContent(servicesActivity, 1), u), u, 24576);
+                    ThemeDefaults.apply(theme2, z, z2, new ThemeStyle(i2, i3, userData7 != null ? userData7.blurFadeDp : 120, z3), ComposeContent.rememberLambda(1983567695, new ServicesActivityContent(servicesActivity, 1), u), u, 24576);
                 } else {
                     u.skipToGroupEnd();
                 }
