@@ -38,7 +38,7 @@ public final class SettingSliders {
             int last = steps.getLast();
             Sliders.slider((float) current, remembered, SizeModifiers.fillMaxWidth, true,
                     kotlin.ranges.RangesKt.rangeTo((float) first, (float) last), Math.max(last - first - 1, 0), null, null, null,
-                    composer, 0, 480);
+                    composer, 0, 448);
             AppLayouts.end(composer);
         } else {
             composer.skipToGroupEnd();
