@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.android.geto.activity.hide.HideActivity
 import com.soul_99.suIMD.R
 import org.junit.Assert.assertFalse
@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class HideDialogScreenTest {
     private fun start(dialog: String): HideActivity {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), HideActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), HideActivity::class.java)
             .putExtra("hide_dialog", dialog)
         val activity = Robolectric.buildActivity(HideActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
