@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Intent
 import android.os.Looper
-import org.robolectric.RuntimeEnvironment
 import com.android.geto.activity.hide.HideActivity
 import com.soul_99.suIMD.R
 import org.junit.Assert.assertFalse
@@ -12,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // Waits for HideActivity (the DI names it uses), HideActivityLambda (FunctionReference),
