@@ -55,4 +55,7 @@ public final class CoroutineUtils {
                                       kotlin.jvm.functions.Function2 block, int defaults) {
         return CoroutineBuilders.launch(scope, context, block, defaults);
     }
+
+    // ---- a dialog's button label (app content; see ButtonLabels) ----
+    public static final ComposableBlock settingsManagerButton = ButtonLabels.settingsManagerButton;
 }

@@ -56,4 +56,7 @@ public final class Intrinsics2 {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // ---- a dialog's button label (app content; see ButtonLabels) ----
+    public static final ComposableBlock autoUnhideButton = ButtonLabels.autoUnhideButton;
 }

@@ -33,4 +33,15 @@ public final class RoomCoroutines {
     public static ContextEntry get(Element element, kotlin.coroutines.CoroutineContext.Key key) {
         return (ContextEntry) Element.DefaultImpls.get(element, key);
     }
+
+    // ---- the dialogs' button labels (app content; see ButtonLabels) ----
+    public static final ComposableBlock notConfiguredButton = ButtonLabels.notConfiguredButton;
+    public static final ComposableBlock permissionsLostButton = ButtonLabels.permissionsLostButton;
+    public static final ComposableBlock nothingToHideButton = ButtonLabels.nothingToHideButton;
+
+    /** material3 TextButton(onClick, modifier, enabled, shape, colors, content, composer, changed, default). */
+    public static final void textButton(ClickAction onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
+            ComposableBlock content, ComposeSource composer, int changed, int defaults) {
+        ComposeButtons.textButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
 }
