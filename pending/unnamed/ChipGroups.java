@@ -16,7 +16,7 @@ public final class ChipGroups {
             for (Object item : items) {
                 composer.startReplaceGroup(item == null ? 0 : item.hashCode());
                 Modifier2 chip = (Modifier2) Layouts.padding(
-                        ClickModifiers.clickable(15, new Select(onSelect, item), BlurModifier.INSTANCE, null, false), 8.0F);
+                        la1.p(15, new Select(onSelect, item), BlurModifier.INSTANCE, null, false), 8.0F);
                 AppLayouts.beginRow(composer, chip, Arrangements.start, Alignments.centerVertically);
                 label.invoke(item, composer, 0);
                 AppLayouts.end(composer);

@@ -11,7 +11,7 @@ public final class ListItemHelper {
         if (composer.shouldExecute(changed & 1, true)) {
             if (visible) {
                 Modifier2 base = modifier != null && (defaults & 1) == 0 ? modifier : SizeModifiers.fillMaxWidth;
-                Modifier2 row = (Modifier2) Layouts.padding(ClickModifiers.clickable(14, onClick, base, null, enabled), 12.0F);
+                Modifier2 row = (Modifier2) Layouts.padding(la1.p(14, onClick, base, null, enabled), 12.0F);
                 AppLayouts.beginRow(composer, row, Arrangements.start, Alignments.centerVertically);
                 TextViews.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((TextStyles) composer.consume(TypographyLocals.localTextStyles)).bodyStyle, composer, 0, 0, 131070);

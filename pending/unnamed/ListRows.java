@@ -11,7 +11,7 @@ public final class ListRows {
         if (composer.shouldExecute(changed & 1, true)) {
             TextStyles styles = (TextStyles) composer.consume(TypographyLocals.localTextStyles);
             ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.localColors);
-            Modifier2 row = (Modifier2) Layouts.padding(ClickModifiers.clickable(15, onClick,
+            Modifier2 row = (Modifier2) Layouts.padding(la1.p(15, onClick,
                     modifier != null ? modifier : SizeModifiers.fillMaxWidth, null, false), 12.0F);
             AppLayouts.beginRow(composer, row, Arrangements.spaceBetween, Alignments.centerVertically);
             TextViews.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, styles.bodyStyle, composer,

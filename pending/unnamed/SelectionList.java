@@ -18,7 +18,7 @@ public final class SelectionList {
                     Alignments.start);
             for (Object item : items) {
                 composer.startReplaceGroup(item == null ? 0 : item.hashCode());
-                Modifier2 row = (Modifier2) Layouts.padding(ClickModifiers.clickable(15, new ChipGroups.Select(onToggle, item),
+                Modifier2 row = (Modifier2) Layouts.padding(la1.p(15, new ChipGroups.Select(onToggle, item),
                         SizeModifiers.fillMaxWidth, null, false), 10.0F);
                 AppLayouts.beginRow(composer, row, Arrangements.start, Alignments.centerVertically);
                 TextViews.text((selected.contains(item) ? "\u2713 " : "") + item, null, 0L, 0L, null, null, 0L, null, null, 0L,

@@ -54,7 +54,7 @@ public final class ServicesScreen {
                     Arrangements.top, Alignments.start);
             TextViews.text(StringResources.get(R.string.overlay_restore_failed_title, composer), null, 0L, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, styles.titleStyle, composer, 0, 0, 131070);
-            ComposeUtils.spacer(composer, SizeModifiers.height(BlurModifier.INSTANCE, 12.0F));
+            Spacers.spacer(composer, SizeModifiers.height(BlurModifier.INSTANCE, 12.0F));
             TextViews.text(StringResources.get(R.string.overlay_restore_failed_text, composer), null, 0L, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, styles.bodyStyle, composer, 0, 0, 131070);
             AppLayouts.beginRow(composer, SizeModifiers.fillMaxWidth, Arrangements.buttonRow, Alignments.centerVertically);

@@ -11,7 +11,7 @@ public final class StateHelper {
         if (composer.shouldExecute(changed & 1, true)) {
             if (visible) {
                 Modifier2 base = modifier != null ? modifier : SizeModifiers.fillMaxWidth;
-                AppLayouts.beginRow(composer, (Modifier2) ClickModifiers.clickable(14, onClick, base, null, enabled),
+                AppLayouts.beginRow(composer, (Modifier2) la1.p(14, onClick, base, null, enabled),
                         Arrangements.start, Alignments.centerVertically);
                 content.invoke(composer, 0);
                 AppLayouts.end(composer);

@@ -38,4 +38,10 @@ public class Arrangements {
     public static ArrangementSpec spacedBy(float space) {
         return ArrangementSpec.spacedBy(space);
     }
+
+    /** The app's numbered info entry, merged under this holder's name (app content: NumberedInfo). */
+    public static void numberedInfo(Modifier2 modifier, int number, AnnotatedString main, AnnotatedString extra,
+            ComposeSource composer, int changed) {
+        NumberedInfo.render(modifier, number, main, extra, composer, changed);
+    }
 }

@@ -9,4 +9,8 @@ public class Layouts {
     public static Modifier padding(Object modifier, float all) {
         return LayoutElements.padding(modifier, all);
     }
+
+    // The reorder dialog's button labels read under this holder's name (app content, see ButtonLabels).
+    public static final ComposableBlock dismissButtonLabel = ButtonLabels.dismissButtonLabel;
+    public static final ComposableBlock confirmButtonLabel = ButtonLabels.confirmButtonLabel;
 }

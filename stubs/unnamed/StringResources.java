@@ -16,4 +16,9 @@ public final class StringResources {
     public static String format(int id, Object[] args, Object composer) {
         return ComposeCalls.stringResource(id, args, composer);
     }
+
+    /** The app's hiding screen, merged under this holder's name (app content: ProgressViews). */
+    public static void concealModeScreen(Modifier2 modifier, ConcealMode mode, ComposeSource composer, int changed) {
+        ProgressViews.concealModeScreen(modifier, mode, composer, changed);
+    }
 }

@@ -6,4 +6,8 @@ public class TextStyles {
     public TextStyleValue bodyStyle = TextStyleValue.DEFAULT;
     public TextStyleValue labelStyle = TextStyleValue.DEFAULT;
     public TextStyleValue headingStyle = TextStyleValue.DEFAULT;
+
+    // The app's dialog button labels read under this holder's name (app content, see ButtonLabels).
+    public static final ComposableBlock plainContent = ButtonLabels.plainContent;
+    public static final ComposableBlock overlayLoadFailedButton = ButtonLabels.overlayLoadFailedButton;
 }

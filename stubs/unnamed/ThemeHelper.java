@@ -15,4 +15,8 @@ public class ThemeHelper {
     public static Modifier scrollable(Object modifier, Object state, boolean enabled) {
         return LayoutElements.inert(modifier, "verticalScroll", state, enabled);
     }
+
+    // The app's dialog button labels read under this holder's name (app content, see ButtonLabels).
+    public static final ComposableBlock shortcutNotConfiguredButton = ButtonLabels.shortcutNotConfiguredButton;
+    public static final ComposableBlock restoreWirelessButton = ButtonLabels.restoreWirelessButton;
 }

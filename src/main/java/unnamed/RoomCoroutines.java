@@ -44,4 +44,19 @@ public final class RoomCoroutines {
             ComposableBlock content, ComposeSource composer, int changed, int defaults) {
         ComposeButtons.textButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
+
+    // ---- the Shizuku setup dialogs' pieces (app content: SetupSteps) ----
+    public static final void setupSteps(Modifier2 modifier, java.util.List steps, int rebootRes, ComposeSource composer,
+            int changed) {
+        SetupSteps.setupSteps(modifier, steps, rebootRes, composer, changed);
+    }
+
+    public static final void setupNotice(Modifier2 modifier, ComposeSource composer, int changed) {
+        SetupSteps.setupNotice(modifier, composer, changed);
+    }
+
+    public static final void numberedPoint(Modifier2 modifier, int number, String text, long color, boolean bold,
+            ComposableBlock content, ComposeSource composer, int changed, int defaults) {
+        SetupSteps.numberedPoint(modifier, number, text, color, bold, content, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,8 @@
 package com.android.geto.domain.model;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
 import unnamed.IntStepRange;
 
 public abstract class BlurDefaultsKt {
@@ -13,7 +16,9 @@ public abstract class BlurDefaultsKt {
 
     public static final IntStepRange sizeRange = new IntStepRange(16, 200, 1);
 
-    public static final IntStepRange RADIUS_RANGE = radiusRange;
+    public static final ClosedFloatingPointRange<Float> RADIUS_RANGE =
+            RangesKt.rangeTo((float) radiusRange.getFirst(), (float) radiusRange.getLast());
 
-    public static final IntStepRange SIZE_RANGE = sizeRange;
+    public static final ClosedFloatingPointRange<Float> SIZE_RANGE =
+            RangesKt.rangeTo((float) sizeRange.getFirst(), (float) sizeRange.getLast());
 }

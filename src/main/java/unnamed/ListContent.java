@@ -51,7 +51,7 @@ public final class ListContent implements Consumer2, ComposableContent {
             for (Object item : items) {
                 composer.startReplaceGroup(item.hashCode());
                 Modifier2 row = (Modifier2) Layouts.padding(
-                        ClickModifiers.clickable(15, new PickItem(onItemClick, expanded, item), SizeModifiers.fillMaxWidth,
+                        la1.p(15, new PickItem(onItemClick, expanded, item), SizeModifiers.fillMaxWidth,
                                 null, false), 12.0F);
                 AppLayouts.beginRow(composer, row, Arrangements.start, Alignments.centerVertically);
                 TextViews.text(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -79,7 +79,7 @@ public final class ListContent implements Consumer2, ComposableContent {
             int index = ((Number) indexArg).intValue();
             Object item = order.items().get(index);
             Modifier2 row = (Modifier2) Layouts.padding(
-                    ClickModifiers.clickable(15, new MoveUp(order, index), SizeModifiers.fillMaxWidth, null, false), 10.0F);
+                    la1.p(15, new MoveUp(order, index), SizeModifiers.fillMaxWidth, null, false), 10.0F);
             AppLayouts.beginRow(composer, row, Arrangements.start, Alignments.centerVertically);
             TextViews.text(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);

@@ -62,7 +62,7 @@ public final class TemplateListContent implements Consumer2 {
             Object template = items.get(((Number) indexArg).intValue());
             Consumer2 action = added.contains(template) ? onOpen : onAdd;
             Modifier2 row = (Modifier2) Layouts.padding(
-                    ClickModifiers.clickable(15, new Pick(action, template), SizeModifiers.fillMaxWidth, null, false), 10.0F);
+                    la1.p(15, new Pick(action, template), SizeModifiers.fillMaxWidth, null, false), 10.0F);
             AppLayouts.beginRow(composer, row, Arrangements.start, Alignments.centerVertically);
             TextViews.text(String.valueOf(template), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);

@@ -32,10 +32,10 @@ public final class SetupSteps {
             composer.endGroup(false);
             number++;
         }
-        ComposeUtils.spacer(composer, SizeModifiers.height(BlurModifier.INSTANCE, 8.0F));
+        Spacers.spacer(composer, SizeModifiers.height(BlurModifier.INSTANCE, 8.0F));
         TextViews.text(StringResources.get(rebootRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 styles.bodyStyle, composer, 0, 0, 131070);
-        ComposeUtils.spacer(composer, SizeModifiers.height(BlurModifier.INSTANCE, 12.0F));
+        Spacers.spacer(composer, SizeModifiers.height(BlurModifier.INSTANCE, 12.0F));
         AppLayouts.end(composer);
         composer.endGroup(false);
     }
