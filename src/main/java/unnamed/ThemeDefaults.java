@@ -207,7 +207,7 @@ public abstract class ThemeDefaults {
             }
             // This is a reference comparison, true only when the AMOLED branch built a new object.
             boolean amoledApplied = finalColors != colors;
-            ProvidedEntry[] values = new ProvidedEntry[2];
+            ProvidedValue[] values = new ProvidedValue[2];
             Boolean amoledFlag = amoledApplied;
             // values holds the AMOLED flag first, then settings, and content sees both through the
             // providers.
