@@ -12,8 +12,8 @@ public final class ItemHelper {
             ObjectTransform onChange, UiComposer composer, int changed) {
         composer.startRestartGroup(-1216093829);
         if (composer.shouldExecute(changed & 1, true)) {
-            TextFields.outlinedTextField(value, onChange, modifier != null ? modifier : SizeModifiers.fillMaxWidth, !enabled,
-                    null, null, null, null, false, null, null, null, singleLine, 0, 0, null, null, composer, 0, 0, 8257016);
+            TextFields.outlinedTextField(value, onChange, modifier != null ? modifier : SizeModifiers.fillMaxWidth, enabled,
+                    null, null, null, null, false, null, null, null, singleLine, 0, 0, null, null, composer, 0, 0, 8257008);
         } else {
             composer.skipToGroupEnd();
         }

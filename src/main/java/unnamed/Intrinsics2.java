@@ -77,4 +77,129 @@ public final class Intrinsics2 {
 
     // ---- a dialog's button label (app content; see ButtonLabels) ----
     public static final ComposableBlock autoUnhideButton = ButtonLabels.autoUnhideButton;
+
+    // ---- the apps screens' frames ----
+
+    /**
+     * The main screen: the top bar, a row with Back and the search field (onSearch gets the
+     * query), the content, and the action bar: unhide, hide, select all, delete, refresh,
+     * request and close, then the auto-unhide call to action when auto unhide is not set up.
+     */
+    public static final void render(UiModifier modifier, com.android.geto.domain.model.UserData userData,
+            com.android.geto.domain.model.AutoUnhideRequirements autoUnhideRequirements, Action onBackClick,
+            Consumer2 onSearch, Function3 content, Function2 topBar, Action onUnhideClick, Action onHideClick,
+            Action onSelectAll, Action onDeleteClick, Action onRefresh, Action onRequestClick, Action onClose,
+            Action onClickAutoUnhideCtaButton, Composer composer, int changed) {
+        ComposeSource source = (ComposeSource) composer;
+        source.startRestartGroup(1810233624);
+        if (source.shouldExecute(changed & 1, true)) {
+            AppLayouts.beginColumn(source, modifier != null ? modifier : SizeModifiers.fillMaxWidth, Arrangements.top,
+                    Alignments.start);
+            topBar.invoke(source, 0);
+            AppLayouts.beginRow(source, SizeModifiers.fillMaxWidth, Arrangements.start, Alignments.centerVertically);
+            AppListKt.actionNode(-1195853045, source, (ClickAction) onBackClick, null, true);
+            searchField(source, "", onSearch);
+            AppLayouts.end(source);
+            content.invoke(null, source, 0);
+            AppLayouts.beginRow(source, SizeModifiers.fillMaxWidth, Arrangements.spaceBetween, Alignments.centerVertically);
+            Action[] actions = {onUnhideClick, onHideClick, onSelectAll, onDeleteClick, onRefresh, onRequestClick, onClose};
+            for (int index = 0; index < actions.length; index++) {
+                AppListKt.actionNode(-1195853044 + index, source, (ClickAction) actions[index], null, true);
+            }
+            AppLayouts.end(source);
+            if (userData != null && !userData.autoUnhideEnabled) {
+                ComposeButtons.textButton(onClickAutoUnhideCtaButton, null, false, null, null, null,
+                        ComposableLambdas.composableLambda(-1377085183,
+                                new ButtonLabels.Label(com.soul_99.suIMD.R.string.auto_unhide_switch), source),
+                        source, 805306368, 510);
+            }
+            AppLayouts.end(source);
+        } else {
+            source.skipToGroupEnd();
+        }
+        RestartScope scope = source.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MainScreenLambda(modifier, userData, autoUnhideRequirements, onBackClick, onSearch, content,
+                    topBar, onUnhideClick, onHideClick, onSelectAll, onDeleteClick, onRefresh, onRequestClick, onClose,
+                    onClickAutoUnhideCtaButton, changed);
+        }
+    }
+
+    /**
+     * A list screen: Back and the search field over its items (the query goes to onSearch, a tap
+     * on an item to the event handler, a long press to onItemLongClick), then its four actions.
+     */
+    public static final void screenContent(ScreenState screen, EventHandler eventHandler, Consumer2 onSearch,
+            ClickAction onBack, ClickAction actionA, ClickAction actionB, ClickAction actionC, Consumer2 onItemLongClick,
+            ClickAction actionD, Composer composer, int changed) {
+        ComposeSource source = (ComposeSource) composer;
+        source.startRestartGroup(-286373531);
+        if (source.shouldExecute(changed & 1, true)) {
+            AppLayouts.beginColumn(source, SizeModifiers.fillMaxWidth, Arrangements.top, Alignments.start);
+            AppLayouts.beginRow(source, SizeModifiers.fillMaxWidth, Arrangements.start, Alignments.centerVertically);
+            AppListKt.actionNode(731920366, source, onBack, null, true);
+            searchField(source, screen.query, onSearch);
+            AppLayouts.end(source);
+            for (Object item : screen.items) {
+                source.startReplaceGroup(item == null ? 0 : item.hashCode());
+                Modifier2 row = (Modifier2) Layouts.padding(la1.r(SizeModifiers.fillMaxWidth, null,
+                        new AppListKt.Hand(onItemLongClick, item), new ItemEvent(eventHandler, item), 231), 10.0F);
+                AppLayouts.beginRow(source, row, Arrangements.start, Alignments.centerVertically);
+                TextViews.text(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        source, 0, 0, 262142);
+                AppLayouts.end(source);
+                source.endGroup(false);
+            }
+            AppLayouts.beginRow(source, SizeModifiers.fillMaxWidth, Arrangements.spaceBetween, Alignments.centerVertically);
+            ClickAction[] actions = {actionA, actionB, actionC, actionD};
+            for (int index = 0; index < actions.length; index++) {
+                AppListKt.actionNode(731920367 + index, source, actions[index], null, !screen.loading);
+            }
+            AppLayouts.end(source);
+            AppLayouts.end(source);
+        } else {
+            source.skipToGroupEnd();
+        }
+        RestartScope scope = source.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambdaWrapper(screen, eventHandler, onSearch, onBack, actionA, actionB, actionC,
+                    onItemLongClick, actionD, changed);
+        }
+    }
+
+    /** A one-line search field whose text goes to onSearch. */
+    static void searchField(ComposeSource composer, String query, Consumer2 onSearch) {
+        TextFields.outlinedTextField(query, new SearchChange(onSearch), SizeModifiers.fillMaxWidth, false, null, null, null,
+                null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8257016);
+    }
+
+    static final class SearchChange implements ObjectTransform {
+        final Consumer2 onSearch;
+
+        SearchChange(Consumer2 onSearch) {
+            this.onSearch = onSearch;
+        }
+
+        @Override
+        public Object invoke(Object query) {
+            onSearch.invoke(query);
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class ItemEvent implements ClickAction {
+        final EventHandler eventHandler;
+        final Object item;
+
+        ItemEvent(EventHandler eventHandler, Object item) {
+            this.eventHandler = eventHandler;
+            this.item = item;
+        }
+
+        @Override
+        public Object invoke() {
+            eventHandler.onEvent(item);
+            return Unit.INSTANCE;
+        }
+    }
 }

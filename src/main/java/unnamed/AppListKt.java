@@ -65,7 +65,7 @@ public final class AppListKt {
 
     static void actionNode(int key, ComposeSource composer, ClickAction onClick, Modifier2 modifier, boolean enabled) {
         composer.startReplaceGroup(key);
-        RoomCoroutines.IconButton(onClick, modifier != null ? modifier : BlurModifier.INSTANCE, enabled, null, null,
+        ComposeButtons.iconButton(onClick, modifier != null ? modifier : BlurModifier.INSTANCE, enabled, null, null,
                 ComposableLambdas.composableLambda(key, new NoContent(), composer), composer, 0, 24);
         composer.endGroup(false);
     }
