@@ -67,8 +67,10 @@ class DiagnosticsLogger(
     }
 
     fun log(tag: String, message: String) {
+        val entry = LogEntry(System.currentTimeMillis(), tag, message)
+        EntryStore.add(entry)
         val started = synchronized(lock) {
-            logQueue.addLast(LogEntry(System.currentTimeMillis(), tag, message))
+            logQueue.addLast(entry)
             // At most 2000 entries are kept, and the oldest are dropped first.
             while (logQueue.size > 2000) {
                 logQueue.removeFirst()

@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.android.geto.domain.model.AutoUnhideChecks;
+
+/**
+ * The auto-unhide part of the settings screen: the device checks as last read and the view model's
+ * actions for it.
+ */
+public class AutoUnhideUiState {
+    public final AutoUnhideChecks state;
+    /** Turns auto unhide on or off (a Boolean). */
+    public final nw0 onEnabledChange;
+    /** The triggers: swipe away, screen lock, idle (three Booleans). */
+    public final sw0 onTriggersChange;
+    public final nw0 onScreenLockMinutesChange;
+    public final nw0 onIdleMinutesChange;
+    public final cw0 onGrantDumpPermission;
+    public final cw0 onGrantUsageAccess;
+    /** The adb command that grants the permissions by hand (gives a String). */
+    public final cw0 adbCommand;
+    public final cw0 onRefreshChecks;
+    /** What auto unhide is used for: app launch, tile (two Booleans); gives whether it was applied. */
+    public final rw0 onUsedForChange;
+
+    public AutoUnhideUiState(AutoUnhideChecks state, nw0 onEnabledChange, sw0 onTriggersChange,
+            nw0 onScreenLockMinutesChange, nw0 onIdleMinutesChange, cw0 onGrantDumpPermission, cw0 onGrantUsageAccess,
+            cw0 adbCommand, cw0 onRefreshChecks, rw0 onUsedForChange) {
+        this.state = state;
+        this.onEnabledChange = onEnabledChange;
+        this.onTriggersChange = onTriggersChange;
+        this.onScreenLockMinutesChange = onScreenLockMinutesChange;
+        this.onIdleMinutesChange = onIdleMinutesChange;
+        this.onGrantDumpPermission = onGrantDumpPermission;
+        this.onGrantUsageAccess = onGrantUsageAccess;
+        this.adbCommand = adbCommand;
+        this.onRefreshChecks = onRefreshChecks;
+        this.onUsedForChange = onUsedForChange;
+    }
+
+    public final sw0 getOnOptionChange() {
+        return onTriggersChange;
+    }
+
+    public final cw0 getOnOpenUsageAccess() {
+        return onGrantUsageAccess;
+    }
+
+    /** Grants the DUMP permission (the requirement that shows an app swiped away). */
+    public final cw0 getOnOpenBatterySettings() {
+        return onGrantDumpPermission;
+    }
+
+    public final nw0 getOnTimeLockChange() {
+        return onScreenLockMinutesChange;
+    }
+
+    public final nw0 getOnTimeIdleChange() {
+        return onIdleMinutesChange;
+    }
+
+    /** The text the reason dialog shows: the adb command. */
+    public final Object getReasonProvider() {
+        return new StateHolderReference(adbCommand);
+    }
+}

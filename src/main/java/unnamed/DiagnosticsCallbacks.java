@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The diagnostics part of the settings screen as the screen's wrapper builds it from the view model. */
+public final class DiagnosticsCallbacks extends AboutCallbacks {
+    public DiagnosticsCallbacks(boolean diagnosticsEnabled, String log, cw0 onRefreshLog,
+            nw0 onDiagnosticsEnabledChange, cw0 onClearLog, nw0 onExportLog) {
+        super(diagnosticsEnabled, log, onRefreshLog, onDiagnosticsEnabledChange, onClearLog, onExportLog);
+    }
+}

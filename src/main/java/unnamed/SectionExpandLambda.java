@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Opens a section of the settings screen, or closes it when it is the open one: the screen keeps
+ * the open section's index (-1: none), so opening one closes the other.
+ */
+public final class SectionExpandLambda implements nw0 {
+    public final x22 expanded;
+    public final int kind;
+
+    public SectionExpandLambda(x22 expanded, int kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object section) {
+        int index = ((SettingsSection) section).ordinal();
+        expanded.i(expanded.h() == index ? -1 : index);
+        return kotlin.Unit.INSTANCE;
+    }
+}
