@@ -56,4 +56,19 @@ public final class ComposeHelpers {
     public static WeightModifier weightedModifier(Object composer, Object modifier, Object setter, float weight, boolean fill) {
         return LayoutHelpers.setModifierAndWeight(composer, modifier, setter, weight, fill);
     }
+
+    // ---- the app's settings rows (SettingsRows): section title, toggle item, two-slot row
+    public static void sectionTitle(int changed, Object composer, Object modifier, String title) {
+        SettingsRows.sectionTitle(modifier, title, composer);
+    }
+
+    public static void toggleItem(Object modifier, String title, String note, boolean checked, boolean enabled, Integer minutes,
+            Object onMinutesClick, Object onCheckedChange, Object composer, int changed, int defaults) {
+        SettingsRows.toggleItem(modifier, title, note, checked, enabled, minutes, onMinutesClick, onCheckedChange, composer,
+                changed, defaults);
+    }
+
+    public static void twoSlotRow(Object modifier, Object info, Object action, Object composer, int changed) {
+        SettingsRows.twoSlotRow(modifier, info, action, composer, changed);
+    }
 }

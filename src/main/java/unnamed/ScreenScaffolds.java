@@ -9,43 +9,81 @@ import com.soul_99.suIMD.R;
 /**
  * The frame of the settings pages that AppUtils' screens draw (settings to hide, revert defaults,
  * the settings manager's rows, accessibility services, overlay packages and the overview): the
- * page's title, its content in a column, and its actions at the bottom. Going back from the page
- * (the system back, or a tap outside) runs the page's close callback. Also the small layout and
- * text parts these pages share.
+ * page's title with a Close button, its content in a column, and its actions (Back, Next) at the
+ * bottom. Also the small layout and text parts these pages share.
  */
 public final class ScreenScaffolds {
     private ScreenScaffolds() {
     }
 
     /**
-     * The page frame. centeredTitle (parameter 2, default false) centres the title; closable makes
-     * the back gesture run onClose. actions is the bottom bar's content (RowScope), content the
-     * page's body (ColumnScope).
+     * The page frame. centeredTitle (parameter 2, default false) centres the title; closable shows
+     * the Close button, which runs onClose. actions is the bottom bar's content (RowScope), content
+     * the page's body (ColumnScope).
      */
     public static final void Scaffold(Object modifier, String title, boolean centeredTitle, boolean closable,
             Function0<Unit> onClose, Object actions, Object content, Object composer, int changed, int defaults) {
         ComposeSource c = (ComposeSource) composer;
         c.startReplaceGroup(-1520073801);
         boolean centered = (defaults & 4) == 0 && centeredTitle;
-        UiNode page = Ui.begin(c, "Page", modifier);
-        if (closable) {
-            page.onDismiss(onClose);
-        }
-        beginColumn(c, PaddingModifiers.padding(SizeModifiers.fillMaxSize, 16.0F));
-        beginRow(c, SizeModifiers.fillMaxWidth, centered ? Arrangements.center : Arrangements.start);
-        text(c, title, null);
-        end(c);
-        Spacers.spacer(c, SizeModifiers.height(ModifierRoot.INSTANCE, 12.0F));
-        beginColumn(c, SizeModifiers.fillMaxWidth);
-        Ui.content(c, content, ColumnScopeImpl.INSTANCE);
-        end(c);
-        Spacers.spacer(c, SizeModifiers.height(ModifierRoot.INSTANCE, 12.0F));
-        beginRow(c, SizeModifiers.fillMaxWidth, Arrangements.buttonRow);
-        Ui.content(c, actions, RowScopeImpl.INSTANCE);
-        end(c);
-        end(c);
-        Ui.end(c);
+        SurfaceCalls.surface(modifier, null, 0L, 0L, 0.0F, 0.0F, null,
+                new Frame(title, centered, closable ? onClose : null, actions, content), c, 0, 0);
         c.endReplaceGroup();
+    }
+
+    /** The frame's content: the title row, the page's body and its actions. */
+    static final class Frame implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final String title;
+        final boolean centered;
+        final Function0<Unit> onClose;
+        final Object actions;
+        final Object content;
+
+        Frame(String title, boolean centered, Function0<Unit> onClose, Object actions, Object content) {
+            this.title = title;
+            this.centered = centered;
+            this.onClose = onClose;
+            this.actions = actions;
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposeSource c = (ComposeSource) composer;
+            beginColumn(c, PaddingModifiers.padding(SizeModifiers.fillMaxSize, 16.0F));
+            beginRow(c, SizeModifiers.fillMaxWidth, centered ? Arrangements.center : Arrangements.spaceBetween);
+            text(c, title, null);
+            if (onClose != null) {
+                ComposeButtons.iconButton(onClose, null, true, null, null,
+                        new IconContent(StringResources.get(R.string.close, c)), c, 0, 6);
+            }
+            end(c);
+            Spacers.spacer(c, SizeModifiers.height(ModifierRoot.INSTANCE, 12.0F));
+            beginColumn(c, SizeModifiers.fillMaxWidth);
+            Ui.content(c, content, ColumnScopeImpl.INSTANCE);
+            end(c);
+            Spacers.spacer(c, SizeModifiers.height(ModifierRoot.INSTANCE, 12.0F));
+            beginRow(c, SizeModifiers.fillMaxWidth, Arrangements.buttonRow);
+            Ui.content(c, actions, RowScopeImpl.INSTANCE);
+            end(c);
+            end(c);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** An icon button's icon, named by its content description. */
+    static final class IconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final String description;
+
+        IconContent(String description) {
+            this.description = description;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            IconCalls.Icon(null, description, null, 0L, composer, 0, 4);
+            return Unit.INSTANCE;
+        }
     }
 
     // ---- the parts the pages share
@@ -107,11 +145,9 @@ public final class ScreenScaffolds {
         return new Label(text);
     }
 
-    /** The Back / Close / Next bar of a page. */
-    static void pageActions(ComposeSource composer, Function0<Unit> onNext, Function0<Unit> onBack, Function0<Unit> onClose) {
+    /** The Back / Next bar of a page. */
+    static void pageActions(ComposeSource composer, Function0<Unit> onNext, Function0<Unit> onBack) {
         ComposeButtons.textButton(onBack, null, false, null, null, null, label(StringResources.get(R.string.back, composer)),
-                composer, 0, 510);
-        ComposeButtons.textButton(onClose, null, false, null, null, null, label(StringResources.get(R.string.close, composer)),
                 composer, 0, 510);
         ComposeButtons.button(onNext, null, false, null, null, null, label(StringResources.get(R.string.next, composer)),
                 composer, 0, 510);

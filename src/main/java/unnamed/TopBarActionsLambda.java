@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The actions of a settings page (AppUtils' pages): Back, Close and Next. The page's primary action
- * is Next, its secondary action Close.
+ * The actions of a settings page (AppUtils' pages): Back and Next (the page's primary action). The
+ * page's secondary action, Close, is the frame's button (ScreenScaffolds.Scaffold).
  */
 public final class TopBarActionsLambda implements Function3<Object, Object, Object, Object> {
     public final Function0<Unit> onPrimaryAction;
@@ -26,7 +26,7 @@ public final class TopBarActionsLambda implements Function3<Object, Object, Obje
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ScreenScaffolds.pageActions(c, onPrimaryAction, onBack, onSecondaryAction);
+        ScreenScaffolds.pageActions(c, onPrimaryAction, onBack);
         return Unit.INSTANCE;
     }
 }

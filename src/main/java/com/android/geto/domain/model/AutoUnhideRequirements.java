@@ -67,6 +67,11 @@ public final class AutoUnhideRequirements {
                 notificationsAllowed;
     }
 
+    /** The swipe-away trigger is on. */
+    public final boolean onSwipeAway() {
+        return onSwipe;
+    }
+
     /**
      * Swipe adds the dump-permission requirement only where exit reasons are supported. Elsewhere
      * it adds nothing.
