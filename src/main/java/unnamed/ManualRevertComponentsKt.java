@@ -331,7 +331,7 @@ public abstract class ManualRevertComponentsKt {
             boolean shizukuChanged = composer.g(shizukuEnabled);
             Object shizukuEffect = composer.P();
             if (shizukuChanged || shizukuEffect == empty) {
-                shizukuEffect = new ConditionalBlock(shizukuEnabled, scrollState, null);
+                shizukuEffect = new ShizukuScrollEffect(shizukuEnabled, scrollState, null);
                 composer.k0(shizukuEffect);
             }
             ef3.k(composer, (rw0) shizukuEffect, shizukuKey);

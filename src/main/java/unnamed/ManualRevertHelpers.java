@@ -102,7 +102,7 @@ public abstract class ManualRevertHelpers {
 
          ManualTargetStates targetStates = (ManualTargetStates) uiState.getValue();
          boolean isPending = (Boolean) pendingState.getValue();
-         RevertTargetInfo revertTargetInfo = (RevertTargetInfo) enabledInfoState.getValue();
+         HideScope revertTargetInfo = (HideScope) enabledInfoState.getValue();
          boolean autoRevert = (Boolean) autoRevertState.getValue();
          boolean isUserAppDataGranted = (Boolean) userDataState.getValue();
          boolean isRowsLoaded = (Boolean) rowsState.getValue();

@@ -46,6 +46,11 @@ public final class ManualTargetStates {
         return BooleanCompare.areEqual(this.enabled.get(target), Boolean.TRUE);
     }
 
+    /** isTargetEnabled under the name the settings manager's row taps use. */
+    public final boolean isEnabled(ManualRevertTarget target) {
+        return isTargetEnabled(target);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

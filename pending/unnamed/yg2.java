@@ -1,0 +1,16 @@
+// The renamed merged holder yg2 as the settings manager calls it: b is the app's notice dialog
+// (NoticeDialogKt.NoticeDialog). Waits in pending/ with BlurHelper; i (material3's IconButton in
+// its compiled form) is a library member still to come.
+package unnamed;
+
+import java.util.List;
+
+public final class yg2 {
+    private yg2() {
+    }
+
+    public static void b(String message, String title, List<?> points, String confirmText, Object onConfirm, Object composer,
+            int changed, int defaults) {
+        NoticeDialogKt.NoticeDialog(message, title, points, confirmText, onConfirm, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The settings manager sheet's effect keyed on whether Shizuku is on (a LaunchedEffect block):
+ * when Shizuku is switched on, the sheet's scroll position goes back to its start, where the rows
+ * that depend on Shizuku follow it.
+ */
+public final class ShizukuScrollEffect implements rw0 {
+    public final boolean shizukuEnabled;
+    public final x22 scrollState;
+    public final Object completion;
+
+    public ShizukuScrollEffect(boolean shizukuEnabled, x22 scrollState, Object completion) {
+        this.shizukuEnabled = shizukuEnabled;
+        this.scrollState = scrollState;
+        this.completion = completion;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        if (shizukuEnabled) {
+            scrollState.setIntValue(0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
