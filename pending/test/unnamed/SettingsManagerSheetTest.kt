@@ -1,0 +1,47 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import com.android.geto.domain.model.ManagerRows
+import com.android.geto.domain.model.ManualRevertTarget
+import com.android.geto.domain.model.ManualTargetStates
+import com.soul_99.suIMD.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+// Waits for ManualRevertComponentsKt (ScreenContentLambda, SyncContinuation, ActionInvoker,
+// BlurHelper and the library names its left-out reason lists) and the sheet's pending lambdas.
+// Uses PageHostActivity from SettingsPagesTest.
+// The settings manager sheet switches one setting through its row: the row's switch hands the
+// target and its new state to the sheet's switch callback.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SettingsManagerSheetTest {
+    @Test
+    fun switchingARowSwitchesItsTarget() {
+        val switched = mutableListOf<Pair<Any?, Any?>>()
+        val states = ManualTargetStates(
+            mapOf(ManualRevertTarget.DeveloperSettings to true, ManualRevertTarget.UsbDebugging to false),
+            false, false, false, false,
+        )
+        PageHostActivity.content = { composer: UiComposer, _: Int ->
+            ManualRevertComponentsKt.RevertSettingsContent(
+                null, states, false, null, false, true, true, false, true, ManagerRows.targetEnabledMap, emptyList<Any>(),
+                false, null, false, true, cw0 { Unit }, true, cw0 { Unit }, cw0 { Unit },
+                rw0 { target, checked -> switched.add(target to checked); Unit }, rw0 { _, _ -> Unit }, nw0 { Unit },
+                cw0 { Unit }, cw0 { Unit }, cw0 { Unit }, cw0 { Unit }, cw0 { Unit }, composer, 0, 0,
+            )
+        }
+        val activity = Robolectric.buildActivity(PageHostActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        ScreenTree.toggle(activity, activity.getString(R.string.revert_usb_debugging))
+
+        assertEquals(listOf<Pair<Any?, Any?>>(ManualRevertTarget.UsbDebugging to true), switched)
+    }
+}
