@@ -10,4 +10,9 @@ public final class ComposeButtons extends ButtonCalls {
     public static Modifier onPlaced(Object modifier, Object onPlaced) {
         return LayoutElements.inert(modifier, "onPlaced", onPlaced);
     }
+
+    // The blur settings dialog's button labels, read under this holder's name (app content, see
+    // ButtonLabels).
+    public static final ComposableBlock saveButtonLabel = ButtonLabels.saveButtonLabel;
+    public static final ComposableBlock cancelButtonLabel = ButtonLabels.cancelButtonLabel;
 }

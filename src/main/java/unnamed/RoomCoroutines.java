@@ -33,4 +33,30 @@ public final class RoomCoroutines {
     public static ContextEntry get(Element element, kotlin.coroutines.CoroutineContext.Key key) {
         return (ContextEntry) Element.DefaultImpls.get(element, key);
     }
+
+    // ---- the dialogs' button labels (app content; see ButtonLabels) ----
+    public static final ComposableBlock notConfiguredButton = ButtonLabels.notConfiguredButton;
+    public static final ComposableBlock permissionsLostButton = ButtonLabels.permissionsLostButton;
+    public static final ComposableBlock nothingToHideButton = ButtonLabels.nothingToHideButton;
+
+    /** material3 TextButton(onClick, modifier, enabled, shape, colors, content, composer, changed, default). */
+    public static final void textButton(ClickAction onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
+            ComposableBlock content, ComposeSource composer, int changed, int defaults) {
+        ComposeButtons.textButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
+
+    // ---- the Shizuku setup dialogs' pieces (app content: SetupSteps) ----
+    public static final void setupSteps(Modifier2 modifier, java.util.List steps, int rebootRes, ComposeSource composer,
+            int changed) {
+        SetupSteps.setupSteps(modifier, steps, rebootRes, composer, changed);
+    }
+
+    public static final void setupNotice(Modifier2 modifier, ComposeSource composer, int changed) {
+        SetupSteps.setupNotice(modifier, composer, changed);
+    }
+
+    public static final void numberedPoint(Modifier2 modifier, int number, String text, long color, boolean bold,
+            ComposableBlock content, ComposeSource composer, int changed, int defaults) {
+        SetupSteps.numberedPoint(modifier, number, text, color, bold, content, composer, changed, defaults);
+    }
 }
