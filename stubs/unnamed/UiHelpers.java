@@ -16,4 +16,12 @@ public final class UiHelpers {
     public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
+
+    // ---- the app's members of this merged holder (screensabout) ----
+
+    /** The settings dialogs' button that opens a system page (the app's IntentButtons.intentButton). */
+    public static void intentButton(Modifier2 modifier, String label, android.content.Intent intent, boolean filled, Composer composer,
+            int changed, int defaults) {
+        IntentButtons.intentButton(modifier, label, intent, filled, composer, changed, defaults);
+    }
 }
