@@ -17,10 +17,8 @@ public final class UiHelpers {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 
-    // ---- the app's members of this merged holder (screensabout) ----
-
-    /** The settings dialogs' button that opens a system page (the app's IntentButtons.intentButton). */
-    public static void intentButton(Modifier2 modifier, String label, android.content.Intent intent, boolean filled, Composer composer,
+    // ---- the app's intent button (IntentButtons.intentButton)
+    public static void intentButton(Object modifier, String label, android.content.Intent intent, boolean filled, Object composer,
             int changed, int defaults) {
         IntentButtons.intentButton(modifier, label, intent, filled, composer, changed, defaults);
     }

@@ -1,56 +1,70 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
-/** A button that opens a system page (an intent), e.g. the accessibility or the overlay settings. */
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's button that opens a system settings page (dg.intentButton, UiBuilders.intentButton and
+ * UiHelpers.intentButton are this composable): a tap starts the intent from the screen's context,
+ * as a new task when that context is not an activity; a device without the page keeps the screen
+ * as it is.
+ */
 public final class IntentButtons {
     private IntentButtons() {
     }
 
     /**
-     * A text button labelled label that starts intent. Bit 0 of defaults: modifier omitted; bit 3:
-     * filled omitted (a text button).
+     * intentButton(modifier, label, intent, filled, composer, changed, defaults): filled (default
+     * false) draws a filled button instead of a text button. Bit 0 of defaults: no modifier, bit 3:
+     * filled takes its default.
      */
-    public static void intentButton(Modifier2 modifier, String label, Intent intent, boolean filled, Composer composer, int changed,
-            int defaults) {
-        composer.startReplaceGroup(-1047309187);
-        Context context = (Context) composer.consume(CompositionLocals.localContext);
-        boolean outlined = (defaults & 8) == 0 && filled;
-        Object open = composer.rememberedValue();
-        if (composer.changed(intent) | composer.changedInstance(context) || open == ComposerDefaults.Empty) {
-            open = new OpenIntent(context, intent);
-            composer.updateRememberedValue(open);
+    public static final void intentButton(Object modifier, String label, Intent intent, boolean filled, Object composer,
+            int changed, int defaults) {
+        ComposeSource c = (ComposeSource) composer;
+        c.startReplaceGroup(-716392115);
+        Object used = (defaults & 1) != 0 ? null : modifier;
+        boolean isFilled = (defaults & 8) == 0 && filled;
+        Context context = (Context) c.consume(AndroidLocals.localContext);
+        boolean changedInputs = c.changed(context) | c.changed(intent);
+        Object onClick = c.rememberedValue();
+        if (changedInputs || onClick == ComposerMarkers.empty) {
+            onClick = new Launch(context, intent);
+            c.updateRememberedValue(onClick);
         }
-        Modifier2 used = (defaults & 1) != 0 || modifier == null ? PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 10.0F, 0.0F)
-                : modifier;
-        if (outlined) {
-            Buttons.button(open, used, false, null, null, null, new DialogContent.TextLabel(label), composer, 0, 510);
+        if (isFilled) {
+            ComposeButtons.button(onClick, used, true, null, null, null, ScreenScaffolds.label(label), c, 0, 508);
         } else {
-            Buttons.textButton(open, used, false, null, null, null, new DialogContent.TextLabel(label), composer, 0, 510);
+            ComposeButtons.textButton(onClick, used, true, null, null, null, ScreenScaffolds.label(label), c, 0, 508);
         }
-        composer.endGroup(false);
+        c.endReplaceGroup();
     }
 
-    /** Starts the intent from the composition's context. */
-    public static final class OpenIntent implements ClickAction, cw0 {
-        public final Context context;
-        public final Intent intent;
+    /** Starts the intent. */
+    static final class Launch implements Function0<Unit> {
+        final Context context;
+        final Intent intent;
 
-        public OpenIntent(Context context, Intent intent) {
+        Launch(Context context, Intent intent) {
             this.context = context;
             this.intent = intent;
         }
 
         @Override
-        public Object a() {
-            AboutLinks.start(context, new Intent(intent));
-            return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke() {
-            return a();
+        public Unit invoke() {
+            Intent start = new Intent(intent);
+            if (!(context instanceof android.app.Activity)) {
+                start.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            try {
+                context.startActivity(start);
+            } catch (ActivityNotFoundException | SecurityException ignored) {
+                // No such page on this device, or not allowed: nothing opens.
+            }
+            return Unit.INSTANCE;
         }
     }
 }
