@@ -2,5 +2,5 @@
 // (scope, composer, changed) -> Unit lambda, as the code implements it.
 package unnamed;
 
-public interface ComposableContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposableContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, FunctionType {
 }

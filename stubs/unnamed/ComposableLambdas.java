@@ -41,9 +41,4 @@ public final class ComposableLambdas {
     public static ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
         return new ComposableLambda(key, block, tracked);
     }
-
-    // ---- the app's members of this merged holder (screensabout) ----
-
-    /** The settings dialogs' confirm label (the app's DialogContent.confirmLabel). */
-    public static final ComposableLambda confirmLabel = DialogContent.confirmLabel;
 }
