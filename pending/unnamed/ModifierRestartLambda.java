@@ -1,18 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-/**
- * The restart block of a composable that takes only a modifier, by kind: 3 is
- * AppUtils.SelectableTextContainer.
- */
-public final class ModifierRestartLambda implements Function2<Object, Object, Object> {
-    public final Object modifier;
+/** Restarts AboutScreenKt.VersionItem with the same arguments when a state it read changes. */
+public final class ModifierRestartLambda implements SuspendFunction2 {
+    public final eq1 modifier;
     public final int changed;
     public final int kind;
 
-    public ModifierRestartLambda(Object modifier, int changed, int kind) {
+    public ModifierRestartLambda(eq1 modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;
@@ -20,14 +14,8 @@ public final class ModifierRestartLambda implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        int flags = ChangedFlags.updateChangedFlags(changed | 1);
-        switch (kind) {
-            case 3:
-                AppUtils.SelectableTextContainer((UiModifier) modifier, (UiComposer) composer, flags);
-                break;
-            default:
-                throw new IllegalStateException("No restart block of kind " + kind);
-        }
-        return Unit.INSTANCE;
+        ((Integer) changedArg).getClass();
+        AboutScreenKt.VersionItem(modifier, (u20) composer, ResultKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

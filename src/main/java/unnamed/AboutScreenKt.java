@@ -55,10 +55,10 @@ public abstract class AboutScreenKt {
             final UiModifier modifier, final String title,
             final String summary, final boolean checked,
             boolean enabled,
-            Callback onDisabledClick,
-            Callback onClick,
-            final ValueCallback onCheckedChange,
-            Composer composer, final int changed, final int defaults) {
+            ClickAction onDisabledClick,
+            ClickAction onClick,
+            final nw0 onCheckedChange,
+            u20 composer, final int changed, final int defaults) {
         composer.startRestartGroup(-343731183);
         // Each parameter owns a 3-bit slot in these flags. The 6 presets the first slot. A slot
         // already set by the caller is kept; otherwise the composer is asked, setting the higher
@@ -82,7 +82,7 @@ public abstract class AboutScreenKt {
             dirty |= composer.changedFlag(enabled) ? 16384 : 8192;
         }
         int disabledClickDefault = defaults & 0x20;
-        Callback disabledClick;
+        ClickAction disabledClick;
         if (disabledClickDefault != 0) {
             dirty |= 0x30000;
             disabledClick = onDisabledClick;
@@ -92,7 +92,7 @@ public abstract class AboutScreenKt {
         } else {
             disabledClick = onDisabledClick;
         }
-        Callback click;
+        ClickAction click;
         if ((0x180000 & changed) == 0) {
             click = onClick;
             dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
@@ -119,7 +119,7 @@ public abstract class AboutScreenKt {
                     remembered = new IndexedLambda(27);
                     composer.updateRememberedValue(remembered);
                 }
-                disabledClick = (Callback) remembered;
+                disabledClick = (ClickAction) remembered;
             }
             UiModifier rowModifier = ModifierOps.wrap(SizeModifiers.fillWidth);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
@@ -187,7 +187,7 @@ public abstract class AboutScreenKt {
             composer.endNode(true);
             Dividers.verticalDivider(ModifierOps.paddingDefault(emptyModifier, 0.0F, 10.0F, 1), 0.0F,
                     ((ColorScheme) composer.consume(ColorSchemeLocal.localColorScheme)).dividerColor, composer, 6);
-            ValueCallback noCallback = null;
+            nw0 noCallback = null;
             // The switch area is clickable only while the row is disabled, forwarding taps to the disabled-click callback.
             UiModifier switchBoxModifier = ModifierOps.paddingDefault(ClickHelpers.clickable(14, disabledClick, emptyModifier, null, !enabled), 16.0F, 0.0F, 2);
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
@@ -564,34 +564,34 @@ public abstract class AboutScreenKt {
             AutoHideStateHolder stateHolder = AutoHideDialogKt.rememberAutoHideStateHolder($composer);
             AutoHideServiceState serviceState = autoHideState.state;
             AutoHideServiceState currentServiceState = autoHideState.state;
-            boolean keepAlive = serviceState.getKeepAlive();
-            boolean notLocked = !currentServiceState.getIsLocked();
-            boolean shizukuEnabled = ShizukuForkModeKt.shizukuFeaturesEnabled(userData);
+            boolean keepAlive = serviceState.getDetectorConnected();
+            boolean notLocked = isLoading;
+            boolean shizukuEnabled = ShizukuForkModeKt.isShizukuEnabled(userData);
             List autoHidePackages = userData.autoHidePackages;
             boolean supportsIntents = userData.shizukuForkMode.getSupportsIntents();
-            boolean overlayHiddenOnly = currentServiceState.getOverlayHiddenByGetoOnly();
+            boolean overlayHiddenOnly = isLoading;
             a32 denyListFlow = stateHolder.internalAutoHideDenyList;
             a32 pinnedFlow = stateHolder.pinnedAutoHide;
             boolean denyListActive = (Boolean) denyListFlow.getValue();
             boolean pinnedActive = (Boolean) pinnedFlow.getValue();
             boolean hasAutoHidePackages = !autoHidePackages.isEmpty();
-            boolean wakeScreen = userData.wakeScreenOnShortcutLaunch();
+            boolean wakeScreen = userData.autoHideNoKillOnLaunch;
             // The argument order must match the AutoHideRequirements constructor. All nine values
             // are booleans, so a swap would still compile.
             AutoHideRequirements autoHideRequirements = new AutoHideRequirements(keepAlive, notLocked, shizukuEnabled,
                     supportsIntents, overlayHiddenOnly, denyListActive, pinnedActive, hasAutoHidePackages, wakeScreen);
             AutoUnhideChecks checks = autoUnhideState.state;
             AutoUnhideChecks currentChecks = autoUnhideState.state;
-            boolean pinnedAutoHide = checks.getPinnedAutoHide();
-            boolean dexCompatibility = currentChecks.getDexCompatibilityEnabled();
-            boolean checkResumed = currentChecks.getCheckResumed();
+            boolean pinnedAutoHide = checks.getDumpPermission();
+            boolean dexCompatibility = currentChecks.getExitReasonsSupported();
+            boolean checkResumed = currentChecks.getUsageAccess();
             boolean unhideDenyListActive = (Boolean) stateHolder.internalAutoHideDenyList.getValue();
             boolean unhidePinnedActive = (Boolean) pinnedFlow.getValue();
-            boolean onAppLaunch = userData.autoUnhideOnAppLaunch();
-            boolean onServiceStart = userData.autoUnhideOnServiceStart();
-            boolean onTimer = userData.autoUnhideOnTimer();
-            boolean restartShizuku = userData.restartShizukuOnDeviceRestart();
-            boolean onScreenUnlock = userData.autoUnhideOnScreenUnlock();
+            boolean onAppLaunch = userData.autoUnhideOnAppLaunch;
+            boolean onServiceStart = userData.autoUnhideOnTile;
+            boolean onTimer = userData.autoUnhideOnSwipe;
+            boolean restartShizuku = userData.autoUnhideOnScreenLock;
+            boolean onScreenUnlock = userData.autoUnhideOnIdle;
             // Like the auto-hide requirements, these ten booleans are positional. Keep the order
             // in step with AutoUnhideRequirements.
             AutoUnhideRequirements autoUnhideRequirements = new AutoUnhideRequirements(pinnedAutoHide,
@@ -641,8 +641,8 @@ public abstract class AboutScreenKt {
             ps1 taskerKeyDialogVisible = (ps1) tf0.I(taskerKeyKeys, (cw0) taskerKeyInit, $composer, 48);
             // overlayStates and unhideOverrides are taken from userData once per run and handed to
             // the app functions section as they are.
-            Map overlayStates = OverlayManagementKt.getOverlayStates(userData);
-            Map unhideOverrides = userData.unhideOverrides;
+            Map overlayStates = OverlayManagementKt.getRevertTargetStates(userData);
+            Map unhideOverrides = userData.revertDefaults;
             EntryStore entryStore = EntryStore.INSTANCE;
             ps1 collectedEntries = af0.j(EntryStore.entries(), $composer);
             Object[] expandedSectionKeys = new Object[0];
@@ -706,7 +706,7 @@ public abstract class AboutScreenKt {
             eq1 fillModifier = px2.b(modifierCompanion);
             // Both focus-clearing lambdas capture focusManager and are rebuilt only when it
             // changes. clearFocusEnabled is read fresh on every run and passed alongside them.
-            boolean clearFocusEnabled = userData.isFocusClearingEnabled();
+            boolean clearFocusEnabled = true;
             boolean focusChanged = $composer.f(focusManager);
             Object focusAction = $composer.P();
             if (focusChanged || focusAction == empty) {
@@ -896,7 +896,7 @@ public abstract class AboutScreenKt {
                 // non-null and opens the selection dialog with no rows.
                 if (installedApps != null) {
                     $composer.a0(990798331);
-                    List selectedApps = userData.selectedApps;
+                    List selectedApps = userData.managedOverlayPackages;
                     boolean stateChanged = $composer.f(appSelectionDialogVisible);
                     Object onDismiss = $composer.P();
                     if (stateChanged || onDismiss == empty) {
@@ -932,10 +932,10 @@ public abstract class AboutScreenKt {
             }
             if (isAccessibilityDialogVisible(accessibilityDialogVisible)) {
                 $composer.a0(991676933);
-                List selectedServices = userData.selectedAccessibilityServices;
+                List selectedServices = userData.managedAccessibilityServices;
                 // When no accessibility service is selected, the dialog gets an empty name instead
                 // of the service state's name.
-                String serviceName = userData.isAccessibilityServiceSelected() ? currentServiceState.getServiceName()
+                String serviceName = !userData.managedAccessibilityServices.isEmpty() ? currentServiceState.getLabel()
                         : "";
                 boolean stateChanged = $composer.f(accessibilityDialogVisible);
                 Object onDismiss = $composer.P();
@@ -1068,7 +1068,7 @@ public abstract class AboutScreenKt {
             }
             if (isTaskerKeyDialogVisible(taskerKeyDialogVisible)) {
                 $composer.a0(994269556);
-                String taskerKey = userData.getTaskerKey();
+                String taskerKey = userData.taskerAuthKey;
                 boolean stateChanged = $composer.f(taskerKeyDialogVisible);
                 Object onDismiss = $composer.P();
                 if (stateChanged || onDismiss == empty) {
@@ -1087,7 +1087,7 @@ public abstract class AboutScreenKt {
             }
             if (isForkModeDialogVisible(forkModeDialogVisible)) {
                 $composer.a0(994838840);
-                Map forkModeOptions = userData.getForkModeOptions();
+                Map forkModeOptions = userData.managerRows;
                 ShizukuForkMode forkMode = userData.shizukuForkMode;
                 boolean stateChanged = $composer.f(forkModeDialogVisible);
                 Object onDismiss = $composer.P();
@@ -1106,8 +1106,8 @@ public abstract class AboutScreenKt {
             }
             if (isBlurDialogVisible(blurDialogVisible)) {
                 $composer.a0(995138486);
-                boolean blurEnabled = userData.isManualBlurEnabled();
-                boolean blurSupported = userData.isBlurSupported();
+                boolean blurEnabled = userData.drawerShortcutManager;
+                boolean blurSupported = userData.drawerShortcutHideUnhide;
                 boolean stateChanged = $composer.f(blurDialogVisible);
                 Object onDismiss = $composer.P();
                 if (stateChanged || onDismiss == empty) {
@@ -1125,10 +1125,10 @@ public abstract class AboutScreenKt {
             }
             if (isUnhideOverridesDialogVisible(unhideOverridesDialogVisible)) {
                 $composer.a0(995487267);
-                Map overrides = userData.unhideOverrides;
+                Map overrides = userData.revertDefaults;
                 ArrayList apps = rememberOverrideApps(userData, $composer);
-                boolean overlayManaged = OverlayManagementKt.isOverlayManagementEnabled(userData);
-                boolean shizukuActive = ShizukuForkModeKt.shizukuFeaturesEnabled(userData);
+                boolean overlayManaged = userData.manageOverlay;
+                boolean shizukuActive = ShizukuForkModeKt.isShizukuEnabled(userData);
                 ShizukuForkMode forkMode = userData.shizukuForkMode;
                 UnhidingFramework framework = userData.unhidingFramework;
                 boolean stateChanged = $composer.f(unhideOverridesDialogVisible);
@@ -1319,7 +1319,7 @@ public abstract class AboutScreenKt {
             if (isTimeLockDialogVisible(timeLockDialogVisible)) {
                 $composer.a0(999254852);
                 String title = tf0.M(R.string.auto_unhide_time_lock, $composer);
-                int timeLock = userData.getAutoUnhideTimeLock();
+                int timeLock = userData.autoUnhideScreenLockMinutes;
                 nw0 onSelect = autoUnhideState.getOnTimeLockChange();
                 boolean stateChanged = $composer.f(timeLockDialogVisible);
                 Object onDismiss = $composer.P();
@@ -1336,7 +1336,7 @@ public abstract class AboutScreenKt {
             if (isTimeIdleDialogVisible(timeIdleDialogVisible)) {
                 $composer.a0(999604470);
                 String title = tf0.M(R.string.auto_unhide_time_idle, $composer);
-                int timeIdle = userData.getAutoUnhideTimeIdle();
+                int timeIdle = userData.autoUnhideIdleMinutes;
                 nw0 onSelect = autoUnhideState.getOnTimeIdleChange();
                 boolean stateChanged = $composer.f(timeIdleDialogVisible);
                 Object onDismiss = $composer.P();
@@ -1384,10 +1384,10 @@ public abstract class AboutScreenKt {
             if (isStatusDialogVisible(statusDialogVisible)) {
                 $composer.a0(1000310154);
                 // True when any requirement of auto unhide is not met
-                boolean requirementsMissing = !((!autoUnhideRequirements.requiresPinnedAutoHide()
-                        || autoUnhideRequirements.pinnedAutoHide)
-                        && (!autoUnhideRequirements.autoUnhideOnScreenUnlock || autoUnhideRequirements.checkResumed)
-                        && autoUnhideRequirements.internalDenyListActive && autoUnhideRequirements.pinnedAutoHideActive);
+                boolean requirementsMissing = !((!autoUnhideRequirements.needsExitReasons()
+                        || autoUnhideRequirements.dumpPermission)
+                        && (!autoUnhideRequirements.onIdle || autoUnhideRequirements.usageAccess)
+                        && autoUnhideRequirements.batteryUnrestricted && autoUnhideRequirements.notificationsAllowed);
                 boolean stateChanged = $composer.f(statusDialogVisible);
                 Object onDismiss = $composer.P();
                 if (stateChanged || onDismiss == empty) {
@@ -1426,14 +1426,14 @@ public abstract class AboutScreenKt {
             }
             if (isHideOverridesDialogVisible(hideOverridesDialogVisible)) {
                 $composer.a0(1001227072);
-                Map hideOverrides = userData.getHideOverrides();
+                Map hideOverrides = userData.settingsToHide;
                 ArrayList apps = rememberOverrideApps(userData, $composer);
-                boolean overlayManaged = OverlayManagementKt.isOverlayManagementEnabled(userData);
-                boolean shizukuActive = ShizukuForkModeKt.shizukuFeaturesEnabled(userData);
+                boolean overlayManaged = userData.manageOverlay;
+                boolean shizukuActive = ShizukuForkModeKt.isShizukuEnabled(userData);
                 ShizukuForkMode forkMode = userData.shizukuForkMode;
                 HidingFramework hidingFramework = userData.hidingFramework;
                 UnhidingFramework unhidingFramework = userData.unhidingFramework;
-                boolean overridesEnabled = userData.manualOverridesEnabled;
+                boolean overridesEnabled = userData.restoreWirelessDebugging;
                 boolean stateChanged = $composer.f(hideOverridesDialogVisible);
                 Object onDismiss = $composer.P();
                 if (stateChanged || onDismiss == empty) {
@@ -1955,7 +1955,7 @@ public abstract class AboutScreenKt {
                 openReleases = new ContextActionLambda(context, 3);
                 composer.k0(openReleases);
             }
-            InstalledAppRow(null, checkReleases, null, (Action) openReleases, composer, 0, 5);
+            InstalledAppRow(null, checkReleases, null, (ClickAction) openReleases, composer, 0, 5);
             String addToObtainium = ComposeResources.stringResource(R.string.about_add_to_obtainium, composer);
             boolean obtainiumContextChanged = composer.h(context);
             Object openObtainium = composer.P();
@@ -1963,7 +1963,7 @@ public abstract class AboutScreenKt {
                 openObtainium = new ContextActionLambda(context, 4);
                 composer.k0(openObtainium);
             }
-            InstalledAppRow(null, addToObtainium, null, (Action) openObtainium, composer, 0, 5);
+            InstalledAppRow(null, addToObtainium, null, (ClickAction) openObtainium, composer, 0, 5);
             String obtainiumNote = ComposeResources.stringResource(R.string.about_obtainium_note, composer);
             TextStyle noteStyle = ThemeAccess.typography(composer).noteStyle;
             long noteColor = ThemeAccess.colorScheme(composer).s;
@@ -1998,7 +1998,7 @@ public abstract class AboutScreenKt {
                     openFramework = new StateLambda(showFrameworkDialog, 23);
                     composer.k0(openFramework);
                 }
-                ConfirmButton(frameworkWeight, (Action) openFramework, composer, 0);
+                ConfirmButton(frameworkWeight, (ClickAction) openFramework, composer, 0);
                 WeightModifier forkWeight = new WeightModifier(1.0F, true);
                 // True only when the forkState slot reads exactly 0x100, which means forkState was
                 // reported as changed. In that case the fork lambda is rebuilt so it captures the
@@ -2010,7 +2010,7 @@ public abstract class AboutScreenKt {
                     openFork = new ForkActionLambda(forkState, showForkDialog, 1);
                     composer.k0(openFork);
                 }
-                ItemContainer(forkWeight, (Action) openFork, composer, 0);
+                ItemContainer(forkWeight, (cw0) openFork, composer, 0);
                 // The wide branch makes two closing calls here, while the narrow branch makes one.
                 // The extra call matches the row node that only the wide branch opens.
                 composer.p(true);
@@ -2024,7 +2024,7 @@ public abstract class AboutScreenKt {
                     openFramework = new StateLambda(showFrameworkDialog, 24);
                     composer.k0(openFramework);
                 }
-                ConfirmButton(fillWidth, (Action) openFramework, composer, 6);
+                ConfirmButton(fillWidth, (ClickAction) openFramework, composer, 6);
                 Spacers.spacer(composer, SpacerModifiers.height(resultModifier, 10.0F));
                 // Here == binds tighter than |, so this is a boolean OR of the forkState test and
                 // the showForkDialog check. Both operands are always evaluated.
@@ -2034,7 +2034,7 @@ public abstract class AboutScreenKt {
                     openFork = new ForkActionLambda(forkState, showForkDialog, 0);
                     composer.k0(openFork);
                 }
-                ItemContainer(fillWidth, (Action) openFork, composer, 6);
+                ItemContainer(fillWidth, (cw0) openFork, composer, 6);
                 composer.p(false);
             }
             Spacers.spacer(composer, SpacerModifiers.height(resultModifier, 10.0F));
@@ -2253,7 +2253,7 @@ public abstract class AboutScreenKt {
                     closeAuthor = new StateLambda(showAuthorDialog, 18);
                     composer.k0(closeAuthor);
                 }
-                ContentIcon(null, (Action) closeAuthor, composer, 0);
+                ContentIcon(null, (cw0) closeAuthor, composer, 0);
                 composer.s();
             } else {
                 composer.a0(-1542431326);
@@ -2634,7 +2634,7 @@ public abstract class AboutScreenKt {
             // The selection state is created with theme as its only input. It holds the index the
             // dialog edits before the choice is confirmed.
             x22 selectedTheme = (x22) tf0.I(themeInputs, (cw0) selectionFactory, composer, 0);
-            boolean useDynamicColor = userData.useDynamicColor;
+            boolean useDynamicColor = userData.dynamicTheme;
             int shifted = dirty << 3;
             // shifted (dirty << 3) moves onDynamicColorChange from group 1 to group 2, the
             // callee's onCheckedChange slot.
@@ -2658,7 +2658,7 @@ public abstract class AboutScreenKt {
                 // defaults = 1 lets the modifier default. shifted & 0xe000 moves onOledChange from
                 // group 3 to group 4 (onCheckedChange).
                 SwitchPreference(null, tf0.M(R.string.oled_background_mode, composer),
-                        tf0.M(R.string.oled_background_mode_summary, composer), userData.useOledBackground,
+                        tf0.M(R.string.oled_background_mode_summary, composer), userData.oledBackground,
                         onOledChange, composer, shifted & 0xe000, 1);
                 composer.p(false);
             } else {
@@ -2671,7 +2671,7 @@ public abstract class AboutScreenKt {
                 Divider(null, composer, 0);
                 String blurTitle = tf0.M(R.string.progressive_ui_blur, composer);
                 String blurSummary = tf0.M(R.string.progressive_ui_blur_summary, composer);
-                boolean useProgressiveBlur = userData.useProgressiveBlur;
+                boolean useProgressiveBlur = userData.progressiveBlur;
                 boolean blurDialogChanged = composer.f(showBlurDialog);
                 Object openBlurDialog = composer.P();
                 if (blurDialogChanged || openBlurDialog == empty) {
@@ -2724,9 +2724,9 @@ public abstract class AboutScreenKt {
                 composer.a0(-1785948672);
                 // The dialog receives the stored intensity, radius and opacity as its starting
                 // values.
-                int blurIntensity = userData.blurIntensity;
-                int blurRadius = userData.blurRadius;
-                int blurOpacity = userData.blurOpacity;
+                int blurIntensity = userData.blurRadiusDp;
+                int blurRadius = userData.blurTintPercent;
+                int blurOpacity = userData.blurFadeDp;
                 boolean dialogChanged = composer.f(showBlurDialog);
                 Object dismiss = composer.P();
                 if (dialogChanged || dismiss == empty) {
@@ -2752,7 +2752,7 @@ public abstract class AboutScreenKt {
         }
     }
 
-    public static final void LabeledMapItem(eq1 modifier, td text, boolean selected, cw0 onClick, Map inlineContent,
+    public static final void LabeledMapItem(eq1 modifier, AnnotatedString text, boolean selected, cw0 onClick, Map inlineContent,
             rw0 trailing, u20 composer, int changed, int defaults) {
         composer.c0(1710372561);
         int baseDirty = changed | 6 | (composer.f(text) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
@@ -2885,7 +2885,7 @@ public abstract class AboutScreenKt {
 
     // ─── Fork Mode Picker Section ───
 
-    public static final void ForkModeSection(Modifier2 modifier, ShizukuForkMode forkMode, Consumer2 onModeSelected, ClickAction onCustomForkClick, ClickAction onForkInfoClick, ComposeSource composeSource, int i) {
+    public static final void ForkModeSection(Modifier2 modifier, ShizukuForkMode forkMode, Consumer2 onModeSelected, ClickAction onCustomForkClick, ClickAction onForkInfoClick, u20 composeSource, int i) {
         composeSource.startRestartGroup(-1402989879);
         // Each parameter gets a 3-bit slot of change flags. The modifier slot is forced to 6. The
         // others get 32/16 (forkMode), 256/128 (onModeSelected), 2048/1024 (onCustomForkClick) and
@@ -3010,7 +3010,7 @@ public abstract class AboutScreenKt {
 
     // ─── Progress Text Card ───
 
-    public static final void ProgressTextCard(Modifier2 modifier, AnnotatedString text, boolean isFinished, ComposeSource composeSource, int i, int i2) {
+    public static final void ProgressTextCard(Modifier2 modifier, AnnotatedString text, boolean isFinished, u20 composeSource, int i, int i2) {
         composeSource.startRestartGroup(596812091);
         int i3 = i | 6 | (composeSource.changed(text) ? 32 : 16);
         // Bit 4 of i2 means isFinished was omitted. Its slot is then marked static (384), and it
@@ -3079,7 +3079,7 @@ public abstract class AboutScreenKt {
 
     // ─── Long Live FOSS Section ───
 
-    public static final void LongLiveFossSection(Modifier2 modifier, ComposeSource composeSource, int i) {
+    public static final void LongLiveFossSection(Modifier2 modifier, u20 composeSource, int i) {
         composeSource.startRestartGroup(1072999250);
         int i2 = i | 6;
         Modifier2 restartModifier;
@@ -3126,7 +3126,7 @@ public abstract class AboutScreenKt {
         }
     }
 
-    public static final String themeName(Theme theme, ComposeSource composeSource) {
+    public static final String themeName(Theme theme, u20 composeSource) {
         // Throws NullPointerException on a null theme before the switch.
         theme.getClass();
         int labelRes;
@@ -3155,7 +3155,7 @@ public abstract class AboutScreenKt {
 
     // ─── Confirm Button ───
 
-    public static final void ConfirmButton(Modifier2 modifier, ClickAction onClick, ComposeSource composeSource, int i) {
+    public static final void ConfirmButton(Modifier2 modifier, ClickAction onClick, u20 composeSource, int i) {
         int i2;
         composeSource.startRestartGroup(66389519);
         // changed(modifier) is queried only when the caller left bits 1–2 at zero. A
@@ -3203,7 +3203,7 @@ public abstract class AboutScreenKt {
 
     // ─── Installed App Row ───
 
-    public static final void InstalledAppRow(Modifier2 modifier, String labelText, SuspendFunction2 trailingContent, ClickAction onClick, ComposeSource composeSource, int i, int i2) {
+    public static final void InstalledAppRow(Modifier2 modifier, String labelText, SuspendFunction2 trailingContent, ClickAction onClick, u20 composeSource, int i, int i2) {
         composeSource.startRestartGroup(-82645824);
         int i3 = i | 6 | (composeSource.changed(labelText) ? 32 : 16);
         // Bit 4 of i2 means trailingContent was omitted. Its slot is then marked static and
@@ -3281,7 +3281,7 @@ public abstract class AboutScreenKt {
 
     // ─── Link Style ───
 
-    public static final LinkStyles rememberLinkStyle(ComposeSource composeSource) {
+    public static final LinkStyles rememberLinkStyle(u20 composeSource) {
         long primary = ((AppColors) composeSource.consume(ColorsLocal.LOCAL_COLORS)).primary;
         // The style is rebuilt only when the primary colour changes. Otherwise the remembered
         // instance is returned, so callers comparing it with changed() see it as unchanged.
@@ -3298,7 +3298,7 @@ public abstract class AboutScreenKt {
 
     // ─── Manage Shizuku Toggle Section ───
 
-    public static final void ManageShizukuSection(Modifier2 modifier, boolean isGeto, boolean enabled, Consumer2 onToggled, ClickAction onDisabledClick, ComposeSource composeSource, int i) {
+    public static final void ManageShizukuSection(Modifier2 modifier, boolean isGeto, boolean enabled, Consumer2 onToggled, ClickAction onDisabledClick, u20 composeSource, int i) {
         composeSource.startRestartGroup(153026177);
         int i2 = i | 6;
         // Each parameter's change state is queried only when the caller left that parameter's two
@@ -3452,7 +3452,7 @@ public abstract class AboutScreenKt {
      * reason, in reason order. ForkUnsupported adds nothing, so the list can be empty without
      * being null, and a repeated reason repeats its string.
      */
-    public static final ArrayList overlayHelpPaths(UserData userData, ComposeSource composeSource) {
+    public static final ArrayList overlayHelpPaths(UserData userData, u20 composeSource) {
         composeSource.startReplaceGroup(1570168452);
         // Both strings are looked up on every call, before the empty check, whichever reasons
         // apply.
@@ -3489,7 +3489,7 @@ public abstract class AboutScreenKt {
         return arrayList;
     }
 
-    public static final void IconActionButton(Modifier2 modifier, ClickAction onClick, ComposeSource composeSource, int changed) {
+    public static final void IconActionButton(Modifier2 modifier, ClickAction onClick, u20 composeSource, int changed) {
         composeSource.startReplaceableGroup(126066549);
         // Each parameter owns three bits, starting at bit 1. OR-ing 6 fills slot 0 for the
         // modifier, so the modifier is never compared.
@@ -3515,7 +3515,7 @@ public abstract class AboutScreenKt {
         }
     }
 
-    public static final void ClickableSurface(Modifier2 modifier, ClickAction onClick, ComposeSource composeSource, int changed) {
+    public static final void ClickableSurface(Modifier2 modifier, ClickAction onClick, u20 composeSource, int changed) {
         composeSource.startReplaceableGroup(-1363590369);
         int dirty = changed | 6 | (composeSource.changedInstance(onClick) ? 32 : 16);
         Modifier2 modifierCompanion;
@@ -3536,7 +3536,7 @@ public abstract class AboutScreenKt {
     /**
      * The root box uses the companion modifier, not the caller's.
      */
-    public static final void AppSearchField(Modifier2 modifier, String query, List items, ObjectTransform onItemClick, ObjectTransform onItemLongClick, boolean showClearButton, ClickAction onClear, ComposeSource composeSource, int changed) {
+    public static final void AppSearchField(Modifier2 modifier, String query, List items, ObjectTransform onItemClick, ObjectTransform onItemLongClick, boolean showClearButton, ClickAction onClear, u20 composeSource, int changed) {
         composeSource.startReplaceableGroup(901113212);
         int dirty = changed | 6;
         // Each comparison runs only when the caller left that slot's bits at zero; otherwise the
@@ -3573,7 +3573,7 @@ public abstract class AboutScreenKt {
                 objRememberedValue = ViewTreeViewModelStore.mutableStateOf(Boolean.FALSE);
                 composeSource.updateRememberedValue(objRememberedValue);
             }
-            StateHolder expanded = (StateHolder) objRememberedValue;
+            MutableBoolState expanded = (MutableBoolState) objRememberedValue;
             // The query occupies bits 4 to 6, and 32 there means it differs. The non-short-circuit
             // | keeps changed(items) running even when a query change alone triggers the refilter.
             boolean itemsChanged = composeSource.changed(items) | (dirty & 0x70) == 32;
@@ -3599,7 +3599,7 @@ public abstract class AboutScreenKt {
                 composeSource.updateRememberedValue(objRememberedValue2);
             }
             // Empty items, or no match, leaves this empty, which keeps the menu closed.
-            Collection filteredItems = (List) objRememberedValue2;
+            List filteredItems = (List) objRememberedValue2;
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = Long.hashCode(composeSource.compositeKeyHash);
             LocalValuesMap currentCompositionLocalMap = composeSource.currentCompositionLocalMap();
@@ -3663,7 +3663,7 @@ public abstract class AboutScreenKt {
      * Draws a spacer of height 12 and a divider, then the title in the theme's label style and the
      * palette's text colour.
      */
-    public static final void SectionHeader(int changed, ComposeSource composeSource, Modifier2 modifier, String title) {
+    public static final void SectionHeader(int changed, u20 composeSource, Modifier2 modifier, String title) {
         composeSource.startReplaceableGroup(1851758149);
         int dirty = changed | 6 | (composeSource.changed(title) ? 32 : 16);
         Modifier2 modifierResult;
@@ -3710,7 +3710,7 @@ public abstract class AboutScreenKt {
      * In defaults, bit 0x8 marks enabled (parameter 3) and bit 0x40 marks content (parameter 6) as
      * omitted. The caller's modifier is not applied; the row uses the companion instance.
      */
-    public static final void PreferenceRow(Modifier2 modifier, String title, String summary, boolean enabled, IconImage icon, ClickAction onClick, SuspendFunction2 content, ComposeSource composeSource, int changed, int defaults) {
+    public static final void PreferenceRow(Modifier2 modifier, String title, String summary, boolean enabled, IconImage icon, ClickAction onClick, SuspendFunction2 content, u20 composeSource, int changed, int defaults) {
         composeSource.startReplaceableGroup(442279427);
         int dirty = changed | 6 | (composeSource.changed(title) ? 32 : 16) | (composeSource.changed(summary) ? 256 : 128);
         int enabledDefault = defaults & 8;
@@ -4663,7 +4663,7 @@ public abstract class AboutScreenKt {
                 }
                 // Masking with 7168 keeps bits 10-12, which is consumer2's slot. consumer2 sits at
                 // the same index in the callee, so its change flags pass through unshifted.
-                ManageShizukuSection(null, zIsShizukuEnabled, zIsShizukuConfigured, consumer2, (Action) objRememberedValue22, composer, i6 & 7168);
+                ManageShizukuSection(null, zIsShizukuEnabled, zIsShizukuConfigured, consumer2, (ClickAction) objRememberedValue22, composer, i6 & 7168);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(815357828);
@@ -4713,14 +4713,14 @@ public abstract class AboutScreenKt {
                 objRememberedValue25 = new ParamLambda(mutableBoolStateRememberSaveable4, 8);
                 composer.updateRememberedValue(objRememberedValue25);
             }
-            Action action2 = (Action) objRememberedValue25;
+            ClickAction action2 = (ClickAction) objRememberedValue25;
             boolean zChanged16 = composer.changed(mutableBoolStateRememberSaveable5);
             Object objRememberedValue26 = composer.rememberedValue();
             if (zChanged16 || objRememberedValue26 == companion) {
                 objRememberedValue26 = new ParamLambda(mutableBoolStateRememberSaveable5, 9);
                 composer.updateRememberedValue(objRememberedValue26);
             }
-            ForkModeSection(null, shizukuForkMode, consumer29, action2, (Action) objRememberedValue26, composer, 0);
+            ForkModeSection(null, shizukuForkMode, consumer29, action2, (ClickAction) objRememberedValue26, composer, 0);
             // Unset hides the per-app settings entirely. Each optional row below keeps its own
             // replaceable group in both branches.
             if (shizukuForkMode != ShizukuForkMode.Unset) {
