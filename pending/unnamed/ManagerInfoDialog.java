@@ -5,8 +5,8 @@ package unnamed;
  * 19 in the app's dialog surface): what the manager shows and how Reset works. A dismiss request
  * and its button run onDismiss.
  */
-public final class InfoDialogs {
-    private InfoDialogs() {
+public final class ManagerInfoDialog {
+    private ManagerInfoDialog() {
     }
 
     public static final void settingsManagerInfo(Object modifier, cw0 onDismiss, Object composer, int changed) {
