@@ -38,7 +38,9 @@ public final class ContextHolder {
             return false;
         }
         for (android.app.ApplicationExitInfo exit : exits) {
-            if (exit.getTimestamp() < launchedAt) {
+            String process = exit.getProcessName();
+            if (exit.getTimestamp() < launchedAt
+                    || (process != null && !process.equals(packageName) && !process.startsWith(packageName + ":"))) {
                 continue;
             }
             String description = exit.getDescription();
