@@ -20,4 +20,13 @@ public final class StateEmitter {
             invalidations.setValue(invalidations.getValue() + 1);
         }
     }
+
+    // ---- Room's trigger sync (InvalidationTracker.syncTriggers: start / stop tracking a table on a
+    // connection). The stand-in raises an invalidation after every write itself, so a table's trigger
+    // has nothing to set up or take down.
+    public void emitPrimary(Object connection, int tableId) {
+    }
+
+    public void emitSecondary(Object connection, int tableId) {
+    }
 }

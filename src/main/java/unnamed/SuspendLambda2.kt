@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -16,7 +16,7 @@ class SuspendLambda2(
     val directRef: RefreshTask,
     completion: Continuation<Any?>?,
     val n: Int
-) : SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>, Any?> {
     /**
      * A label of 0 means not started and 1 means the refresh was started. Resuming at 1 returns
      * its result.
