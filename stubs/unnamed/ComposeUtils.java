@@ -1,4 +1,4 @@
-// Stand-in for compose helpers (renamed merged holder ComposeUtils): materializeModifier, updateChangedFlags.
+// Stand-in for compose helpers (renamed merged holder ComposeUtils): materializeModifier, updateChangedFlags; areEqual is kotlin's Intrinsics.areEqual in the same holder.
 package unnamed;
 
 public final class ComposeUtils {
@@ -11,5 +11,10 @@ public final class ComposeUtils {
 
     public static int updateChangedFlags(int flags) {
         return ComposeCalls.updateChangedFlags(flags);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
     }
 }

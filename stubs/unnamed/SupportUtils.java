@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui materializeModifier (renamed SupportUtils: materialize).
+// Stand-in for androidx.compose.ui materializeModifier (renamed SupportUtils: materialize); areEqual is kotlin's Intrinsics.areEqual under the same merged name.
 package unnamed;
 
 public final class SupportUtils {
@@ -7,5 +7,10 @@ public final class SupportUtils {
 
     public static Modifier materialize(Object composer, Object modifier) {
         return ComposeCalls.materializeModifier(composer, modifier);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
     }
 }

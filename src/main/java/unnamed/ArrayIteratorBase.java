@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
  * key, entries the array. Subclasses give next(); it has a next element while position is inside
  * the array. Read-only: remove is not supported.
  */
-public abstract class ArrayIteratorBase implements Iterator {
+public abstract class ArrayIteratorBase implements Iterator, TrieNodeIterator {
     public Object[] entries = new Object[0];
     public int position;
 

@@ -13,9 +13,14 @@ public final class MapCollectionView extends SizedAbstractSet {
     public final HashedLinkedList backingMap;
 
     public MapCollectionView(HashedLinkedList backingMap, int viewType) {
-        this.viewType = viewType;
         super(0);
+        this.viewType = viewType;
         this.backingMap = backingMap;
+    }
+
+    @Override
+    public final int computeSize() {
+        return getSize();
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
@@ -20,9 +21,9 @@ public final class my {
         return CollectionsKt.lastOrNull(list);
     }
 
-    /** toList: a read-only copy. */
-    public static List C0(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
+    /** toSet: a read-only copy without duplicates, in iteration order. */
+    public static Set C0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
     }
 
     /** sortedWith: a sorted copy (stable). */

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.sql.SqlTypesSupport;
+import com.google.gson.reflect.TypeToken;
+
+/** gson's SqlTypesSupport.TIMESTAMP_FACTORY (adapters for java.sql.Timestamp) under the name SqlDateSupport holds it by. */
+public class SqlTypeStrategy implements TypeAdapterFactory {
+    @Override
+    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+        return SqlTypesSupport.TIMESTAMP_FACTORY.create(gson, type);
+    }
+}
