@@ -3,4 +3,8 @@ package unnamed;
 
 public interface ScreenDensity extends DensityScope {
 
+    /** The density as the fling calculator reads it (Density.density). */
+    default float getDensityScale() {
+        return getDensity();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.mutableStateOf (renamed StateFactory: of).
+// Stand-in for androidx.compose.runtime.mutableStateOf (renamed StateFactory: of); create is kotlin's lazy(mode, initializer) in the same merged holder.
 package unnamed;
 
 public final class StateFactory {
@@ -7,5 +7,13 @@ public final class StateFactory {
 
     public static SnapshotCell of(Object value) {
         return ComposeCalls.mutableStateOf(value);
+    }
+
+    /** lazy(mode) { ... }: the initializer runs on the first read; a value that is no function is the value. */
+    public static ValueHolder create(kotlin.LazyThreadSafetyMode mode, Object initializer) {
+        kotlin.Lazy lazy = initializer instanceof kotlin.jvm.functions.Function0
+                ? kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0) initializer)
+                : kotlin.LazyKt.lazyOf(initializer);
+        return lazy::getValue;
     }
 }

@@ -23,4 +23,9 @@ public final class Shizuku {
     public static void requestStop(String managerPackage, String authKey) {
         running = false;
     }
+
+    /** The server's binder arrived, or (null) went away: the server runs while its binder answers. */
+    public static void onBinderReceived(android.os.IBinder binder, String packageName) {
+        running = binder != null && binder.pingBinder();
+    }
 }

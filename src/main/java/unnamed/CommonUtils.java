@@ -17,4 +17,9 @@ public final class CommonUtils {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** androidx.compose.ui.graphics.Color(argb) of the same merged holder: the packed color. */
+    public static long colorOf(long argb) {
+        return ColorMath.color(argb);
+    }
 }

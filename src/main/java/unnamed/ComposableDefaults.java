@@ -4,5 +4,5 @@ public abstract class ComposableDefaults {
     /**
      * Single shared lambda used as default content, so every caller passes the same reference.
      */
-    public static final Function3 DefaultContent = new Function3(-1131826196, ThemeConfig.instance, false);
+    public static final Function3 DefaultContent = new RestartableLambda(-1131826196, ThemeConfig.instance, false);
 }

@@ -35,4 +35,9 @@ public interface ContextEntry extends kotlin.coroutines.CoroutineContext.Element
     default <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
         return Element.DefaultImpls.fold(this, initial, operation);
     }
+
+    /** fold with the operation first: this element is the only one, so operation(initial, this). */
+    default Object fold(SuspendFunction2 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
 }

@@ -9,4 +9,7 @@ public abstract class Defaults {
         // Both selection colors share one color; the second is at 40% alpha.
         defaultColors = new SelectionColors(color, Colors.withAlpha(0.4f, color));
     }
+
+    /** The empty int-keyed map a hash-key resolver passes on (a shared empty instance of this merged holder). */
+    public static final IntKeyMap EMPTY = new IntKeyMap(0);
 }

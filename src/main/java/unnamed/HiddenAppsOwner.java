@@ -27,4 +27,15 @@ public final class HiddenAppsOwner implements Lazy {
     public boolean isInitialized() {
         return lazy.isInitialized();
     }
+
+    // ---- compose-ui text: the second role R8 gave this name, a paragraph layout cache's intrinsics
+    // (MultiParagraphIntrinsics over the text, style, placeholders, density and font resolver).
+    public HiddenAppsOwner(HeadersSource text, LayoutSource style, java.util.List placeholders, StyleProvider density, ColorProvider fontResolver) {
+        this.lazy = null;
+    }
+
+    /** Whether a font it resolved has changed since (hasStaleResolvedFonts); the stand-in loads no fonts, so never. */
+    public boolean isStale() {
+        return false;
+    }
 }

@@ -11,4 +11,12 @@ public interface LayoutFactory extends LayoutAware {
     }
 
     LayoutResult layout(int i, int viewportHeight, Map dispatchers, ObjectTransform offset, ObjectTransform plus);
+
+    /**
+     * TextStyle.resolveDefaults(style, layoutDirection) under this merged name: the stand-in's text
+     * styles carry no unresolved defaults, so the style is its own resolution.
+     */
+    static LayoutSource create(LayoutSource style, LayoutKey layoutDirection) {
+        return style;
+    }
 }

@@ -16,4 +16,12 @@ public final class MigrationErrors {
     public static void reportMissingConverter(String prefix, String converter, String middle, String owner, String suffix) {
         throw new IllegalArgumentException(prefix + converter + middle + owner + suffix);
     }
+
+    /**
+     * The call R8 left where a listener of a main-thread listener set would be called: no listener
+     * class of that set exists, so reaching it is an error (R8's throw null).
+     */
+    public static void dispatch() {
+        throw new NullPointerException();
+    }
 }

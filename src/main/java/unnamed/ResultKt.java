@@ -22,4 +22,7 @@ public final class ResultKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // compose-ui: the main thread, looked up once and kept here by its users.
+    public static Thread mainThread;
 }

@@ -9,4 +9,9 @@ public final class RuntimeHelpers {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // ---- compose-runtime: updateChangedFlags (flagsOf) of the same merged holder
+    public static int flagsOf(int flags) {
+        return ComposeCalls.updateChangedFlags(flags);
+    }
 }

@@ -23,4 +23,9 @@ public final class ih0 {
     public static void f(Object composer, Object modifier) {
         Material.spacer(composer, modifier);
     }
+
+    // ---- compose-runtime: updateChangedFlags (Z)
+    public static int Z(int flags) {
+        return ComposeCalls.updateChangedFlags(flags);
+    }
 }

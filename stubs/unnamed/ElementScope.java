@@ -1,0 +1,5 @@
+// Stand-in for the scope a text-node modifier element passes its node.
+package unnamed;
+
+public interface ElementScope {
+}

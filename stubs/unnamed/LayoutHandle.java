@@ -1,0 +1,5 @@
+// Stand-in for the movable-content state a CompositionContext gives back.
+package unnamed;
+
+public interface LayoutHandle {
+}

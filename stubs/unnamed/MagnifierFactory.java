@@ -1,0 +1,5 @@
+// Stand-in for compose foundation's PlatformMagnifierFactory.
+package unnamed;
+
+public interface MagnifierFactory {
+}

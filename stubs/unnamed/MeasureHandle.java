@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's Measurable as a lookahead measurer hands it out.
+package unnamed;
+
+public class MeasureHandle {
+}

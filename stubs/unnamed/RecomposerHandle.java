@@ -1,0 +1,5 @@
+// Stand-in for the movable-content state a CompositionContext extracts.
+package unnamed;
+
+public interface RecomposerHandle {
+}

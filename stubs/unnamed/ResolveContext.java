@@ -1,0 +1,5 @@
+// Stand-in for Coil's size resolution call (SizeResolver.size's continuation).
+package unnamed;
+
+public interface ResolveContext {
+}
