@@ -15,11 +15,15 @@ public final class ComposeHelpers {
         return ComposeCalls.groupedString(composer, key, id);
     }
 
-    /** A when-branch with no code: an empty group (composer, key, false). */
-    public static void missingBranch(Object composer, int key, boolean isNode) {
+    /**
+     * A when-branch that matched nothing: an empty group (composer, key, false), then the
+     * exception the caller throws.
+     */
+    public static kotlin.NoWhenBranchMatchedException missingBranch(Object composer, int key, boolean isNode) {
         u20 c = Ui.composer(composer);
         c.startReplaceGroup(key);
         c.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 
     /** Updater.set(SetCompositeKeyHash) then an init hook on the node. */
@@ -51,5 +55,20 @@ public final class ComposeHelpers {
     /** Updater.set(modifier, setter) on the node being emitted, then Modifier.weight(weight, fill) for its child. */
     public static WeightModifier weightedModifier(Object composer, Object modifier, Object setter, float weight, boolean fill) {
         return LayoutHelpers.setModifierAndWeight(composer, modifier, setter, weight, fill);
+    }
+
+    // ---- the app's settings rows (SettingsRows): section title, toggle item, two-slot row
+    public static void sectionTitle(int changed, Object composer, Object modifier, String title) {
+        SettingsRows.sectionTitle(modifier, title, composer);
+    }
+
+    public static void toggleItem(Object modifier, String title, String note, boolean checked, boolean enabled, Integer minutes,
+            Object onMinutesClick, Object onCheckedChange, Object composer, int changed, int defaults) {
+        SettingsRows.toggleItem(modifier, title, note, checked, enabled, minutes, onMinutesClick, onCheckedChange, composer,
+                changed, defaults);
+    }
+
+    public static void twoSlotRow(Object modifier, Object info, Object action, Object composer, int changed) {
+        SettingsRows.twoSlotRow(modifier, info, action, composer, changed);
     }
 }
