@@ -1,9 +1,10 @@
 package unnamed;
 
-import com.google.gson.JsonParseException;
-
-/** gson's JsonParseException under the name the app's exception extends. */
-public class BaseAppException extends JsonParseException {
+/**
+ * com.google.gson.JsonParseException under the name the app's gson adapters extend: the error of a
+ * JSON value that cannot be read.
+ */
+public class BaseAppException extends com.google.gson.JsonParseException {
     public BaseAppException(String message) {
         super(message);
     }
