@@ -16,4 +16,9 @@ public class ComposeContent extends v00 {
     public Object render(Object composer, int changed) {
         return invoke(composer, changed);
     }
+
+    // hubsjava: androidx.lifecycle's viewModelScope under this name.
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return ViewModelKt.viewModelScope(viewModel);
+    }
 }

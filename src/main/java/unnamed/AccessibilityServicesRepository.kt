@@ -16,6 +16,7 @@ open class AccessibilityServicesRepository(
     val dispatcher: CoroutineDispatcher,
     context: Context,
 ) {
+    @JvmField
     val resolver: ContentResolver = context.contentResolver
 
     /** The enabled services; an unset or unreadable setting gives an empty list. */

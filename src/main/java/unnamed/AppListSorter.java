@@ -60,12 +60,12 @@ public final class AppListSorter extends v3 implements sw0 {
                 g.b();
                 return null;
         }
-        // Hidden apps are dropped unless showAll is set. This filtering happens before any
+        // System apps are dropped unless showAll is set. This filtering happens before any
         // sorting.
         if (!order.showAll) {
             ArrayList list = new ArrayList<>();
             for (Object item : iterable) {
-                if (!((LauncherAppsActivityInfo) item).hidden) {
+                if (!((LauncherAppsActivityInfo) item).isSystem) {
                     list.add(item);
                 }
             }

@@ -12,6 +12,7 @@ class ComponentResolver(
     context: Context,
     val dispatcher: CoroutineDispatcher,
 ) {
+    @JvmField
     val packageManager: PackageManager = context.packageManager
 
     /** The app's label, or the package name when the app is not installed. */

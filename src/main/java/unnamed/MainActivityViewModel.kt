@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.android.geto.domain.model.ShizukuForkMode
 import com.android.geto.domain.model.UserData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,6 +36,17 @@ class MainActivityViewModel(@JvmField val userDataRepository: AppComponent2) : V
     /** The memory prompt is shown. */
     @JvmField
     val showMemoryDialog = MutableStateFlow(false)
+
+    /**
+     * Saves the Shizuku fork set up in the fork dialog: its mode, auth key, package name and
+     * start action (ShizukuForkLambda launches this through SuspendTask).
+     */
+    suspend fun saveShizukuFork(mode: ShizukuForkMode, authKey: String, packageName: String, startAction: String) {
+        userDataRepository.setShizukuForkMode(mode)
+        userDataRepository.setShizukuAuthKey(authKey)
+        userDataRepository.setShizukuPackageName(packageName)
+        userDataRepository.setShizukuStartAction(startAction)
+    }
 
     /** The memory prompt was dismissed: it stays away for the rest of the process. */
     fun dismissMemoryDialog() {

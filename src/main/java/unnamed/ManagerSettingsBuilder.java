@@ -29,4 +29,15 @@ public final class ManagerSettingsBuilder extends ManagerSettingsBuilderBase {
     public Map valueEntries() {
         return ((ManagerSettings) instance).getHeldOverlayIdentities();
     }
+
+    // hubsjava: the id SuspendTask 10 makes sure of is the Tasker integration's auth key.
+    public String getId() {
+        return ((ManagerSettings) instance).getTaskerAuthKey();
+    }
+
+    public ManagerSettingsBuilder setId(String value) {
+        copyOnWrite();
+        ManagerSettings.setTaskerAuthKey((ManagerSettings) instance, value);
+        return this;
+    }
 }

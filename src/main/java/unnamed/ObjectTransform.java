@@ -22,4 +22,9 @@ public interface ObjectTransform extends kotlin.jvm.functions.Function1<Object, 
     default Object invokeSuspend(Object argument) {
         return invoke(argument);
     }
+
+    // hubsjava: the name a suspend block's state transform is called by.
+    default Object transform(Object argument) {
+        return invoke(argument);
+    }
 }

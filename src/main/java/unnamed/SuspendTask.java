@@ -32,7 +32,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Runs one of twenty-one suspend blocks picked by stateIndex. Every index above 19 runs the last
- * block. Each call to invoke works on a fresh copy made by create.
+ * block, except 21, the fork request of the seven-argument form. Each call to invoke works on a
+ * fresh copy made by create.
  */
 public final class SuspendTask extends SuspendLambda implements SuspendFunction2 {
 
@@ -101,6 +102,8 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                 return ((SuspendTask) create((Continuation) completion, (ManagerSettings) value)).invokeSuspend(unit);
             case 19:
                 return ((SuspendTask) create((Continuation) completion, (ManagerSettings) value)).invokeSuspend(unit);
+            case 21:
+                return ((SuspendTask) create((Continuation) completion, value)).invokeSuspend(unit);
             default:
                 return ((SuspendTask) create((Continuation) completion, (ManagerSettings) value)).invokeSuspend(unit);
         }
@@ -195,7 +198,11 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                 task.input = value;
                 return task;
             }
-            // Any index above 19 becomes 20 in the new task.
+            case 21: {
+                Object[] fork = (Object[]) p;
+                return new SuspendTask(this.input, fork[0], fork[1], fork[2], fork[3], completion, 8);
+            }
+            // Any other index above 19 becomes 20 in the new task.
             default: {
                 SuspendTask task = new SuspendTask((UnhidingFramework) p, completion, 20);
                 task.input = value;
@@ -673,6 +680,22 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                     ManagerSettings.setTheme((ManagerSettings) builder10.instance, newValue);
                     return (ManagerSettings) builder10.build();
                 }
+                case 21: {
+                    // Saves the fork's mode, auth key, package name and start action in one call
+                    // that may suspend; label 1 is the resumption after it.
+                    Object[] fork = (Object[]) this.payload;
+                    if (this.forkLabel == 0) {
+                        ResultKt.throwOnFailure(result);
+                        this.forkLabel = 1;
+                        Object saved = ((MainActivityViewModel) arg).saveShizukuFork((ShizukuForkMode) fork[0], (String) fork[1], (String) fork[2], (String) fork[3], this);
+                        if (saved == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return saved;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure(result);
+                    }
+                    return Unit.INSTANCE;
+                }
                 default: {
                     ManagerSettingsOrBuilder proto11 = (ManagerSettings) arg;
                     ResultKt.throwOnFailure(result);
@@ -710,6 +733,22 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
         this.stateIndex = stateIndex;
         this.payload = createValue;
     }
+
+    /**
+     * The fork request a view model launches (its callers' kind 8 of this form, index 21 here):
+     * saves the Shizuku fork's mode, auth key, package name and start action.
+     */
+    public SuspendTask(Object viewModel, Object mode, Object authKey, Object packageName, Object startAction, Continuation continuation, int kind) {
+        super(2, continuation);
+        if (kind != 8) {
+            throw new IllegalArgumentException("Unknown fork request kind " + kind);
+        }
+        this.stateIndex = 21;
+        this.input = viewModel;
+        this.payload = new Object[] {mode, authKey, packageName, startAction};
+    }
+
+    private int forkLabel;
 
     /**
      * Used only for block 1.

@@ -5,7 +5,7 @@ import java.util.Comparator;
 /**
  * A [Comparator] implementation for comparing [LauncherAppsActivityInfo] by label.
  */
-public final class LauncherAppsActivityLabelComparator<T> implements Comparator {
+public class LauncherAppsActivityLabelComparator<T> implements Comparator {
     /**
      * Ignores case, so "Apps" and "apps" compare as 0. Arguments of any other type throw
      * ClassCastException.
