@@ -56,4 +56,9 @@ public final class Intrinsics2 {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // ---- hubsjava: kotlinx's resumeCancellableWith (how a lazily started coroutine starts its block)
+    public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object value) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, value);
+    }
 }

@@ -20,8 +20,8 @@ public final class UserDataContinuation extends Continuation2 {
     public final UserDataSource owner;
 
     public UserDataContinuation(UserDataSource userDataSource, Continuation2 continuation2) {
-        this.owner = userDataSource;
         super(continuation2);
+        this.owner = userDataSource;
     }
 
     @Override
