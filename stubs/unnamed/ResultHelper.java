@@ -17,4 +17,9 @@ public final class ResultHelper {
     public static void setModifier(Object composer, Object hook) {
         NodeProperty.init(composer, hook);
     }
+
+    // hubsjava: kotlin's Result.throwOnFailure under this name (a resumed continuation rethrows a failure).
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
