@@ -18,7 +18,7 @@ public final class ResultHelper {
         NodeProperty.init(composer, hook);
     }
 
-    // hubsjava: kotlin's Result.throwOnFailure under this name (a resumed continuation rethrows a failure).
+    // ---- kotlin's throwOnFailure under this holder name (SequenceIterator), as ResultUtils has it
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -61,4 +61,23 @@ public final class Intrinsics2 {
     public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object value) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, value);
     }
+
+    // ---- compose-ui: Color(argb), Color.toArgb, Color.luminance (packed colors; see ColorMath) and
+    // Modifier.graphicsLayer(block) (inert: nothing is drawn)
+    public static long color(long argb) {
+        return ColorMath.color(argb);
+    }
+
+    public static int toArgb(long color) {
+        return ColorMath.toArgb(color);
+    }
+
+    public static float luminance(long color) {
+        return ColorMath.luminance(color);
+    }
+
+    public static Modifier chain(Object modifier, Object layerBlock) {
+        return Ui.modifier(modifier, new LayoutElements.Inert("graphicsLayer", layerBlock));
+    }
 }
+
