@@ -27,6 +27,20 @@ class ComponentHolder private constructor(
         this(kind, tree, action, EmptyCoroutineContext, key)
 
     /**
+     * The registry form (kind 19, an entry KeyedRegistry.register gave): takes the registered action
+     * ([secondary]) out of its key's list in the registry's table ([primary]); a key left with no
+     * action leaves the table.
+     */
+    fun unregister() {
+        val table = primary as KeyTable
+        val actions = table.remove(key) as MutableList<*>?
+        if (actions != null) {
+            actions.remove(secondary)
+            if (actions.isNotEmpty()) table.put(key, actions)
+        }
+    }
+
+    /**
      * Unhides from memory every package that still holds something (saved before-values or held
      * services), on [dispatcher]. True when every one came back.
      */

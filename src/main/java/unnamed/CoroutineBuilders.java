@@ -66,4 +66,11 @@ public class CoroutineBuilders {
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    // ---- hubsjava: arrayListOf(value), the saved values of a key with one provider
+    public static java.util.ArrayList wrap(Object value) {
+        java.util.ArrayList list = new java.util.ArrayList(1);
+        list.add(value);
+        return list;
+    }
 }

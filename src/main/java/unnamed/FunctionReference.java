@@ -8,6 +8,8 @@ import com.android.geto.activity.hide.HideActivity;
 
 import java.io.Closeable;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Runs one of thirty branches chosen by the last constructor argument. Each branch casts
  * this.receiver to its own type, so the index and the receiver must be given together. Any index
@@ -349,6 +351,21 @@ public final class FunctionReference extends FunctionReference1 implements Click
             // Every throwable leaves invoke unwrapped and keeps its own type.
             throw sneakyThrow(thrown);
         }
+    }
+
+    /**
+     * Two arguments (the block and its continuation) come only to the Room transaction hook, the
+     * reference to compatTransactionCoroutineExecute that DependencyProvider builds for the database
+     * (its indices 5 and 6 are not the view-model branches above): the block runs in a transaction.
+     * Any other reference called with two arguments calls the method it names.
+     */
+    @Override
+    public final Object invoke(Object block, Object continuation) {
+        if ("compatTransactionCoroutineExecute".equals(getName())) {
+            return RoomCoroutines.compatTransactionCoroutineExecute((RoomDatabaseBase) this.receiver,
+                    (kotlin.jvm.functions.Function1) block, (kotlin.coroutines.Continuation) continuation);
+        }
+        return super.invoke(block, continuation);
     }
 
     // rethrows checked exceptions from close() unchanged

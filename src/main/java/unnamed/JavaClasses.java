@@ -76,4 +76,10 @@ public final class JavaClasses {
     public static Class toJavaClass(KClass type) {
         return JvmClassMappingKt.getJavaClass(type);
     }
+
+    // ---- hubsjava: the message of a value a saveable state registry cannot keep
+    public static String describe(Object value) {
+        return value + " cannot be saved by this saved-state registry: it keeps only values that a Bundle can hold."
+                + " A custom Saver passed to rememberSaveable can save such a value.";
+    }
 }

@@ -33,4 +33,10 @@ public final class RoomCoroutines {
     public static ContextEntry get(Element element, kotlin.coroutines.CoroutineContext.Key key) {
         return (ContextEntry) Element.DefaultImpls.get(element, key);
     }
+
+    // ---- hubsjava: Room's compat transaction of a suspend block (see RoomTransactions.kt)
+    public static Object compatTransactionCoroutineExecute(RoomDatabaseBase database, kotlin.jvm.functions.Function1 block,
+                                                           kotlin.coroutines.Continuation continuation) {
+        return RoomTransactionsKt.compatTransactionCoroutineExecute(database, block, continuation);
+    }
 }
