@@ -21,4 +21,9 @@ public class ComposeContent extends v00 {
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return ViewModelKt.viewModelScope(viewModel);
     }
+
+    /** Calls this (argument, composer, changed) content. */
+    public Object render(Object argument, Object composer, int changed) {
+        return invoke(argument, composer, changed);
+    }
 }
