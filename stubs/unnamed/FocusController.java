@@ -7,4 +7,12 @@ public class FocusController {
     public FocusNode findActiveFocusNode() {
         return activeFocusNode;
     }
+
+    // ---- hubsjava: the root focus target and clearing the owner's focus (FocusInvalidationManager's pass)
+    public FocusNode rootFocusNode = new FocusNode();
+
+    /** clearOwnerFocus: no node is focused afterwards. */
+    public void clearOwnerFocus() {
+        activeFocusNode = null;
+    }
 }

@@ -9,4 +9,7 @@ public final class FocusInvalidator {
     public FocusInvalidator(FocusController focusOwner) {
         this.focusOwner = focusOwner;
     }
+
+    // ---- hubsjava: an invalidation pass is scheduled and not run yet
+    public boolean scheduled;
 }

@@ -6,10 +6,10 @@ public final class ScopedStateHolder extends StateHolder {
     public final StateFlow state;
 
     public ScopedStateHolder(HideStore repository, SettingsHiddenRunner pkgCacheBridge, CoroutineScope scope) {
+        super();
         repository.getClass();
         pkgCacheBridge.getClass();
         scope.getClass();
-        super();
         this.hiddenRunner = pkgCacheBridge;
         this.scope = scope;
         IoDispatcher dispatcher = repository.dispatcher;
