@@ -30,4 +30,9 @@ object FlowAwaiter {
     /** A new random identifier. */
     @JvmStatic
     fun newId(): String = UUID.randomUUID().toString()
+
+    // hubsjava: the worker that tracks a target's taps on a pointer-input scope; no pointer event comes here (see
+    // TaskSource), so it waits until its scope is cancelled.
+    @JvmStatic
+    suspend fun track(source: TaskSource, target: TaskTarget): Nothing = kotlinx.coroutines.awaitCancellation()
 }

@@ -146,14 +146,13 @@ class TextProvider(val dataStore: ServiceRegistry) {
         ManagerSettings.addAllManagedOverlayPackages(it, packages)
     }
 
-    /** Replaces the held overlay packages of each holder (joined with ":") and their identities together. */
-    suspend fun setHeldOverlayPackages(byHolder: Map<String, List<String>>, identities: Map<String, String>) = edit {
-        val joined = ManagerSettings.ensureHeldOverlayPackagesByHolderMutable(it)
-        joined.clear()
-        joined.putAll(byHolder.mapValues { (_, packages) -> packages.joinToString(":") })
-        val values = ManagerSettings.ensureHeldOverlayIdentitiesMutable(it)
-        values.clear()
-        values.putAll(identities)
+    /**
+     * Replaces the held overlay packages of each holder (joined with ":") and their identities together
+     * (SyncContinuation 4 writes them).
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun setHeldOverlayPackages(byHolder: Map<String, List<String>>, identities: Map<String, String>) {
+        dataStore.updateData(SyncContinuation(byHolder, identities, null, 4) as suspend (ManagerSettings) -> ManagerSettings)
     }
 
     suspend fun setTaskerAuthKey(key: String) = edit { ManagerSettings.setTaskerAuthKey(it, key) }

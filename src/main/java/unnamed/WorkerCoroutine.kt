@@ -4,7 +4,12 @@ class WorkerCoroutine(
     private val mode: Int,
     private val source: InputScope,
     private val target: GestureState,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form its launchers build: (source, target, completion, mode). */
+    constructor(source: InputScope, target: GestureState, completion: Any?, mode: Int) : this(mode, source, target)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Modes 0 and 1 have their own paths; every other value, including negatives, builds the
         // gesture handler.
