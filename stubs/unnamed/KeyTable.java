@@ -51,4 +51,9 @@ public final class KeyTable {
         sync();
         return index;
     }
+
+    /** remove under the name the saveable holders call it by. */
+    public Object removeKey(Object key) {
+        return remove(key);
+    }
 }
