@@ -183,7 +183,7 @@ public final class SyncContinuation extends o43 implements SuspendFunction2 {
       }
    }
 
-   public SyncContinuation(Object current, FunctionRef primary, PermissionState secondary, Continuation completion, int kind) {
+   public SyncContinuation(Object current, FunctionRef primary, WritableState secondary, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.current = current;
