@@ -17,6 +17,11 @@ public class ComposeContent extends v00 {
         return invoke(composer, changed);
     }
 
+    // hubsjava: androidx.lifecycle's viewModelScope under this name.
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return ViewModelKt.viewModelScope(viewModel);
+    }
+
     /** Calls this (argument, composer, changed) content. */
     public Object render(Object argument, Object composer, int changed) {
         return invoke(argument, composer, changed);

@@ -57,6 +57,11 @@ public final class Intrinsics2 {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    // ---- hubsjava: kotlinx's resumeCancellableWith (how a lazily started coroutine starts its block)
+    public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object value) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, value);
+    }
+
     // ---- compose-ui: Color(argb), Color.toArgb, Color.luminance (packed colors; see ColorMath) and
     // Modifier.graphicsLayer(block) (inert: nothing is drawn)
     public static long color(long argb) {
@@ -203,3 +208,4 @@ public final class Intrinsics2 {
         }
     }
 }
+
