@@ -5,13 +5,13 @@ public final class MapItemRestartLambda implements SuspendFunction2 {
     public final eq1 modifier;
     public final AnnotatedString text;
     public final boolean selected;
-    public final cw0 onClick;
+    public final ClickAction onClick;
     public final java.util.Map inlineContent;
     public final rw0 trailing;
     public final int changed;
     public final int defaults;
 
-    public MapItemRestartLambda(eq1 modifier, AnnotatedString text, boolean selected, cw0 onClick, java.util.Map inlineContent, rw0 trailing, int changed, int defaults) {
+    public MapItemRestartLambda(eq1 modifier, AnnotatedString text, boolean selected, ClickAction onClick, java.util.Map inlineContent, rw0 trailing, int changed, int defaults) {
         this.modifier = modifier;
         this.text = text;
         this.selected = selected;

@@ -11,6 +11,7 @@ import com.android.geto.domain.model.AutoUnhideRequirements;
 import com.android.geto.domain.model.HidingFramework;
 import com.android.geto.domain.model.IconStyle;
 import com.android.geto.domain.model.InstalledAppData;
+import com.android.geto.domain.model.ManualRevertTarget;
 import com.android.geto.domain.model.OverlayBlockReason;
 import com.android.geto.domain.model.OverlayManagementKt;
 import com.android.geto.domain.model.ShizukuForkMode;
@@ -2752,7 +2753,7 @@ public abstract class AboutScreenKt {
         }
     }
 
-    public static final void LabeledMapItem(eq1 modifier, AnnotatedString text, boolean selected, cw0 onClick, Map inlineContent,
+    public static final void LabeledMapItem(eq1 modifier, AnnotatedString text, boolean selected, ClickAction onClick, Map inlineContent,
             rw0 trailing, u20 composer, int changed, int defaults) {
         composer.c0(1710372561);
         int baseDirty = changed | 6 | (composer.f(text) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
@@ -3573,7 +3574,7 @@ public abstract class AboutScreenKt {
                 objRememberedValue = ViewTreeViewModelStore.mutableStateOf(Boolean.FALSE);
                 composeSource.updateRememberedValue(objRememberedValue);
             }
-            MutableBoolState expanded = (MutableBoolState) objRememberedValue;
+            PermissionState expanded = (PermissionState) objRememberedValue;
             // The query occupies bits 4 to 6, and 32 there means it differs. The non-short-circuit
             // | keeps changed(items) running even when a query change alone triggers the refilter.
             boolean itemsChanged = composeSource.changed(items) | (dirty & 0x70) == 32;
@@ -4824,6 +4825,320 @@ public abstract class AboutScreenKt {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ShizukuContentRestarter(modifier2, userData, list, consumer2, consumer22, consumer23, consumer24, consumer25, consumer26, i, z, j, i2, i3);
+        }
+    }
+
+
+    // ---- the members the settings body calls under these names (screensabout) ----
+
+    /** The settings screen with its view model (ComposeLambda's name for AboutScreen). */
+    public static final void MainScreen(eq1 modifier, AutoHideViewModel viewModel, u20 composer, int changed) {
+        AboutScreen(modifier, viewModel, composer, changed);
+    }
+
+    public static final boolean isSelectionDialogVisible(ps1 state) {
+        return readBooleanState(state);
+    }
+
+    public static final boolean isIconStyleDialogVisible(ps1 state) {
+        return readBooleanState(state);
+    }
+
+    public static final boolean isNoticeDialogVisible(ps1 state) {
+        return readBooleanState(state);
+    }
+
+    public static final boolean isAppSelectionDialogVisible(ps1 state) {
+        return readBooleanState(state);
+    }
+
+    public static final boolean isAccessibilityDialogVisible(ps1 state) {
+        return readBooleanState(state);
+    }
+
+    public static final boolean isHidingFrameworkDialogVisible(ps1 state) {
+        return readBooleanState(state);
+    }
+
+    public static final boolean isUnhidingFrameworkDialogVisible(ps1 state) {
+        return readBooleanState(state);
+    }
+
+    public static final boolean isImdPlusWarningDialogVisible(ps1 state) {
+        return readBooleanState(state);
+    }
+
+    public static final boolean isImdPlusInfoDialogVisible(ps1 state) {
+        return readBooleanState(state);
+    }
+
+    public static final boolean isConfirmDialogVisible(ps1 state) {
+        return readBooleanState(state);
+    }
+
+    public static final boolean isEntriesDialogVisible(ps1 state) {
+        return readBooleanState(state);
+    }
+
+    public static final boolean isTaskerKeyDialogVisible(ps1 state) {
+        return readBooleanState(state);
+    }
+
+    public static final boolean isForkModeDialogVisible(ps1 state) {
+        return readBooleanState(state);
+    }
+
+    public static final boolean isBlurDialogVisible(ps1 state) {
+        return readBooleanState(state);
+    }
+
+    public static final boolean isUnhideOverridesDialogVisible(ps1 state) {
+        return readBooleanState(state);
+    }
+
+    public static final boolean isAutoHideDialogVisible(ps1 state) {
+        return readBooleanState(state);
+    }
+
+    public static final boolean isOverlayPackagesDialogVisible(ps1 state) {
+        return readBooleanState(state);
+    }
+
+    public static final boolean isAutoUnhideDialogVisible(ps1 state) {
+        return readBooleanState(state);
+    }
+
+    public static final boolean isAutoUnhideInfoDialogVisible(ps1 state) {
+        return readBooleanState(state);
+    }
+
+    public static final boolean isTimeLockDialogVisible(ps1 state) {
+        return readBooleanState(state);
+    }
+
+    public static final boolean isTimeIdleDialogVisible(ps1 state) {
+        return readBooleanState(state);
+    }
+
+    public static final boolean isReasonDialogVisible(ps1 state) {
+        return readBooleanState(state);
+    }
+
+    public static final boolean isOptionDialogVisible(ps1 state) {
+        return readBooleanState(state);
+    }
+
+    public static final boolean isStatusDialogVisible(ps1 state) {
+        return readBooleanState(state);
+    }
+
+    public static final boolean isAutoHidePermissionDialogVisible(ps1 state) {
+        return readBooleanState(state);
+    }
+
+    public static final boolean isHideOverridesDialogVisible(ps1 state) {
+        return readBooleanState(state);
+    }
+
+    public static final boolean isAppFunctionsInfoVisible(ps1 state) {
+        return readBooleanState(state);
+    }
+
+    /** The language the selection dialog starts from (a language tag). */
+    public static final String getCurrentSelection(ps1 state) {
+        return unwrapStringE(state);
+    }
+
+    /** The diagnostics entries the entries dialog lists. */
+    public static final List getCollectedEntries(ps1 state) {
+        return readListState(state);
+    }
+
+    /** The open section's index in SettingsSection (-1: none). */
+    public static final int getExpandedSectionIndex(x22 state) {
+        return getSelectedIndex(state);
+    }
+
+    /**
+     * The revert targets the override dialogs list: the ones this setup can revert (see
+     * OverlayManagementKt.isTargetAvailable), remembered until the user data changes.
+     */
+    public static final ArrayList rememberOverrideApps(UserData userData, u20 composer) {
+        composer.startReplaceGroup(-1497612117);
+        boolean userDataChanged = composer.changed(userData);
+        Object remembered = composer.rememberedValue();
+        if (userDataChanged || remembered == o20.a) {
+            ArrayList targets = new ArrayList();
+            for (ManualRevertTarget target : ManualRevertTarget.values()) {
+                if (OverlayManagementKt.isTargetAvailable(userData, target)) {
+                    targets.add(target);
+                }
+            }
+            remembered = targets;
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endGroup(false);
+        return (ArrayList) remembered;
+    }
+
+    /** A title between the settings screen's parts (the About title). */
+    public static final void SectionTitle(int changed, u20 composer, eq1 modifier, String title) {
+        composer.startReplaceGroup(-1874207325);
+        TextKt.Text(title, PaddingModifiers.paddingSymmetric(modifier != null ? modifier : ModifierCompanion.INSTANCE, 16.0F, 8.0F),
+                0L, 0L, null, FontWeightValue.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262130);
+        composer.endGroup(false);
+    }
+
+    /** A line between two rows of a section. */
+    public static final void Divider(eq1 modifier, u20 composer, int changed) {
+        Buttons.horizontal(modifier, 0.0F, 0L, composer, changed, 7);
+    }
+
+    /** The About block with its diagnostics (AboutContent, whose diagnostics dialog is the fork dialog). */
+    public static final void AboutSection(eq1 modifier, UnhidingFramework framework, AboutCallbacks callbacks, u20 composer, int changed) {
+        composer.startReplaceGroup(1313845211);
+        AboutContent((Modifier2) modifier, framework, ForkState.of(callbacks), (Composer) composer, changed >> 3 & 0x70);
+        composer.endGroup(false);
+    }
+
+    /** The footer below the About block. */
+    public static final void AppFooter(eq1 modifier, u20 composer, int changed) {
+        LongLiveFossSection((Modifier2) modifier, composer, changed);
+    }
+
+    /** A row of a section that opens a dialog: icon, title and summary. */
+    public static final void TitledInfoSection(eq1 modifier, String title, String summary, boolean highlighted, Object icon, cw0 onClick,
+            Object trailing, u20 composer, int changed, int defaults) {
+        composer.startReplaceGroup(-264318501);
+        SettingsLayouts.openRow((Composer) composer,
+                PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(15, onClick, SizeModifiers.fillMaxWidth, null, false), 16.0F, 12.0F));
+        if (icon != null) {
+            IconViews.icon(icon, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0F), 0L, composer, 48, 8);
+            Spacers.spacer(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, 16.0F));
+        }
+        SettingsLayouts.openColumn((Composer) composer, new te1(1.0F, true));
+        TextKt.Text(title, null, 0L, 0L, null, highlighted ? FontWeightValue.bold : null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 262142);
+        if (summary != null) {
+            TextKt.Text(summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        SettingsLayouts.close((Composer) composer);
+        if (trailing != null) {
+            ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
+        }
+        SettingsLayouts.close((Composer) composer);
+        composer.endGroup(false);
+    }
+
+    /** The app search of the Shizuku section (AppSearchField under the name ShizukuContent uses). */
+    public static final void AppSearchResults(Modifier2 modifier, String query, List apps, Consumer2 onQueryChange, Consumer2 onPick,
+            boolean showClearButton, Action onClear, Composer composer, int changed) {
+        AppSearchField(modifier, query, apps, new SearchCallback(onQueryChange), new SearchCallback(onPick), showClearButton,
+                new SearchClear(onClear), composer, changed);
+    }
+
+    /** AppSearchResults' callbacks as the search field takes them. */
+    static final class SearchCallback implements ObjectTransform {
+        final Consumer2 target;
+
+        SearchCallback(Consumer2 target) {
+            this.target = target;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return target.invoke(value);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof SearchCallback && ((SearchCallback) other).target.equals(target);
+        }
+
+        @Override
+        public int hashCode() {
+            return target.hashCode();
+        }
+    }
+
+    static final class SearchClear implements ClickAction {
+        final Action target;
+
+        SearchClear(Action target) {
+            this.target = target;
+        }
+
+        @Override
+        public Object invoke() {
+            return target.invoke();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof SearchClear && ((SearchClear) other).target.equals(target);
+        }
+
+        @Override
+        public int hashCode() {
+            return target.hashCode();
+        }
+    }
+
+    /**
+     * A text setting of the Shizuku section (start action, auth key): the value in a field labelled
+     * label; a secret (the auth key) may span lines, the start action is one line. Bit 0 of
+     * defaults: modifier omitted.
+     */
+    public static final void ToggleRow(Modifier2 modifier, String value, String label, boolean secret, Consumer2 onValueChange,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1939062911);
+        Modifier2 used = PaddingModifiers.paddingSymmetric((defaults & 1) != 0 || modifier == null ? SizeModifiers.fillMaxWidth : modifier,
+                16.0F, 4.0F);
+        TextFields.outlinedTextField(value, onValueChange, used, true, null, null, null, new DialogContent.TextLabel(label), false,
+                null, null, null, !secret, 1, 1, null, null, composer, 0, 0, 0);
+        composer.endGroup(false);
+    }
+
+    /** The app functions section's info dialog: where its functions are found and what they do. */
+    public static final void AppFunctionsInfoDialog(eq1 modifier, cw0 onDismiss, u20 composer, int changed) {
+        SettingsDialogs.dialog((Composer) composer, 1226713923, onDismiss, new SettingsDialogs.Body(null, null,
+                new AppFunctionsInfoContent(), SettingsDialogs.button(tf0.M(R.string.close, composer), onDismiss)));
+    }
+
+    /**
+     * The settings screen's content for the view model's state: the body (AboutScreen) once the
+     * preferences are read, else the progress overlay. The view model's values and actions go to the
+     * body in the body's order: its theme part takes theme, dynamic colour, blur settings,
+     * progressive blur, drawer shortcuts, icon style and OLED background in that order, and its app
+     * selection lists the overlay packages while auto hide and Shizuku list the installed apps.
+     */
+    public static final void mainContentItems(eq1 modifier, UiState uiState, boolean shizukuAvailable, List accessibilityServices,
+            List installedApps, List overlayPackages, AutoHideCallbacks autoHide, AutoUnhideCallbacks autoUnhide,
+            DiagnosticsCallbacks diagnostics, nw0 onIconStyleChange, nw0 onThemeChange, nw0 onDynamicThemeChange,
+            nw0 onProgressiveBlurChange, sw0 onBlurSettingsChange, nw0 onOledBackgroundChange, rw0 onDrawerShortcutsChange,
+            nw0 onManageShizukuChange, cw0 onEnsureTaskerAuthKey, cw0 onRefreshTaskerAuthKey, nw0 onTaskerIntegrationEnabledChange,
+            nw0 onAutoRevertOnReturnChange, nw0 onShizukuForkModeChange, nw0 onShizukuAuthKeyChange, nw0 onShizukuPackageNameChange,
+            nw0 onShizukuStartActionChange, nw0 onManagedAccessibilityServicesChange, nw0 onManagedOverlayPackagesChange,
+            nw0 onHidingFrameworkChange, nw0 onUnhidingFrameworkChange, nw0 onRevertDefaultsChange, nw0 onManagerRowsChange,
+            nw0 onSettingsToHideChange, nw0 onRestoreWirelessDebuggingChange, cw0 onRefreshAccessibilityServices,
+            cw0 onRefreshOverlayPackages, boolean refreshingApps, nw0 onRefreshInstalledApps, int hiddenPackagesCount,
+            boolean frameworkSaved, cw0 onClearFrameworkSave, u20 composer, int changed) {
+        if (uiState instanceof Success) {
+            composer.startReplaceGroup(-1386545733);
+            AboutScreen(modifier, ((Success) uiState).userData, shizukuAvailable, accessibilityServices, overlayPackages, installedApps,
+                    autoHide, autoUnhide, diagnostics, onThemeChange, onDynamicThemeChange, onBlurSettingsChange, onProgressiveBlurChange,
+                    onDrawerShortcutsChange, onIconStyleChange, onOledBackgroundChange, onManageShizukuChange, onEnsureTaskerAuthKey,
+                    onRefreshTaskerAuthKey, onTaskerIntegrationEnabledChange, onAutoRevertOnReturnChange, onShizukuForkModeChange,
+                    onShizukuAuthKeyChange, onShizukuPackageNameChange, onShizukuStartActionChange, onManagedAccessibilityServicesChange,
+                    onManagedOverlayPackagesChange, onHidingFrameworkChange, onUnhidingFrameworkChange, onRevertDefaultsChange,
+                    onManagerRowsChange, onSettingsToHideChange, onRestoreWirelessDebuggingChange, onRefreshAccessibilityServices,
+                    onRefreshOverlayPackages, refreshingApps, onRefreshInstalledApps, hiddenPackagesCount, frameworkSaved,
+                    onClearFrameworkSave, composer, changed & 0xe, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1385947104);
+            SaveOverlays.progress((Composer) composer);
+            composer.endGroup(false);
         }
     }
 }

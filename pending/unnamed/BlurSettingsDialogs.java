@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * The blur settings dialog (BlurSettingsContent's panel 0): three sliders (radius, tint, fade)
+ * whose changes apply at once, Save, and Cancel, which puts the values the dialog opened with
+ * back and closes it.
+ */
+public final class BlurSettingsDialogs {
+    private BlurSettingsDialogs() {
+    }
+
+    public static final void BlurSettingsDialog(eq1 modifier, int radius, int tint, int fade, cw0 onDismiss, sw0 onChange, u20 composer,
+            int changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1102969565);
+        MutableIntState radiusState = rememberInt(c, radius);
+        MutableIntState tintState = rememberInt(c, tint);
+        MutableIntState fadeState = rememberInt(c, fade);
+        ComposableContent apply = FunctionAdapters.triple(onChange);
+        ClickAction cancel = new Cancel(onChange, radius, tint, fade, onDismiss);
+        SettingsDialogs.dialog(c, 1102969565, cancel, new BlurSettingsContent(radiusState, apply, tintState, fadeState, cancel));
+        c.endGroup(false);
+    }
+
+    /** Cancel: the values the dialog opened with go back, and the dialog closes. */
+    static final class Cancel implements ClickAction {
+        final sw0 onChange;
+        final int radius;
+        final int tint;
+        final int fade;
+        final cw0 onDismiss;
+
+        Cancel(sw0 onChange, int radius, int tint, int fade, cw0 onDismiss) {
+            this.onChange = onChange;
+            this.radius = radius;
+            this.tint = tint;
+            this.fade = fade;
+            this.onDismiss = onDismiss;
+        }
+
+        @Override
+        public Object invoke() {
+            onChange.invoke(radius, tint, fade);
+            return onDismiss.invoke();
+        }
+    }
+
+    private static MutableIntState rememberInt(Composer composer, int initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == o20.a) {
+            remembered = new MutableIntState(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableIntState) remembered;
+    }
+}
