@@ -30,7 +30,7 @@ public final class AutoUnhideDialogsKt {
         Composer c = (Composer) composer;
         List<String> labels = new ArrayList<>();
         for (Integer value : MINUTES) {
-            labels.add(StringResources_androidKt.stringResourceFormat(R.string.duration_minutes, new Object[]{value}, c));
+            labels.add(StringResources_androidKt.stringResourceFormat(R.string.auto_unhide_minutes, new Object[]{value}, c));
         }
         kotlin.jvm.functions.Function1<Object, Object> pick = index -> {
             onSelect.invoke(MINUTES.get((Integer) index));

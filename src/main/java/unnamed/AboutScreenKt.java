@@ -576,7 +576,7 @@ public abstract class AboutScreenKt {
             boolean denyListActive = (Boolean) denyListFlow.getValue();
             boolean pinnedActive = (Boolean) pinnedFlow.getValue();
             boolean hasAutoHidePackages = !autoHidePackages.isEmpty();
-            boolean wakeScreen = userData.autoHideNoKillOnLaunch;
+            boolean wakeScreen = enabledOverlayPackages != null;
             // The argument order must match the AutoHideRequirements constructor. All nine values
             // are booleans, so a swap would still compile.
             AutoHideRequirements autoHideRequirements = new AutoHideRequirements(keepAlive, notLocked, shizukuEnabled,

@@ -1,17 +1,14 @@
 package com.android.geto.domain.model;
 
-import java.util.Objects;
-
 /**
- * What auto hide needs, as the settings screen checks it: the foreground detector (an
- * accessibility service) is connected, Shizuku's permission is granted, Shizuku is set up, its
- * fork accepts the app's intents, Shizuku is running, battery optimization leaves the app alone,
- * the app may post notifications and at least one app is chosen. noKillOnLaunch is auto hide's
- * option to open a chosen app without closing it first (no requirement).
+ * What auto hide needs on this device, as last read: the app's foreground detector (an
+ * accessibility service) is on, Shizuku is managed by the app, granted, started and a fork that
+ * takes start and stop intents, battery optimization is off for the app and it may post
+ * notifications; and whether apps to watch are chosen and the app list may be opened.
  *
- * The auto-hide switch (SwitchAction) reads the requirements under other names: blocked (no app
- * chosen), enabled, permitted, supported and ready (the Shizuku requirements), directAccess
- * (battery and notifications), and no fallback grants.
+ * The tile and shortcut path (SwitchAction) reads the same values under its own names: blocked,
+ * enabled, permitted, supported, ready, directAccess, fallbackAccess, primaryGrant and
+ * secondaryGrant.
  */
 public final class AutoHideRequirements {
     public final boolean accessibilityEnabled;
@@ -21,22 +18,31 @@ public final class AutoHideRequirements {
     public final boolean shizukuRunning;
     public final boolean batteryOptimizationDisabled;
     public final boolean notificationsAllowed;
+    public final boolean hasApps;
     public final boolean appsEnabled;
-    public final boolean noKillOnLaunch;
 
+    /** The fork can't start or stop Shizuku. */
     public final boolean blocked;
+    /** The foreground detector is on. */
     public final boolean enabled;
+    /** Shizuku's permission is granted. */
     public final boolean permitted;
+    /** Shizuku is managed by the app. */
     public final boolean supported;
+    /** Shizuku runs. */
     public final boolean ready;
+    /** Apps to watch are chosen. */
     public final boolean directAccess;
+    /** The app list may be opened. */
     public final boolean fallbackAccess;
+    /** Battery optimization is off. */
     public final boolean primaryGrant;
+    /** Notifications are allowed. */
     public final boolean secondaryGrant;
 
-    public AutoHideRequirements(boolean accessibilityEnabled, boolean shizukuGranted, boolean shizukuEnabled, boolean shizukuCompatible,
-            boolean shizukuRunning, boolean batteryOptimizationDisabled, boolean notificationsAllowed, boolean appsEnabled,
-            boolean noKillOnLaunch) {
+    public AutoHideRequirements(boolean accessibilityEnabled, boolean shizukuGranted, boolean shizukuEnabled,
+            boolean shizukuCompatible, boolean shizukuRunning, boolean batteryOptimizationDisabled,
+            boolean notificationsAllowed, boolean hasApps, boolean appsEnabled) {
         this.accessibilityEnabled = accessibilityEnabled;
         this.shizukuGranted = shizukuGranted;
         this.shizukuEnabled = shizukuEnabled;
@@ -44,27 +50,27 @@ public final class AutoHideRequirements {
         this.shizukuRunning = shizukuRunning;
         this.batteryOptimizationDisabled = batteryOptimizationDisabled;
         this.notificationsAllowed = notificationsAllowed;
+        this.hasApps = hasApps;
         this.appsEnabled = appsEnabled;
-        this.noKillOnLaunch = noKillOnLaunch;
-        this.blocked = !appsEnabled;
-        this.enabled = shizukuEnabled;
+        this.blocked = !shizukuCompatible;
+        this.enabled = accessibilityEnabled;
         this.permitted = shizukuGranted;
-        this.supported = shizukuCompatible;
+        this.supported = shizukuEnabled;
         this.ready = shizukuRunning;
-        this.directAccess = batteryOptimizationDisabled && notificationsAllowed;
-        this.fallbackAccess = false;
-        this.primaryGrant = false;
-        this.secondaryGrant = false;
+        this.directAccess = hasApps;
+        this.fallbackAccess = appsEnabled;
+        this.primaryGrant = batteryOptimizationDisabled;
+        this.secondaryGrant = notificationsAllowed;
     }
 
-    /** Every requirement is met, the foreground detector included. */
-    public boolean isReady() {
+    /** Every requirement is met: auto hide can run. */
+    public final boolean isReady() {
         return accessibilityEnabled && shizukuGranted && shizukuEnabled && shizukuCompatible && shizukuRunning
-                && batteryOptimizationDisabled && notificationsAllowed && appsEnabled;
+                && batteryOptimizationDisabled && notificationsAllowed;
     }
 
-    /** isReady under the auto-hide switch's name: auto hide can be turned on as it is. */
-    public boolean isAlreadyMet() {
+    /** isReady under the tile path's name. */
+    public final boolean isAlreadyMet() {
         return isReady();
     }
 
@@ -80,14 +86,13 @@ public final class AutoHideRequirements {
         return accessibilityEnabled == that.accessibilityEnabled && shizukuGranted == that.shizukuGranted
                 && shizukuEnabled == that.shizukuEnabled && shizukuCompatible == that.shizukuCompatible
                 && shizukuRunning == that.shizukuRunning && batteryOptimizationDisabled == that.batteryOptimizationDisabled
-                && notificationsAllowed == that.notificationsAllowed && appsEnabled == that.appsEnabled
-                && noKillOnLaunch == that.noKillOnLaunch;
+                && notificationsAllowed == that.notificationsAllowed && hasApps == that.hasApps && appsEnabled == that.appsEnabled;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(accessibilityEnabled, shizukuGranted, shizukuEnabled, shizukuCompatible, shizukuRunning,
-                batteryOptimizationDisabled, notificationsAllowed, appsEnabled, noKillOnLaunch);
+        return java.util.Arrays.hashCode(new boolean[]{accessibilityEnabled, shizukuGranted, shizukuEnabled, shizukuCompatible,
+                shizukuRunning, batteryOptimizationDisabled, notificationsAllowed, hasApps, appsEnabled});
     }
 
     @Override
@@ -95,6 +100,6 @@ public final class AutoHideRequirements {
         return "AutoHideRequirements(accessibilityEnabled=" + accessibilityEnabled + ", shizukuGranted=" + shizukuGranted
                 + ", shizukuEnabled=" + shizukuEnabled + ", shizukuCompatible=" + shizukuCompatible + ", shizukuRunning="
                 + shizukuRunning + ", batteryOptimizationDisabled=" + batteryOptimizationDisabled + ", notificationsAllowed="
-                + notificationsAllowed + ", appsEnabled=" + appsEnabled + ", noKillOnLaunch=" + noKillOnLaunch + ")";
+                + notificationsAllowed + ", hasApps=" + hasApps + ", appsEnabled=" + appsEnabled + ")";
     }
 }
