@@ -31,4 +31,9 @@ public final class Shizuku {
     public static int checkSelfPermission() {
         return running ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED;
     }
+
+    /** The server's binder arrived, or (null) went away: the server runs while its binder answers. */
+    public static void onBinderReceived(android.os.IBinder binder, String packageName) {
+        running = binder != null && binder.pingBinder();
+    }
 }
