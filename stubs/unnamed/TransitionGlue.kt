@@ -24,8 +24,8 @@ class ValueSlot(initial: Any?) {
     }
 
     var value: Any?
-        get() = state.value
-        set(newValue) {
+        @JvmName("readValue") get() = state.value
+        @JvmName("writeValue") set(newValue) {
             state.value = newValue
         }
 

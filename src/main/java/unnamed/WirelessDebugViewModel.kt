@@ -6,6 +6,7 @@ import com.android.geto.domain.model.ManagerRows
 import com.android.geto.domain.model.ManualRevertTarget
 import com.android.geto.domain.model.ManualTargetStates
 import com.android.geto.domain.model.UnhidingFramework
+import com.android.geto.domain.model.getRevertTargetStates
 import com.android.geto.domain.model.isShizukuForkSelected
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -263,6 +264,24 @@ class WirelessDebugViewModel(
 
     fun dismissPermissionsLost() {
         pendingState.value = false
+    }
+
+    /** The section opened: the targets' states are read. */
+    fun start() {
+        scope.launch { revertState() }
+    }
+
+    /** Switches [target] on or off by hand (ManualRevertJob2). */
+    fun setTargetEnabled(target: ManualRevertTarget, enabled: Boolean) {
+        scope.launch { ManualRevertJob2(this@WirelessDebugViewModel, target, enabled).run() }
+    }
+
+    /** Puts [target] back to the user's default for it. */
+    fun revertTarget(target: ManualRevertTarget) {
+        scope.launch {
+            val default = preferenceUpdater.userDataSource.first().getRevertTargetStates()[target] ?: false
+            ManualRevertJob2(this@WirelessDebugViewModel, target, default).run()
+        }
     }
 
     companion object {
