@@ -143,7 +143,7 @@ class AppHidingContinuation(
 
             5 -> {
                 val slot = payload as PendingValue
-                val repository = receiver as ValueCollector
+                val repository = receiver as ValueCollector<Any?>
                 val value = slot.value
                 // The NO_VALUE marker is emitted as null. The slot is cleared only after emit
                 // returns.
