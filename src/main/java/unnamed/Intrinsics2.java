@@ -56,4 +56,9 @@ public final class Intrinsics2 {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // DI: the entry point of a component owner (EntryPoints.get).
+    public static Object getEntryPoint(Object owner, Class entryPoint) {
+        return entryPoint.cast(((GeneratedComponentOwner) owner).generatedComponent());
+    }
 }
