@@ -16,8 +16,17 @@ public final class ConnectionManager {
     private final SQLiteOpenHelper helper;
 
     public ConnectionManager(DatabaseConfig config, RoomDatabaseBase database, Object transactionRef) {
+        this(config, database, transactionRef, database);
+    }
+
+    /** The manager of the database a connection belongs to; connection is what createConnection gave. */
+    public ConnectionManager(DatabaseConfig config, Connection connection, Object transactionRef) {
+        this(config, connection.database(), transactionRef, connection);
+    }
+
+    private ConnectionManager(DatabaseConfig config, RoomDatabaseBase database, Object transactionRef, Object connection) {
         this.config = config;
-        this.connection = database;
+        this.connection = connection;
         this.delegate = database.createOpenDelegate();
         this.helper = new SQLiteOpenHelper(config.context, config.name, null, delegate.version) {
             @Override

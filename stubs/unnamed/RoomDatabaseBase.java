@@ -13,6 +13,10 @@ public abstract class RoomDatabaseBase {
     public ConnectionManager connectionManager;
     public Executor queryExecutor;
     public final Map typeConverterMap = new LinkedHashMap();
+    public Object openHelper;
+    public ExecutorDispatcher transactionExecutor;
+    public CoroutineScopeHolder coroutineScopeHolder;
+    public kotlin.coroutines.CoroutineContext transactionScope;
 
     public abstract OpenDelegate createOpenDelegate();
 
@@ -36,6 +40,16 @@ public abstract class RoomDatabaseBase {
                 config.migrationContainer.add(step);
             }
         }
+    }
+
+    /** The database's connection source: its file through the Android SQLite open helper. */
+    public Connection createConnection() {
+        return new SupportConnection(this);
+    }
+
+    /** The open helper of the connection manager, which opens, creates and migrates the file. */
+    public Object createOpenHelper() {
+        return connectionManager;
     }
 
     public SupportSQLiteDatabase database() {

@@ -56,4 +56,9 @@ public class CoroutineBuilders {
     public static final NodeProperty keySetter = NodeProperty.SET_KEY_HASH;
     public static final NodeProperty modifierSetter = NodeProperty.SET_MODIFIER;
     public static final NodeProperty nodeHook = NodeProperty.INIT;
+
+    // DI: kotlin's listOf(element), as DependencyProvider builds the DataStore's init tasks.
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -26,8 +26,9 @@ public final class KClasses {
         return new Reference(type);
     }
 
-    public static KClassRef kotlinClass(Class type) {
-        return new Reference(type);
+    /** A class as a key of Room's builder (auto-migration specs, type converters). */
+    public static TypeKey kotlinClass(Class type) {
+        return TypeKey.of(type);
     }
 
     private static final class Reference implements KClassRef, ClassBasedDeclarationContainer, java.io.Serializable {

@@ -1,0 +1,5 @@
+// Stand-in for Room's SQLite driver / open-helper wrappers: a source of database connections.
+package unnamed;
+
+public interface ConnectionSource {
+}
