@@ -15,11 +15,15 @@ public final class ComposeHelpers {
         return ComposeCalls.groupedString(composer, key, id);
     }
 
-    /** A when-branch with no code: an empty group (composer, key, false). */
-    public static void missingBranch(Object composer, int key, boolean isNode) {
+    /**
+     * A when-branch that matched nothing: an empty group (composer, key, false), then the
+     * exception the caller throws.
+     */
+    public static kotlin.NoWhenBranchMatchedException missingBranch(Object composer, int key, boolean isNode) {
         u20 c = Ui.composer(composer);
         c.startReplaceGroup(key);
         c.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 
     /** Updater.set(SetCompositeKeyHash) then an init hook on the node. */
@@ -32,5 +36,24 @@ public final class ComposeHelpers {
     public static void applyKeyHash(Object hash, Object composer, Object setter, Object composer2, Object hook) {
         NodeProperty.setKeyHash(composer, hash, setter);
         NodeProperty.init(composer2, hook);
+    }
+
+    // ---- compose-ui: the layout node of a modifier node (see NodeLookup)
+    public static ItemDispatcher requireLayoutNode(ModifierNodeBase node) {
+        return NodeLookup.requireLayoutNode(node);
+    }
+
+    /** Five Key(nativeKeyCode) values made in a row (the key table's initialisation). */
+    public static void makeKeys(int a, int b, int c, int d, int e) {
+        Checks.keyOf(a);
+        Checks.keyOf(b);
+        Checks.keyOf(c);
+        Checks.keyOf(d);
+        Checks.keyOf(e);
+    }
+
+    /** Updater.set(modifier, setter) on the node being emitted, then Modifier.weight(weight, fill) for its child. */
+    public static WeightModifier weightedModifier(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        return LayoutHelpers.setModifierAndWeight(composer, modifier, setter, weight, fill);
     }
 }

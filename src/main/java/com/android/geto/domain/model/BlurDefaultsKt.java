@@ -1,5 +1,8 @@
 package com.android.geto.domain.model;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
 import unnamed.IntStepRange;
 
 public abstract class BlurDefaultsKt {
@@ -12,4 +15,10 @@ public abstract class BlurDefaultsKt {
     public static final IntStepRange alphaRange = new IntStepRange(0, 90, 1);
 
     public static final IntStepRange sizeRange = new IntStepRange(16, 200, 1);
+
+    public static final ClosedFloatingPointRange<Float> RADIUS_RANGE =
+            RangesKt.rangeTo((float) radiusRange.getFirst(), (float) radiusRange.getLast());
+
+    public static final ClosedFloatingPointRange<Float> SIZE_RANGE =
+            RangesKt.rangeTo((float) sizeRange.getFirst(), (float) sizeRange.getLast());
 }
