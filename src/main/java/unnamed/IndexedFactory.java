@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The default value factories of composition locals (staticCompositionLocalOf { ... }); kind
- * picks the local. Kind 8: the flag AppTheme provides in ThemeDefaults.shapes (the AMOLED override
- * was applied), false where no theme provides it.
+ * picks the local. Kind 7: the default text selection colors (Defaults.defaultColors). Kind 8: the
+ * flag AppTheme provides in ThemeDefaults.shapes (the AMOLED override was applied), false where no
+ * theme provides it.
  */
 public final class IndexedFactory implements ClickAction {
     public final int kind;
@@ -15,6 +16,8 @@ public final class IndexedFactory implements ClickAction {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 7:
+                return Defaults.defaultColors;
             case 8:
                 return Boolean.FALSE;
             default:

@@ -62,6 +62,11 @@ public final class Intrinsics2 {
         return entryPoint.cast(((GeneratedComponentOwner) owner).generatedComponent());
     }
 
+    // ---- hubsjava: kotlinx's resumeCancellableWith (how a lazily started coroutine starts its block)
+    public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object value) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, value);
+    }
+
     // ---- compose-ui: Color(argb), Color.toArgb, Color.luminance (packed colors; see ColorMath) and
     // Modifier.graphicsLayer(block) (inert: nothing is drawn)
     public static long color(long argb) {
@@ -208,3 +213,4 @@ public final class Intrinsics2 {
         }
     }
 }
+

@@ -34,6 +34,12 @@ public final class RoomCoroutines {
         return (ContextEntry) Element.DefaultImpls.get(element, key);
     }
 
+    // ---- hubsjava: Room's compat transaction of a suspend block (see RoomTransactions.kt)
+    public static Object compatTransactionCoroutineExecute(RoomDatabaseBase database, kotlin.jvm.functions.Function1 block,
+                                                           kotlin.coroutines.Continuation continuation) {
+        return RoomTransactionsKt.compatTransactionCoroutineExecute(database, block, continuation);
+    }
+
     // ---- the dialogs' button labels (app content; see ButtonLabels) ----
     public static final ComposableBlock notConfiguredButton = ButtonLabels.notConfiguredButton;
     public static final ComposableBlock permissionsLostButton = ButtonLabels.permissionsLostButton;
