@@ -57,6 +57,11 @@ public final class Intrinsics2 {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    // DI: the entry point of a component owner (EntryPoints.get).
+    public static Object getEntryPoint(Object owner, Class entryPoint) {
+        return entryPoint.cast(((GeneratedComponentOwner) owner).generatedComponent());
+    }
+
     // ---- hubsjava: kotlinx's resumeCancellableWith (how a lazily started coroutine starts its block)
     public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object value) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, value);

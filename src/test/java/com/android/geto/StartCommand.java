@@ -1,0 +1,169 @@
+package com.android.geto;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Looper;
+import android.provider.Settings;
+import android.service.quicksettings.Tile;
+
+import com.android.geto.activity.hide.HideTileService;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+import unnamed.ScreenTree;
+
+/**
+ * The start command, a host's part (not a test: it asserts nothing). It boots the app in
+ * Robolectric from the manifest (the application and its onCreate), then starts what -Dstart names:
+ * "launcher" (default) or an activity's class name, "tile" (the quick-settings tile), or
+ * "broadcast:<receiver class>[:<action>]". It prints what the app did at start (notification
+ * channels, the diagnostics log) and the screen, then applies -Dclick="text;text" (on the tile,
+ * "tap") and prints the result after each. -Dgrant=true grants WRITE_SECURE_SETTINGS and
+ * -Dset="global:adb_enabled=1;..." writes settings first.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartCommand {
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        if (Boolean.getBoolean("grant")) {
+            shadowOf(app).grantPermissions("android.permission.WRITE_SECURE_SETTINGS");
+        }
+        for (String assignment : System.getProperty("set", "").split(";")) {
+            if (assignment.contains("=")) {
+                String[] parts = assignment.split("[:=]");
+                if (parts[0].equals("secure")) {
+                    Settings.Secure.putString(app.getContentResolver(), parts[1], parts[2]);
+                } else {
+                    Settings.Global.putString(app.getContentResolver(), parts[1], parts[2]);
+                }
+            }
+        }
+        settle();
+        print("== application: " + app.getClass().getName());
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        for (NotificationChannel channel : notifications.getNotificationChannels()) {
+            print("channel " + channel.getId() + " (" + channel.getName() + ", importance " + channel.getImportance() + ")");
+        }
+        String start = System.getProperty("start", "launcher");
+        String[] clicks = System.getProperty("click", "").isEmpty() ? new String[0] : System.getProperty("click").split(";");
+        if (start.equals("tile")) {
+            startTile(clicks);
+        } else if (start.startsWith("broadcast:")) {
+            String[] parts = start.split(":");
+            Intent intent = new Intent(parts.length > 2 ? parts[2] : null).setComponent(new ComponentName(app, parts[1]));
+            app.sendBroadcast(intent);
+            settle();
+            print("== broadcast sent to " + parts[1]);
+        } else {
+            startActivity(app, start, clicks);
+        }
+        printSettings(app);
+        print("== notifications posted: " + shadowOf(notifications).getAllNotifications().size());
+        File log = new File(app.getFilesDir(), "diagnostics/imd-diagnostics.log");
+        print("== diagnostics log" + (log.exists() ? ":\n" + new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8) : ": none"));
+    }
+
+    private void startActivity(Application app, String start, String[] clicks) throws Exception {
+        Intent intent;
+        if (start.equals("launcher")) {
+            intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        } else {
+            intent = new Intent().setClassName(app, start);
+        }
+        for (String extra : System.getProperty("extras", "").split(";")) {
+            if (extra.contains("=")) {
+                intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
+            }
+        }
+        Class<? extends Activity> activityClass = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent).setup();
+        Activity activity = controller.get();
+        settle();
+        print("== activity " + activityClass.getName() + (activity.isFinishing() ? " (finished)" : ""));
+        printScreen(activity);
+        for (String click : clicks) {
+            print("== click \"" + click + "\"");
+            ScreenTree.click(activity, click);
+            settle();
+            printScreen(activity);
+        }
+        Intent next = shadowOf(app).getNextStartedActivity();
+        if (next != null) {
+            print("== started " + next.getComponent() + " " + next.getExtras());
+        }
+    }
+
+    private void startTile(String[] clicks) {
+        ServiceController<HideTileService> controller = Robolectric.buildService(HideTileService.class).create();
+        HideTileService tile = controller.get();
+        tile.onStartListening();
+        settle();
+        printTile(tile);
+        for (String click : clicks) {
+            print("== tap");
+            tile.onClick();
+            settle();
+            printTile(tile);
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                print("== started " + next.getComponent() + " " + next.getExtras());
+            }
+        }
+    }
+
+    private static void printScreen(Activity activity) {
+        if (ScreenTree.host(activity) != null) {
+            print(ScreenTree.dump(activity));
+        } else {
+            print("(no Compose content)");
+        }
+    }
+
+    private static void printTile(HideTileService tile) {
+        Tile qs = tile.getQsTile();
+        String state = qs.getState() == Tile.STATE_ACTIVE ? "active" : qs.getState() == Tile.STATE_INACTIVE ? "inactive" : "unavailable";
+        print("tile: " + state + ", label \"" + qs.getLabel() + "\"");
+    }
+
+    private static void printSettings(Application app) {
+        print("== settings: development_settings_enabled=" + Settings.Global.getString(app.getContentResolver(), "development_settings_enabled")
+                + " adb_enabled=" + Settings.Global.getString(app.getContentResolver(), "adb_enabled")
+                + " adb_wifi_enabled=" + Settings.Global.getString(app.getContentResolver(), "adb_wifi_enabled")
+                + " enabled_accessibility_services=" + Settings.Secure.getString(app.getContentResolver(), "enabled_accessibility_services"));
+    }
+
+    /** Lets the app's coroutines (on their own threads and the main looper) finish what they started. */
+    private static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void print(String line) {
+        System.out.println(line);
+    }
+}
