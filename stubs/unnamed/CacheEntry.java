@@ -9,4 +9,13 @@ public final class CacheEntry {
         this.index = index;
         this.key = key;
     }
+
+    // ---- composemop: a font cache's entry (the loaded typeface, or null for a failed load)
+    public Object value;
+
+    public CacheEntry(Object value) {
+        this.index = -1;
+        this.key = null;
+        this.value = value;
+    }
 }

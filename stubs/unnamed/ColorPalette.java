@@ -4,7 +4,7 @@
 // containerColor (surfaceContainer), text (onSurface).
 package unnamed;
 
-public class ColorPalette extends ColorScheme {
+public class ColorPalette extends ColorSet {
     public final long accent;
     public final long accentColor;
     public final long onAccentColor;

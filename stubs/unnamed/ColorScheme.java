@@ -123,4 +123,7 @@ public class ColorScheme extends yy {
                 onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed,
                 onTertiaryFixedVariant};
     }
+
+    // ---- composemop: the text layout role of this name (a text style callback reads the layout's input)
+    public TextLayout layout;
 }

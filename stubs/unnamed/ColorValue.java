@@ -12,4 +12,9 @@ public class ColorValue extends ContentColor {
     public static float alpha(long color) {
         return ColorMath.alpha(color);
     }
+
+    // ---- composemop: Color.copy(alpha = ...)
+    public static long withAlpha(float alpha, long color) {
+        return ColorMath.withAlpha(alpha, color);
+    }
 }

@@ -15,4 +15,14 @@ public final class ColorValues {
     public static long withAlpha(float alpha, long color) {
         return ColorMath.withAlpha(alpha, color);
     }
+
+    // ---- composemop: material3's contentColorFor(colorScheme, backgroundColor) and a colour token
+    // read from the current scheme (ColorSchemeKeyTokens.value).
+    public static long colorOf(ThemeColors scheme, long background) {
+        return MaterialTheme.contentColorFor(scheme, background);
+    }
+
+    public static long resolveColor(ThemeTokens.ColorToken token, Object composer) {
+        return token.of(MaterialTheme.colorScheme(composer));
+    }
 }

@@ -30,4 +30,11 @@ public final class CommonHelpers {
                 + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved"
                 + " with a different type or if the saved state was modified unexpectedly.");
     }
+
+    // ---- composemop: compose-runtime Updater.set(compositeKeyHash, SetCompositeKeyHash) as it is
+    // inlined into a layout: the hash is remembered, then written to the node.
+    public static void updateCompositeKey(int hash, Object composer, int value, Object setter) {
+        Ui.composer(composer).updateRememberedValue(Integer.valueOf(hash));
+        NodeProperty.setKeyHash(composer, Integer.valueOf(value), setter);
+    }
 }

@@ -154,7 +154,7 @@ public final class ComposeCalls {
     }
 
     /** DisposableEffectScope: onDispose(block) makes the result. */
-    public static final class DisposableScope {
+    public static final class DisposableScope implements Completion {
         public static final DisposableScope INSTANCE = new DisposableScope();
 
         public Session onDispose(Object block) {

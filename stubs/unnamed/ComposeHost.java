@@ -102,7 +102,7 @@ public final class ComposeHost {
     /** The host's coroutine scope: effects and collectors run on it (main dispatcher). */
     public synchronized CoroutineScope scope() {
         if (scope == null) {
-            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(mainDispatcher()));
+            scope = new CoroutineScopeHolder(SupervisorKt.SupervisorJob(null).plus(mainDispatcher()));
         }
         return scope;
     }

@@ -17,4 +17,13 @@ public final class ComposeUtils {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    // ---- composemop: compose-foundation Spacer(modifier) and Color.luminance() under this merged holder
+    public static void spacer(Object composer, Object modifier) {
+        Material.spacer(composer, modifier);
+    }
+
+    public static float luminance(long color) {
+        return ColorMath.luminance(color);
+    }
 }

@@ -14,4 +14,7 @@ public final class EffectHelpers {
     public static void applyEffect(Object first, Object block, Object last) {
         ComposeCalls.launchedEffect(ComposeCalls.composerOf(first, last), block, ComposeCalls.keyOf(first, last));
     }
+
+    // ---- composemop: Alignment.Center under this merged holder
+    public static final BiasAlignment CenterAlignment = Alignments.Center;
 }

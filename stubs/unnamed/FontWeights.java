@@ -16,34 +16,27 @@ public final class FontWeights {
     }
 
     /** A font weight, 1 to 1000. */
-    public static final class Weight implements av0, FontWeightValue {
+    public static final class Weight extends av0 {
         public final int weight;
 
         public Weight(int weight) {
-            if (weight < 1 || weight > 1000) {
-                throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
-            }
+            super(weight);
             this.weight = weight;
         }
 
         @Override
-        public int getWeight() {
-            return weight;
-        }
-
-        @Override
         public boolean equals(Object o) {
-            return o instanceof Weight && ((Weight) o).weight == weight;
+            return o instanceof FontWeight && ((FontWeight) o).value == value;
         }
 
         @Override
         public int hashCode() {
-            return weight;
+            return value;
         }
 
         @Override
         public String toString() {
-            return "FontWeight(weight=" + weight + ")";
+            return "FontWeight(weight=" + value + ")";
         }
     }
 }

@@ -18,4 +18,18 @@ public final class LongUtils {
         float y = Float.intBitsToFloat((int) packed);
         return "Offset(" + String.format(java.util.Locale.ROOT, "%.1f", x) + ", " + String.format(java.util.Locale.ROOT, "%.1f", y) + ")";
     }
+
+    // ---- composemop: the boxed Offset (its packed value) and Offset.times(factor)
+    public long packed;
+
+    public LongUtils(long packed) {
+        this.packed = packed;
+    }
+
+    /** Offset * factor: both coordinates scaled. */
+    public static long scale(float factor, long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) packed) * factor;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

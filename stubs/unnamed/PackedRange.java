@@ -40,4 +40,21 @@ public final class PackedRange {
     public static int length(long range) {
         return max(range) - min(range);
     }
+
+    // ---- composemop: the boxed TextRange (its packed value), as a state holds it
+    public long packed;
+
+    public PackedRange(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedRange && ((PackedRange) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
 }

@@ -18,4 +18,22 @@ public abstract class Renderer {
 
     public void layout(DrawTarget target, BoundsInfo bounds, RenderSink sink, RenderParams params, RenderState state) {
     }
+
+    // ---- composemop: the lifecycle role (addObserver / removeObserver of the listeners effects register)
+    private final java.util.List<ListenerWrapper> listeners = new java.util.ArrayList<>();
+
+    public void addListener(ListenerWrapper listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(ListenerWrapper listener) {
+        listeners.remove(listener);
+    }
+
+    /** Hands an event to every registered listener. */
+    public void dispatch(Object event) {
+        for (ListenerWrapper l : new java.util.ArrayList<>(listeners)) {
+            l.onEvent(this, event);
+        }
+    }
 }

@@ -8,4 +8,7 @@ public class Scope {
     public int target = -1;
     /** Whether the popped entries' state is saved. */
     public boolean done;
+
+    // ---- composemop: the popUpTo bounds a navigation options builder resets
+    public final Bounds bounds = new Bounds();
 }

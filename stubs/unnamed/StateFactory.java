@@ -14,6 +14,11 @@ public final class StateFactory {
         kotlin.Lazy lazy = initializer instanceof kotlin.jvm.functions.Function0
                 ? kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0) initializer)
                 : kotlin.LazyKt.lazyOf(initializer);
-        return lazy::getValue;
+        return new ValueHolder() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+        };
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the text field's state as its context menu and input node read it (text, selection, enabled, density).
 package unnamed;
 
-public class TextFieldModel {
+public class TextFieldModel extends SelectionManager {
     public AnnotatedString text;
     public TextRangeUtils selection;
     public DensityScope density = new DensityScale(1f);
@@ -13,5 +13,11 @@ public class TextFieldModel {
 
     public AnnotatedString getText() {
         return text;
+    }
+
+    // ---- composemop: the selection manager's value is this model's text and selection
+    @Override
+    public EditorValue value() {
+        return new EditorValue(text == null ? "" : text.text, selection == null ? 0L : selection.packed);
     }
 }

@@ -9,4 +9,20 @@ public final class TextMenuItem implements TextAction {
         this.label = label;
         this.onClick = onClick;
     }
+
+    // ---- composemop: the platform text menu's items as compose's TextContextMenuItems names them:
+    // the key, the label resource and the icon attribute (0 for none).
+    public Object key;
+    public int labelRes;
+    public int iconAttr;
+
+    public TextMenuItem(Object key, int labelRes, int iconAttr) {
+        this.label = null;
+        this.onClick = null;
+        this.key = key;
+        this.labelRes = labelRes;
+        this.iconAttr = iconAttr;
+    }
+
+    public static final TextMenuItem Autofill = new TextMenuItem("Autofill", android.R.string.autofill, 0);
 }

@@ -22,4 +22,9 @@ public final class UiHelpers {
             int changed, int defaults) {
         IntentButtons.intentButton(modifier, label, intent, filled, composer, changed, defaults);
     }
+
+    // ---- composemop: androidx.compose.ui.graphics.Color(argb: Long) under this merged holder
+    public static long colorOf(long argb) {
+        return ColorMath.color(argb);
+    }
 }

@@ -27,9 +27,31 @@ public final class ClickHandler implements Consumer2 {
 
     @Override
     public Object invoke(Object mode) {
+        if (kind == 16) {
+            return clickItem();
+        }
         onForkModeChange.invoke(mode);
         pending.setValue(Boolean.TRUE);
         syncCount.setIntValue(syncCount.getIntValue() + 1);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // ---- composemop: the text menu's item click (kind 16: the item's action, then the menu closes)
+    public int kind = -1;
+    public Object item;
+    public Object session;
+
+    public ClickHandler(int kind, Object item, Object session) {
+        this(null, null, null, null, null, null);
+        this.kind = kind;
+        this.item = item;
+        this.session = session;
+    }
+
+    /** The text menu's item click: runs the item, then closes the menu. */
+    public Object clickItem() {
+        ((MenuItem) item).click();
+        ((MenuSession) session).close();
         return kotlin.Unit.INSTANCE;
     }
 }

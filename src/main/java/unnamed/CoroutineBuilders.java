@@ -66,4 +66,10 @@ public class CoroutineBuilders {
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    // ---- composemop: compose-ui's ResourceFont loading (AndroidFontLoader.loadBlocking): the font
+    // resource's typeface (API 26+).
+    public static android.graphics.Typeface loadTypeface(FontEntry font, android.content.Context context) {
+        return context.getResources().getFont(font.resId);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A scope over a fixed context (kotlinx's ContextScope). It has every scope name, so code may
  * cast it to any of them.
  */
-public final class CoroutineScopeHolder implements b70, TaskScope, CoroutineReceiver, CoroutineScopeHandle, CoroutineScopeRef {
+public final class CoroutineScopeHolder implements b70, TaskScope, CoroutineReceiver, CoroutineScopeHandle, CoroutineScopeRef, LaunchScope {
     public final CoroutineContext coroutineBlock;
 
     public CoroutineScopeHolder(kotlin.coroutines.CoroutineContext context) {

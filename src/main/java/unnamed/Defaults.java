@@ -12,4 +12,11 @@ public abstract class Defaults {
 
     /** The empty int-keyed map a hash-key resolver passes on (a shared empty instance of this merged holder). */
     public static final IntKeyMap EMPTY = new IntKeyMap(0);
+
+    // ---- composemop: the shared instance of this merged holder (a plain object; SharedInstances holds it)
+    public static final Defaults INSTANCE = new Defaults() {
+    };
+
+    // ---- composemop: the drag defaults a slider's drag reads (DefaultsValue)
+    public static final DefaultsValue instance = new DefaultsValue();
 }

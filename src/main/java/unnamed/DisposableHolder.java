@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DisposableHolder implements Disposable {
+public final class DisposableHolder implements DisposableObserver {
     public Session session;
     public final ObjectTransform effect;
 

@@ -25,4 +25,9 @@ public final class ResultKt {
 
     // compose-ui: the main thread, looked up once and kept here by its users.
     public static Thread mainThread;
+
+    // ---- composemop: compose-foundation Spacer(modifier) under this merged holder (see Material.spacer)
+    public static void spacer(Object composer, Object modifier) {
+        Material.spacer(composer, modifier);
+    }
 }

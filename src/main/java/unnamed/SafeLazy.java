@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class SafeLazy implements ValueHolder, Serializable {
+public final class SafeLazy extends ValueHolder implements Serializable {
     // Resolves the value field by its name "e"
     public static final AtomicReferenceFieldUpdater updater = AtomicReferenceFieldUpdater.newUpdater(SafeLazy.class, Object.class,
             "e");

@@ -14,4 +14,9 @@ public final class WhenErrors {
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    // ---- composemop: the NoWhenBranchMatchedException of an exhaustive when over an enum ordinal
+    public static void noBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.ui.geometry.Offset as a boxed value (renamed PackedOffset): x in the
+// high 32 bits and y in the low 32 bits, as float bit patterns.
+package unnamed;
+
+public final class PackedOffset {
+    public final long value;
+
+    public PackedOffset(long value) {
+        this.value = value;
+    }
+
+    public float x() {
+        return Float.intBitsToFloat((int) (value >> 32));
+    }
+
+    public float y() {
+        return Float.intBitsToFloat((int) value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedOffset && ((PackedOffset) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return LongUtils.formatPosition(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the text selection a styling callback colours (renamed TextSelection).
+package unnamed;
+
+public class TextSelection {
+}
