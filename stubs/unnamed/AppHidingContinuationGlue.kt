@@ -146,4 +146,10 @@ object FileErrors {
     @JvmStatic
     fun withParent(parent: String?, cause: FileNotFoundException): Throwable =
         FileNotFoundException("${cause.message}: its directory $parent may not be readable").apply { initCause(cause) }
+
+    // ---- iapputils: DataStore's read error for a file: the IOException with the file's path
+    // (AppUtils.readFileSuspend).
+    @JvmStatic
+    fun wrap(file: java.io.File, cause: java.io.IOException): Throwable =
+        java.io.IOException("Unable to read file ${file.absolutePath}: ${cause.message}", cause)
 }

@@ -41,4 +41,10 @@ public final class ComposableLambdas {
     public static ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
         return new ComposableLambda(key, block, tracked);
     }
+
+    // ---- iapputils: a modifier with a callback element the selection container adds (its touch-mode
+    // callback; recorded inert, no pointer events arrive here).
+    public static Modifier withCallback(Object modifier, Object callback) {
+        return Ui.modifier(modifier, new LayoutElements.Inert("callback", callback));
+    }
 }

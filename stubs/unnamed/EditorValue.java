@@ -44,4 +44,9 @@ public class EditorValue {
     public String toString() {
         return "TextFieldValue(text='" + annotatedText.text + "', selection=TextRange(" + PackedRange.start(selection) + ", " + PackedRange.end(selection) + "))";
     }
+
+    // ---- iapputils: TextFieldValue.annotatedString, as AppUtils' cursor text helpers read it.
+    public AnnotatedString getAnnotatedString() {
+        return annotatedText;
+    }
 }

@@ -5,4 +5,9 @@ public interface KeyedInterval {
     Consumer2 getKey();
 
     Consumer2 getValue();
+
+    // ---- iapputils: the item type function under the name AppUtils' lookups call.
+    default Consumer2 contentType() {
+        return getValue();
+    }
 }

@@ -27,4 +27,9 @@ public final class SupportSQLiteDatabase {
     public void execSQL(String sql, Object[] arguments) {
         db.execSQL(sql, arguments);
     }
+
+    // ---- iapputils: SQLiteConnection.prepare(sql), as Room's delete/update adapters (AppUtils.handle) call it.
+    public SupportSQLiteStatement prepare(String sql) {
+        return query(sql);
+    }
 }

@@ -68,4 +68,9 @@ public final class SupportSQLiteStatement implements AutoCloseable {
     public void close() {
         reset();
     }
+
+    // ---- iapputils: SQLiteStatement.step(), the name AppUtils.handle calls.
+    public boolean step() {
+        return execute();
+    }
 }

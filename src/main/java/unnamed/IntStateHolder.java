@@ -5,4 +5,9 @@ public class IntStateHolder extends MutableIntState {
     public IntStateHolder(int value) {
         super(value);
     }
+
+    // ---- iapputils: the state's current value under the name AppUtils reads (a LaunchedEffect key).
+    public Integer currentValue() {
+        return getIntValue();
+    }
 }

@@ -51,4 +51,21 @@ public final class Interval {
         sb.append(", end=");
         return StringBuilderUtils.appendAndClose(sb, this.end, ')');
     }
+
+    // ---- iapputils: compose foundation's IntervalList.Interval role, as AppUtils' lazy item lookups
+    // read it: [startIndex, startIndex + size) of the items and the interval content (key and type).
+    public KeyedInterval value;
+
+    public Interval(int startIndex, int size, KeyedInterval value) {
+        this(startIndex, startIndex + size);
+        this.value = value;
+    }
+
+    public final int getStartIndex() {
+        return this.start;
+    }
+
+    public final int getSize() {
+        return this.end - this.start;
+    }
 }

@@ -19,4 +19,9 @@ public abstract class MagnifierSupport {
 
       return EmptyModifier.INSTANCE;
    }
+
+   // ---- iapputils: whether the platform magnifier can be shown (android.widget.Magnifier, API 28+).
+   public static boolean isSupported() {
+      return isPieOrLater();
+   }
 }

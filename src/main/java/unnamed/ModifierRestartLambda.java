@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restarts AboutScreenKt.VersionItem with the same arguments when a state it read changes. */
+/** Restarts a composable that takes only a modifier with the same arguments when a state it read changes: kind 3 is AppUtils.SelectableTextContainer, the others AboutScreenKt.VersionItem. */
 public final class ModifierRestartLambda implements SuspendFunction2 {
     public final eq1 modifier;
     public final int changed;
@@ -15,6 +15,10 @@ public final class ModifierRestartLambda implements SuspendFunction2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
+        if (kind == 3) {
+            AppUtils.SelectableTextContainer((UiModifier) modifier, (UiComposer) composer, ResultKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         AboutScreenKt.VersionItem(modifier, (u20) composer, ResultKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

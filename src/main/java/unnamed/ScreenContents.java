@@ -193,4 +193,10 @@ public final class ScreenContents {
             return Unit.INSTANCE;
         }
     }
+
+    // ---- iapputils: compose-foundation's Modifier.focusable(enabled, interactionSource), as the selection
+    // container calls it (recorded inert: no focus system runs here).
+    public static Modifier focusableModifier(Object modifier, boolean enabled, Object interactionSource) {
+        return Ui.modifier(modifier, new LayoutElements.Inert("focusable", enabled, interactionSource));
+    }
 }

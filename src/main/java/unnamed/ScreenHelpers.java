@@ -116,4 +116,22 @@ public final class ScreenHelpers {
             return Unit.INSTANCE;
         }
     }
+
+    // ---- iapputils: library calls AppUtils' pages and its selection container make under this name.
+
+    /**
+     * hiltViewModel's factory for a view-model store owner: the owner's default factory (the
+     * activities give DefaultViewModelFactories'), null for an owner without one.
+     */
+    public static androidx.lifecycle.ViewModelProvider.Factory createViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        }
+        return null;
+    }
+
+    /** rememberSaveable(inputs, saver, init): remembered as ComposeCalls keeps it (the saver has no saved state to restore here). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0<?> init, Object composer, int changed) {
+        return ComposeCalls.rememberSaveable(inputs, init, composer);
+    }
 }

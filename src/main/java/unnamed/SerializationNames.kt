@@ -150,6 +150,12 @@ object SharedFunctions {
         is KClass<*> -> classifier
         else -> throw IllegalArgumentException("Only KClass supported as classifier, got $classifier")
     }
+
+    // ---- iapputils: compose-ui's Modifier.onGloballyPositioned(onPositioned), as the selection container
+    // calls it (recorded inert: no layout places anything here, so the callback is not called).
+    @JvmStatic
+    fun onPositioned(modifier: Any?, onPositioned: Any?): Modifier =
+        Ui.modifier(modifier, LayoutElements.Inert("onGloballyPositioned", onPositioned))
 }
 
 /** The names that navigators carry in their NavigatorName annotation, by class. */

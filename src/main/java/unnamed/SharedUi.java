@@ -88,4 +88,10 @@ public final class SharedUi {
             return Unit.INSTANCE;
         }
     }
+
+    // ---- iapputils: compose-foundation's Modifier.selectionMagnifier(center), as the selection container
+    // calls it (recorded inert: nothing is drawn here).
+    public static Modifier selectionMagnifier(Object modifier, Object center) {
+        return Ui.modifier(modifier, new LayoutElements.Inert("selectionMagnifier", center));
+    }
 }
