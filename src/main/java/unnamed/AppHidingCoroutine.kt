@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 suspend fun SessionUnhideManager.handlePackage(packageName: String) {
     EventHolder.dispatchFlag = true
 
-    settingsRepository.process(packageName)
+    lockedAppsRepository.revertApp(packageName)
 
     (notificationHost as SystemNotificationHost).notificationManager.cancel(packageName.hashCode())
 
@@ -163,7 +163,7 @@ suspend fun processHeldPackages(componentHolder: ComponentHolder) {
     )
 
     heldPackageNames.forEach { packageName ->
-        (componentHolder.secondary as SettingsRepository).process(packageName)
+        (componentHolder.secondary as AppHidingRepository).revertApp(packageName)
     }
 }
 

@@ -227,7 +227,7 @@ class CoroutineTask(
         val userData = repository.userData.first()
         // The check uses the snapshot read before marking. Marking comes before the value is
         // written, so this step runs at most once even if the write after it fails.
-        if (userData.shizukuForkModeMigrated) return
+        if (userData.manageShizukuMigratedV3) return
         repository.markShizukuForkModeMigrated()
         if (userData.isShizukuForkMode()) {
             repository.setShizukuForkModeEnabled(true)
@@ -239,7 +239,7 @@ class CoroutineTask(
         val userData = repository.userData.first()
         // Every user not yet migrated ends on RevertToDefault. The write is skipped when the value
         // already matches.
-        if (userData.notificationFunctionMigrated) return
+        if (userData.notificationFunctionResetV16) return
         repository.markNotificationFunctionMigrated()
         val function = NotificationFunction.RevertToDefault
         if (userData.notificationFunction != function) {
@@ -294,7 +294,7 @@ class CoroutineTask(
         // The finally block calls finish even if restore throws or the coroutine is cancelled, so
         // the pending broadcast is always released.
         try {
-            receiver.overlayRestoreRunner.restore(false)
+            receiver.overlayRestoreRunner.restore()
         } finally {
             pendingResult.finish()
         }

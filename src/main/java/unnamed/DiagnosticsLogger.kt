@@ -115,4 +115,7 @@ class DiagnosticsLogger(
             }
         }
     }
+
+    // ---- ObserveServiceStateLambda's name: where the log is read and written.
+    val dispatcher: CoroutineDispatcher get() = ioDispatcher
 }

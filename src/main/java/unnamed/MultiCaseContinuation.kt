@@ -85,7 +85,7 @@ class MultiCaseContinuation(val caseIndex: Int, val directRef: Any?, val indirec
             0 -> {
                 val downstream = directRef as FlowCollector<Any?>
                 // Emits true when this item's key is among the user's item keys.
-                downstream.emit((value as UserData).itemKeys.contains((indirectRef as ItemViewModel).itemKey))
+                downstream.emit((value as UserData).favouriteComponentNames.contains((indirectRef as ItemViewModel).itemKey))
             }
 
             1 -> {

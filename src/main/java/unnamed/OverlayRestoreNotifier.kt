@@ -163,4 +163,9 @@ public class OverlayRestoreNotifier(
         const val OVERLAY_RESTORE_NOTIFICATION_ID = 1000002
         const val SERVICES_ACTIVITY_CLASS_NAME = "com.android.geto.activity.services.ServicesActivity"
     }
+
+    // ---- AppHidingCoroutine.handlePackage's name.
+
+    /** True while an overlay restore has failed and its notice stands (the flag checkAndNotify reads). */
+    suspend fun isActive(): Boolean = restoreChecker() as Boolean
 }

@@ -6,6 +6,7 @@ import com.android.geto.domain.model.SecureSetting
 import com.android.geto.domain.model.SettingType
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
 /**
@@ -27,4 +28,13 @@ class SettingsRepository(
     @Suppress("UNCHECKED_CAST")
     suspend fun getSecureSettings(settingType: SettingType): List<SecureSetting> =
         withContext(dispatcher, CoroutineScopes.block(SuspendTask(settingType, this, null, 5)) as suspend CoroutineScope.() -> List<SecureSetting>)
+
+    // ---- SettingsListUpdater's names: the rows a search last listed, and this repository as
+    // the source it lists them from.
+
+    /** The rows the last search listed (SettingsListUpdater writes it). */
+    @JvmField
+    val settingsFlow = MutableStateFlow<List<SecureSetting>>(emptyList())
+
+    val dataSource: SettingsRepository get() = this
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class ShizukuForkSyncJob private constructor(
     private val action: suspend (CoroutineScope) -> Any?,
-) {
+) : suspend (CoroutineScope) -> Any? {
 
     constructor(
         result: AppSettingsResult?,
@@ -116,4 +116,33 @@ class ShizukuForkSyncJob private constructor(
     })
 
     suspend fun run(scope: CoroutineScope): Any? = action(scope)
+
+    // ---- The form the Shizuku section (AboutScreenKt.ShizukuContent) builds and launches as an
+    // effect: its callback and states as the composer hands them out, and the launch's completion.
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        onStart: (Any?) -> Any?,
+        itemSource: ItemSource,
+        busyState: MutableState<*>,
+        countState: MutableState<*>,
+        modeState: MutableState<*>,
+        listState: MutableState<*>,
+        pendingState: MutableState<*>,
+        textState: MutableState<*>,
+        resultState: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(
+        { started: Boolean -> onStart(started); Unit },
+        itemSource,
+        busyState as MutableState<Boolean>,
+        countState as MutableState<Int>,
+        modeState as MutableState<ShizukuForkMode>,
+        listState as MutableState<List<Any?>>,
+        pendingState as MutableState<Boolean>,
+        textState as MutableState<String>,
+        resultState as MutableState<Any?>,
+    )
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run(scope)
 }
