@@ -58,4 +58,9 @@ public final class CoroutineUtils {
 
     // ---- a dialog's button label (app content; see ButtonLabels) ----
     public static final ComposableBlock settingsManagerButton = ButtonLabels.settingsManagerButton;
+
+    // ---- composemop: listOf(element) for a single non-array element
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }
