@@ -73,4 +73,10 @@ public class CoroutineBuilders {
         list.add(value);
         return list;
     }
+
+    // ---- composemop: compose-ui's ResourceFont loading (AndroidFontLoader.loadBlocking): the font
+    // resource's typeface (API 26+).
+    public static android.graphics.Typeface loadTypeface(FontEntry font, android.content.Context context) {
+        return context.getResources().getFont(font.resId);
+    }
 }
