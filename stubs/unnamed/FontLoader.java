@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter with the platform adapter
 // (renamed FontLoader): the resolver, the fallback and the platform typeface factory.
-// Its font cache (the `cache` field) is held by ComponentHolder, which is not in the build yet.
 package unnamed;
 
 public class FontLoader {
     public final FontFamilyResolver resolver;
     public final FallbackFonts scope = new FallbackFonts();
+    public final FontCache cache = new FontCache();
     public final PlatformLoader platformLoader = new PlatformLoader();
 
     public FontLoader(FontFamilyResolver resolver) {

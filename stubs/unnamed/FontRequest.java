@@ -4,11 +4,11 @@ package unnamed;
 
 public class FontRequest {
     public final FontSpec spec;
-    public final FontWeight weight;
+    public final FontWeightValue weight;
     public final int style;
     public final int synthesis;
 
-    public FontRequest(FontSpec spec, FontWeight weight, int style, int synthesis) {
+    public FontRequest(FontSpec spec, FontWeightValue weight, int style, int synthesis) {
         this.spec = spec;
         this.weight = weight;
         this.style = style;

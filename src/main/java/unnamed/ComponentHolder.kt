@@ -61,4 +61,13 @@ class ComponentHolder private constructor(
         }
         allReverted
     }
+
+    // ---- ijava3: the font matcher's typeface cache (compose-ui's AsyncTypefaceCache, which
+    // ContinuationBody's font case names ComponentHolder): the lock its lookups take, the bounded
+    // cache of loaded typefaces and the permanent store (failed loads stay there as empty entries).
+    @JvmField val lock = Any()
+
+    @JvmField val resultCache = BoundedCache(16)
+
+    @JvmField val permanentCache = KeyedStore()
 }

@@ -21,7 +21,7 @@ import java.util.Map;
  * One body shared by many call sites; label picks the case, and arg1 and arg2 hold that case's two
  * captured values, whose types depend on label.
  */
-public final class ContinuationBody implements ObjectTransform {
+public class ContinuationBody implements ObjectTransform {
   public final int label;
   public final Object arg1;
   public final Object arg2;
