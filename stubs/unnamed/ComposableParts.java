@@ -9,4 +9,7 @@ public final class ComposableParts {
             float today, Modifier2 modifier, Object composer, int changed) {
         Ui.composer(composer);
     }
+
+    // ---- ijava4: the view-model key class's marker under this name; DefaultFeatureFlags reads it to load the class
+    public static int marker;
 }

@@ -56,4 +56,7 @@ public final class KeyTable {
     public Object removeKey(Object key) {
         return remove(key);
     }
+
+    // ---- ijava4: the view-model key class's marker under this name; DefaultFeatureFlags reads it to load the class
+    public static int marker;
 }

@@ -12,4 +12,8 @@ public abstract class Defaults {
 
     /** The empty int-keyed map a hash-key resolver passes on (a shared empty instance of this merged holder). */
     public static final IntKeyMap EMPTY = new IntKeyMap(0);
+
+    // ---- ijava4: the object's one instance (SharedInstances builds its shared holder over it)
+    public static final Defaults INSTANCE = new Defaults() {
+    };
 }

@@ -29,7 +29,7 @@ public final class DragState implements DeltaState {
     @Override
     public final Object run(PriorityLevel priority, SuspendFunction2 block, Continuation2 continuation) {
         Object result = CoroutineScopes.coroutineScope(
-                new SuspendTask(this, priority, block, null, 10),
+                new DragTask(this, priority, block, null, 10),
                 continuation
         );
         // Returns the suspension marker while suspended; otherwise returns unit, discarding the

@@ -15,7 +15,7 @@ final class NodeFactoryElement<S> extends NodeElementBase {
     public final TextSurface create() {
         // Each new node starts from the packed sentinel below, and update never touches
         // packedState.
-        NodeFactory node = new NodeFactory(1);
+        TextSurface node = new TextSurface(1);
         node.key = this.key;
         node.config = this.config;
         node.scope = this.scope;
@@ -37,9 +37,9 @@ final class NodeFactoryElement<S> extends NodeElementBase {
     }
 
     @Override
-    public final void update(TextSurface node) {
+    public final void update(ModifierNodeBase node) {
         // The existing node is reused, with all three fields overwritten from this element.
-        NodeFactory factory = (NodeFactory) node;
+        TextSurface factory = (TextSurface) node;
         factory.key = this.key;
         factory.config = this.config;
         factory.scope = this.scope;

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.MutatePriority as DragState's scroll takes it (MutexLock reads its order:
+// a mutation of a priority at least the running one's cancels that one).
+package unnamed;
+
+public enum PriorityLevel {
+    Default,
+    UserInput,
+    PreventUserInput
+}
