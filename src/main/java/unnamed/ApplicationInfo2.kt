@@ -3,10 +3,9 @@ package unnamed
 import android.content.ContentResolver
 import android.content.Context
 import android.content.pm.PackageManager
-import android.provider.Settings
-import android.util.Log
 import com.android.geto.domain.model.SettingType
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -16,43 +15,30 @@ import kotlinx.coroutines.withContext
 class ApplicationInfo2(
     val dispatcher: CoroutineDispatcher,
     context: Context,
-    val contextHolder: PowerManagerWrapper,
+    @JvmField val contextHolder: PowerManagerWrapper,
 ) {
-    val contentResolver: ContentResolver = context.contentResolver
+    @JvmField val contentResolver: ContentResolver = context.contentResolver
 
     /** Whether WRITE_SECURE_SETTINGS is granted. */
     fun isEnabled(): Boolean =
         contextHolder.context.checkSelfPermission(WRITE_SECURE_SETTINGS) == PackageManager.PERMISSION_GRANTED
 
-    /** The setting's value, or null when it is unset or cannot be read. */
-    suspend fun readSetting(type: SettingType, name: String): String? = withContext(dispatcher) {
-        runCatching {
-            when (type) {
-                SettingType.SYSTEM -> Settings.System.getString(contentResolver, name)
-                SettingType.SECURE -> Settings.Secure.getString(contentResolver, name)
-                SettingType.GLOBAL -> Settings.Global.getString(contentResolver, name)
-            }
-        }.getOrNull()
-    }
+    /** The setting's value, or null when it is unset or cannot be read (SettingWriter, mode 2). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun readSetting(type: SettingType, name: String): String? = withContext(
+        dispatcher,
+        CoroutineScopes.block(SettingWriter(type, this, name, null, 2)) as suspend CoroutineScope.() -> String?,
+    )
 
     /**
-     * Writes the setting and reports whether the provider took it. A refused write
-     * (SecurityException) is thrown on.
+     * Writes the setting and reports whether the provider took it (SettingWriter, mode 1). A refused
+     * write (SecurityException) is thrown on.
      */
-    suspend fun writeSetting(type: SettingType, name: String, value: String?): Boolean = withContext(dispatcher) {
-        try {
-            when (type) {
-                SettingType.SYSTEM -> Settings.System.putString(contentResolver, name, value)
-                SettingType.SECURE -> Settings.Secure.putString(contentResolver, name, value)
-                SettingType.GLOBAL -> Settings.Global.putString(contentResolver, name, value)
-            }
-        } catch (e: SecurityException) {
-            if (!isEnabled()) {
-                Log.w("WriteSecureSettings", "WRITE_SECURE_SETTINGS has been revoked")
-            }
-            throw e
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun writeSetting(type: SettingType, name: String, value: String?): Boolean = withContext(
+        dispatcher,
+        CoroutineScopes.block(SettingWriter(type, this, name, value, null, 1)) as suspend CoroutineScope.() -> Boolean,
+    )
 
     /** Writes the setting; any failure, a refused write included, gives false. */
     suspend fun applySetting(type: SettingType, name: String, value: String?): Boolean =

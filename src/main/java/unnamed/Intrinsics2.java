@@ -212,5 +212,9 @@ public final class Intrinsics2 {
             return Unit.INSTANCE;
         }
     }
-}
 
+    // ---- ijava4: androidx.core's ContextCompat.checkSelfPermission (0 granted, -1 denied)
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+}

@@ -20,4 +20,15 @@ public final class ScopedHolder extends AppUtils {
     public final StateRegistry getSlotTable() {
         return this.savedState;
     }
+
+    // ---- ijava4: AppUtils also names Room's delete/update adapter; a lazy grid's content is no adapter
+    @Override
+    public final void bind(DatabaseStatement statement, Object data) {
+        throw new UnsupportedOperationException("A lazy grid's content binds no statement");
+    }
+
+    @Override
+    public final String createQuery() {
+        throw new UnsupportedOperationException("A lazy grid's content has no query");
+    }
 }

@@ -12,10 +12,15 @@ public final class ScopedStateHolder extends StateHolder {
         scope.getClass();
         this.hiddenRunner = pkgCacheBridge;
         this.scope = scope;
-        IoDispatcher dispatcher = repository.dispatcher;
+        Object dispatcher = repository.getUserData();
         FlowBuilder builder = new FlowBuilder(dispatcher, 1);
-        // The state reads false until the flow built on the repository's dispatcher emits, and it
+        // The state reads false until the flow built on the repository's user data emits, and it
         // is shared within this holder's scope.
         this.state = FlowAwaiter.stateIn(builder, CoroutineHelper.scopeOf(this), new TimeoutConfig(5000L, Long.MAX_VALUE), Boolean.FALSE);
+    }
+
+    // ---- ijava4: the runner under the name the Kotlin code reads (settingsHiddenRunner)
+    public final SettingsHiddenRunner getSettingsHiddenRunner() {
+        return this.hiddenRunner;
     }
 }

@@ -11,6 +11,8 @@ import com.android.geto.domain.model.RequestPinShortcutResult;
 import com.android.geto.domain.model.SettingType;
 import com.soul_99.suIMD.R;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One class covers four jobs picked by mode: launching two workers (0), writing a setting (1),
  * reading a setting (2), and handling a pin shortcut result (3).
