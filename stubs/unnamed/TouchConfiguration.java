@@ -18,4 +18,9 @@ public interface TouchConfiguration {
     default float getTouchSlop() {
         return 8f;
     }
+
+    // ---- iktglue: the long-press timeout under the name a long-press timer reads it by (SkSkIconStyle).
+    default long timeoutMillis() {
+        return getLongPressTimeoutMillis();
+    }
 }

@@ -86,4 +86,7 @@ class AppSettingsHider(
         fun settingStates(userData: UserData): Map<String, Map<String, String?>> =
             userData.settingStateBefore as Map<String, Map<String, String?>>
     }
+
+    // ---- iktglue: the manual revert runner OverlayRevertAction 0 switches a target with (RevertCoordinator).
+    val manualRevertRunner: RevertCoordinator get() = packageSettings
 }

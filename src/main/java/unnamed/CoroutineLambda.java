@@ -19,4 +19,9 @@ public abstract class CoroutineLambda extends LambdaContinuation {
     public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Continuation;Any?) has not been overridden");
     }
+
+    // ---- iktglue: the context this lambda runs in (OverlayRevertAction 17 takes its frame clock from it).
+    public kotlin.coroutines.CoroutineContext getCallContext() {
+        return getContext();
+    }
 }

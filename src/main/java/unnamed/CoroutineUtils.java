@@ -58,4 +58,12 @@ public final class CoroutineUtils {
 
     // ---- a dialog's button label (app content; see ButtonLabels) ----
     public static final ComposableBlock settingsManagerButton = ButtonLabels.settingsManagerButton;
+
+    // ---- iktglue: Animatable.animateTo(target, spec, ..., block), called from Kotlin with the caller's
+    // continuation (OverlayRevertAction 15; typed Object so Kotlin does not read it as a suspend
+    // function). The stand-in AnimatedValue reaches its target in one frame, so the spec, the flag and
+    // the per-frame block have nothing to act on.
+    public static Object animateTo(AnimatedValue value, float target, Object spec, boolean flag, Object block, Object continuation) {
+        return value.animateTo(target, (kotlin.coroutines.Continuation) continuation);
+    }
 }

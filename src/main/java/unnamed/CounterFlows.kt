@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class CounterFlows {
     val requestCount = MutableStateFlow(0)
@@ -64,4 +66,13 @@ class CounterFlows {
 
     /** Runs [block] as a busy period of [scope]. */
     suspend fun <T> execute(scope: HideScope?, block: suspend () -> T): T = withCounter(scope, block)
+
+    // ---- iktglue: withCounter with a block in compiled form (a Function1 taking the continuation),
+    // called with the caller's continuation (OverlayRevertAction 23's Unhiding period).
+    @Suppress("UNCHECKED_CAST")
+    fun track(scope: HideScope?, block: Any, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val run = block as (kotlin.coroutines.Continuation<Any?>) -> Any?
+        return (suspend { withCounter(scope) { suspendCoroutineUninterceptedOrReturn<Any?> { run.invoke(it) } } })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
 }

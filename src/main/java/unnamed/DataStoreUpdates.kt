@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.datastore.core.DataStore
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -14,3 +15,10 @@ suspend fun <T> DataStore<T>.updateData(transform: Function2<T, Continuation<T>,
 
 /** updateData under the shorter name some callers use. */
 suspend fun <T> DataStore<T>.update(transform: Function2<T, Continuation<T>, Any?>): T = updateData(transform)
+
+// ---- iktglue: updateData(transform), called with the caller's continuation (OverlayRevertAction 19).
+@Suppress("UNCHECKED_CAST")
+fun <T> DataStore<T>.updateData(transform: suspend (T) -> T, completion: Continuation<*>): Any? {
+    val store = this
+    return (suspend { store.updateData(transform) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+}

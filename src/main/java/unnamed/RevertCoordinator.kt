@@ -7,6 +7,7 @@ import com.android.geto.domain.model.ShizukuForkModeKt
 import com.android.geto.domain.model.StopShizukuOutcome
 import com.android.geto.domain.model.UserData
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Switches one manual revert target on or off on the device: the three Global settings, the
@@ -167,4 +168,8 @@ class RevertCoordinator(
         /** The holder of what the device-wide hide and the manual switches take away. */
         const val DEVICE_WIDE = "__device_wide_settings_to_hide__"
     }
+
+    // ---- iktglue: revertTarget, called with the caller's continuation (OverlayRevertAction 0 and 25).
+    fun revert(target: ManualRevertTarget, enabled: Boolean, skipRefresh: Boolean, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { revertTarget(target, enabled, skipRefresh) }).startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -70,4 +70,10 @@ public class SuspendAction extends SuspendLambda implements SuspendFunction2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
+
+    // ---- iktglue: run in the form Kotlin callers reach with their continuation (OverlayRevertAction
+    // 12); Kotlin reads run(Continuation) above as a suspend function.
+    public Object run(Object completion) {
+        return run((Continuation) completion);
+    }
 }

@@ -47,8 +47,8 @@ class TimeoutScope(
         return continuation.getResult()
     }
 
-    override val density: Float
-        get() = densityDelegate.density
+    override fun getDensity(): Float
+        = densityDelegate.density
 
     override fun dpSizeToSize(value: Long): Long {
         return densityDelegate.dpSizeToSize(value)
@@ -69,7 +69,7 @@ class TimeoutScope(
         return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     }
 
-    override fun resumeWith(result: Any?) {
+    override fun resumeWith(result: Result<Any?>) {
         val owner = this.owner
         // Removal is done under owner.lock and before delegate resumes, so the resumed code never
         // finds this scope still listed in handlers.
@@ -87,8 +87,8 @@ class TimeoutScope(
         return NodeUtils.requireLayoutNode(owner).viewConfiguration
     }
 
-    override val fontScale: Float
-        get() = densityDelegate.fontScale
+    override fun getFontScale(): Float
+        = densityDelegate.fontScale
 
     fun withTimeout(timeMillis: Long, block: SuspendFunction2, completion: ContinuationImpl): Any? {
         // The sign bit of label marks a frame being resumed; clearing it continues that frame

@@ -3,4 +3,10 @@ package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
     Object invoke(unnamed.PointerScope scope, kotlin.coroutines.Continuation continuation);
+
+    // ---- iktglue: the call in compiled form from Kotlin (OverlayRevertAction's pointer body), where
+    // the continuation comes as a plain value and the suspend form above is not callable.
+    default Object invoke(unnamed.PointerScope scope, Object continuation) {
+        return invoke(scope, (kotlin.coroutines.Continuation) continuation);
+    }
 }
