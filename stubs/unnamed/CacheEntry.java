@@ -1,7 +1,7 @@
 // Stand-in for a lazy layout item's cached slot (the last index its key was seen at).
 package unnamed;
 
-public final class CacheEntry {
+public class CacheEntry {
     public int index;
     public final Object key;
 
@@ -18,4 +18,9 @@ public final class CacheEntry {
         this.key = null;
         this.value = value;
     }
+
+    // ---- ijava3: the item's cached content lambda (LazyLayoutItemContentFactory's content of the
+    // item): ComputedCache makes it once and reuses it; CacheKeyHandler drops it when the item leaves
+    // the composition. Not final, so that ComputedCache's entry (SlotEntry) can be this class.
+    public RestartableLambda lambda;
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl (renamed ComposableOwnerHolder):
 // the content of a key is composed in a group keyed by it, so its remembered values live under that key.
-// The saveable registry is not kept here (nothing is saved across process death in the stand-in).
+// No saveable registry is kept (nothing is saved across process death in the stand-in); a removed key's
+// values go with its group when the group is no longer composed.
 package unnamed;
 
 public class ComposableOwnerHolder implements ComposableOwner {
@@ -10,5 +11,9 @@ public class ComposableOwnerHolder implements ComposableOwner {
         c.startMovableGroup(207, key);
         Ui.content(c, content);
         c.endMovableGroup();
+    }
+
+    @Override
+    public void unbind(Object data) {
     }
 }

@@ -5,8 +5,16 @@ public final class Effects {
     private Effects() {
     }
 
-    /** LaunchedEffect: the composer is the first or the last argument, the key the other one. */
+    /**
+     * LaunchedEffect: the composer is the first or the last argument, the key the other one. A
+     * block that is a plain one-argument function (no suspend block) is DisposableEffect's effect
+     * under this name (the lazy layout's item content calls it so).
+     */
     public static void launchedEffect(Object first, Object block, Object last) {
+        if (!(block instanceof kotlin.jvm.functions.Function2) && block instanceof kotlin.jvm.functions.Function1) {
+            disposableEffect(first, block, last);
+            return;
+        }
         ComposeCalls.launchedEffect(ComposeCalls.composerOf(first, last), block, ComposeCalls.keyOf(first, last));
     }
 
@@ -36,5 +44,17 @@ public final class Effects {
 
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Object composer) {
         return ComposeCalls.rememberCoroutineScope(composer);
+    }
+
+    // ---- ijava3: ComposeLambda kind 2 logs an event on its source before handling it.
+    public static void logEvent(EventSource source, int index, Object event) {
+        source.log.add(new Object[] {index, event});
+    }
+
+    // ---- ijava3: the app's prompt under this merged holder (BlurSettingsContent's default kind
+    // restarts it): PromptContent.
+    public static void promptContent(Modifier2 modifier, String title, String message, ClickAction onConfirm,
+            ClickAction onCancel, ComposeSource composer, int changed) {
+        PromptContent.render(modifier, title, message, onConfirm, onCancel, composer, changed);
     }
 }

@@ -27,4 +27,18 @@ public final class UiHelpers {
     public static long colorOf(long argb) {
         return ColorMath.color(argb);
     }
+
+    // ---- ijava3: the material3 slot composable ComposableWrapper restarts (headline, supporting text,
+    // leading and trailing slots and a body, with colours and a text style; unidentified, and no call
+    // site builds that restart lambda): the slots are composed in a "ListItem" node in reading order.
+    public static void render(Object modifier, Object headline, Object supporting, Object leading, Object trailing, int mode,
+            long containerColor, long contentColor, Object style, Object content, Object composer, int changed, int changed1) {
+        Ui.begin(composer, "ListItem", modifier);
+        Ui.content(composer, leading);
+        Ui.content(composer, headline);
+        Ui.content(composer, supporting);
+        Ui.content(composer, content);
+        Ui.content(composer, trailing);
+        Ui.end(composer);
+    }
 }

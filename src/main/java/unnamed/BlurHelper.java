@@ -797,4 +797,14 @@ public abstract class BlurHelper {
       BlurSurface((Modifier2) modifier, shape, color, border, tonalElevation, shadowElevation, onClick, enabled, width,
               cornerRadius, onContent, (ComposeContent) content, (ComposeSource) composer, changed, changed1, defaults);
    }
+
+   // ---- ijava3: BlurSurface for a caller that holds the composer under its name u20 (every composer
+   // is a ComposeSource: UiComposer).
+   public static final void BlurSurface(Modifier2 modifier, SurfaceShape shape, long color, boolean border,
+           boolean tonalElevation, boolean shadowElevation, boolean onClick, boolean enabled, float width,
+           float cornerRadius, ClickAction onContent, ComposeContent content, u20 composer, int changed, int changed1,
+           int defaults) {
+      BlurSurface(modifier, shape, color, border, tonalElevation, shadowElevation, onClick, enabled, width, cornerRadius,
+              onContent, content, (ComposeSource) composer, changed, changed1, defaults);
+   }
 }

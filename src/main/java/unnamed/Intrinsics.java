@@ -20,4 +20,14 @@ public final class Intrinsics {
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    // ---- ijava3: compose-foundation's lazy layout SkippableItem (ComposeLambda kind 9): the item at
+    // index (its content lambda is the table's value there) composed under its key by the saveable
+    // state holder.
+    public static void renderItem(SlotTable table, LayoutPainter holder, int index, Object key, Object composer, int changed) {
+        Object content = table.valueAt(index);
+        ComposeContent itemContent = content instanceof ComposeContent ? (ComposeContent) content
+                : new ComposeContent(java.util.Objects.hashCode(key), content, true);
+        holder.bind(key, itemContent, (ComposeSource) composer, 0);
+    }
 }

@@ -30,4 +30,12 @@ public final class ResultKt {
     public static void spacer(Object composer, Object modifier) {
         Material.spacer(composer, modifier);
     }
+
+    // ---- ijava3: the Box-with-content composable ComposeLambda kind 18 restarts: content inside a
+    // Box with modifier.
+    public static void renderContent(Object modifier, Object content, Object composer, int changed) {
+        Ui.begin(composer, "Box", modifier);
+        Ui.content(composer, content);
+        Ui.end(composer);
+    }
 }

@@ -65,4 +65,10 @@ public final class RoomCoroutines {
             ComposableBlock content, ComposeSource composer, int changed, int defaults) {
         SetupSteps.numberedPoint(modifier, number, text, color, bold, content, composer, changed, defaults);
     }
+
+    // ---- ijava3: the composable ComposeLambda kind 1 restarts (unidentified): the holder's content
+    // inside a Box with modifier.
+    public static final void render(Modifier2 modifier, SettingsRunnerHolder holder, Composer composer, int changed) {
+        ResultKt.renderContent(modifier, holder.content, composer, changed);
+    }
 }

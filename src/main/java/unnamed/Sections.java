@@ -23,4 +23,20 @@ public final class Sections {
             scope.block = new ComposeLambda(changed, 19, title, content);
         }
     }
+
+    // ---- ijava3: the permission section on its own (ComposeLambda kind 13 restarts it): the
+    // permission body of the dialogs (ScreenContentLambda 25) with the host's action on its button.
+    public static final void renderPermission(Modifier2 modifier, PermissionHost host, Composer composer, int changed) {
+        ComposeSource source = (ComposeSource) composer;
+        source.startRestartGroup(-1032457411);
+        if (source.shouldExecute(changed & 1, true)) {
+            new ScreenContentLambda(host.action, 25, (byte) 0).invoke(source, 0);
+        } else {
+            source.skipToGroupEnd();
+        }
+        RestartScope scope = source.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda(changed, 13, modifier, host);
+        }
+    }
 }

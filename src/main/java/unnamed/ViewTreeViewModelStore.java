@@ -8,4 +8,9 @@ public final class ViewTreeViewModelStore {
     public static ParcelableState createState(Object value) {
         return States.create(value);
     }
+
+    // ---- ijava3: derivedStateOf(calculation) (the text context menu's data, ComposeLambda kind 5)
+    public static DerivedCell createDerivedState(Object calculation) {
+        return new DerivedCell(calculation);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for an event ComposeLambda kind 2 ignores (an unidentified compose library piece).
+package unnamed;
+
+public interface NoopEvent {
+}
