@@ -14,6 +14,10 @@ public final class ConnectionManager {
     public final OpenDelegate delegate;
     public final Object connection;
     private final SQLiteOpenHelper helper;
+    /** The connection pool (Room's connectionPool): closing it closes the open helper's database. */
+    public final ResourceHandle bindings;
+    /** The support open helper given by the configuration (Room's supportOpenHelper); none here, the pool has the file. */
+    public RoomConnection executeAll;
 
     public ConnectionManager(DatabaseConfig config, RoomDatabaseBase database, Object transactionRef) {
         this(config, database, transactionRef, database);
@@ -53,6 +57,7 @@ public final class ConnectionManager {
                 delegate.onOpen(connection);
             }
         };
+        this.bindings = helper::close;
         helper.setWriteAheadLoggingEnabled(config.journalMode == JournalMode.WRITE_AHEAD_LOGGING);
     }
 

@@ -8,14 +8,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public abstract class RoomDatabaseBase {
+public abstract class RoomDatabaseBase extends RoomDatabase {
     public boolean allowMainThreadQueries;
-    public ConnectionManager connectionManager;
     public Executor queryExecutor;
     public final Map typeConverterMap = new LinkedHashMap();
     public Object openHelper;
     public ExecutorDispatcher transactionExecutor;
-    public CoroutineScopeHolder coroutineScopeHolder;
     public kotlin.coroutines.CoroutineContext transactionScope;
 
     public abstract OpenDelegate createOpenDelegate();

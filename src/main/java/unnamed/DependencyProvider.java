@@ -413,7 +413,7 @@ public final class DependencyProvider implements ScopedProvider {
                     CoroutineScopeHolder queryDispatcher = CoroutineScopes.create(
                         RoomCoroutines.create(new ExecutorAsCoroutine(queryExec), MainDispatchers.main())
                     );
-                    roomDb.coroutineScopeHolder = queryDispatcher;
+                    roomDb.coroutineScope = queryDispatcher;
                     ExecutorDispatcher transactionDispatcher = roomDb.transactionExecutor;
                     if (transactionDispatcher == null) {
                         Intrinsics2.throwNotInitialized("internalTransactionExecutor");

@@ -45,12 +45,22 @@ class HideViewModel(
 
     /** Hides: writes every enabled row's launch value. */
     fun applySettings() {
-        scope.launch { appSettingsState.update { appSettingsHider.hide(packageName) } }
+        scope.launch { hideNow() }
     }
 
     /** Reverts: gives back what hiding the app changed. */
     fun revertSettings() {
-        scope.launch { appSettingsUpdateState.update { hidingRepository.revertApp(packageName) } }
+        scope.launch { revertNow() }
+    }
+
+    /** Hides now, in the caller's coroutine (applySettings and HideUpdateTask 0). */
+    suspend fun hideNow() {
+        appSettingsState.update { appSettingsHider.hide(packageName) }
+    }
+
+    /** Reverts now, in the caller's coroutine (revertSettings and HideUpdateTask 1). */
+    suspend fun revertNow() {
+        appSettingsUpdateState.update { hidingRepository.revertApp(packageName) }
     }
 
     /** Saves a new row; a blank key or value is refused. */

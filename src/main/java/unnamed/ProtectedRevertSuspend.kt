@@ -28,3 +28,13 @@ private suspend fun runProtectedRevert(controller: ProtectedRevert, mode: Int) {
         }
     }
 }
+
+// ---- ijava4: the launch that StorageHolder's compiled references (FunctionReference 16 and 17) start: the
+// protected revert of the holder (a ProtectedRevert) in mode 1 or 0.
+class ProtectedRevertSuspend(
+    private val controller: Any,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val mode: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runProtectedRevert(controller as ProtectedRevert, mode)
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * The per-app settings screen's launches that its compiled references (FunctionReference 9 and 10)
+ * start, by kind: 0 hides the app's settings, 1 reverts them.
+ */
+class HideUpdateTask(
+    private val viewModel: HideViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> viewModel.hideNow()
+            1 -> viewModel.revertNow()
+            else -> throw IllegalArgumentException("HideViewModel has no update of kind $kind")
+        }
+    }
+}
+
+/**
+ * The per-app settings screen's launch that FunctionReference 5 starts (kind 3). Which of the
+ * screen's jobs it is cannot be told from the reference: no view-model job of that kind is known.
+ */
+class HideStateTask(
+    @Suppress("UNUSED_PARAMETER") viewModel: HideViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        throw UnsupportedOperationException("HideViewModel has no job of kind $kind")
+    }
+}
+
+/**
+ * MainActivity's launches that its compiled references (FunctionReference 24 to 28) start, by kind.
+ * Kinds 3 and 5 run with the main actions turned off (enabledState) and turn them on again when
+ * they end. No view-model job of these kinds is known.
+ */
+class MainTask(
+    private val viewModel: MainActivityViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            throw UnsupportedOperationException("MainActivityViewModel has no job of kind $kind")
+        } finally {
+            if (kind == 3 || kind == 5) {
+                viewModel.enabledState.update { true }
+            }
+        }
+    }
+}
