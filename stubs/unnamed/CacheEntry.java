@@ -1,7 +1,7 @@
 // Stand-in for a lazy layout item's cached slot (the last index its key was seen at).
 package unnamed;
 
-public final class CacheEntry {
+public class CacheEntry {
     public int index;
     public final Object key;
 

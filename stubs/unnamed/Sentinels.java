@@ -1,0 +1,10 @@
+// Stand-in for androidx.collection's ScatterMap sentinels: EmptyGroup, the metadata of a map with no slots (one group of
+// empty bytes and the end-of-table marker).
+package unnamed;
+
+public final class Sentinels {
+    public static final long[] emptyGroup = {0x80808080808080FFL, -1L};
+
+    private Sentinels() {
+    }
+}
