@@ -67,17 +67,16 @@ public class CoroutineBuilders {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-<<<<<<< HEAD
     // ---- hubsjava: arrayListOf(value), the saved values of a key with one provider
     public static java.util.ArrayList wrap(Object value) {
         java.util.ArrayList list = new java.util.ArrayList(1);
         list.add(value);
         return list;
-=======
+    }
+
     // ---- composemop: compose-ui's ResourceFont loading (AndroidFontLoader.loadBlocking): the font
     // resource's typeface (API 26+).
     public static android.graphics.Typeface loadTypeface(FontEntry font, android.content.Context context) {
         return context.getResources().getFont(font.resId);
->>>>>>> composemop
     }
 }

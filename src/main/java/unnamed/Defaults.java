@@ -13,16 +13,10 @@ public abstract class Defaults {
     /** The empty int-keyed map a hash-key resolver passes on (a shared empty instance of this merged holder). */
     public static final IntKeyMap EMPTY = new IntKeyMap(0);
 
-<<<<<<< HEAD
-    // ---- ijava4: the object's one instance (SharedInstances builds its shared holder over it)
-    public static final Defaults INSTANCE = new Defaults() {
-    };
-=======
     // ---- composemop: the shared instance of this merged holder (a plain object; SharedInstances holds it)
     public static final Defaults INSTANCE = new Defaults() {
     };
 
     // ---- composemop: the drag defaults a slider's drag reads (DefaultsValue)
     public static final DefaultsValue instance = new DefaultsValue();
->>>>>>> composemop
 }
