@@ -6,7 +6,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class DragTask(
-    private val state: DragState,
+    private val dragState: DragState,
     private val priority: PriorityLevel,
     private val block: SuspendFunction2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
@@ -14,12 +14,12 @@ class DragTask(
 ) : suspend (CoroutineScope) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        state.mutatorMutex.mutateWith(state.dragScope, priority) {
-            state.isDragging.setValue(true)
+        dragState.mutatorMutex.mutateWith(dragState.dragScope, priority) {
+            dragState.isDragging.setValue(true)
             try {
                 (block as suspend (DeltaScope) -> Any?).invoke(this)
             } finally {
-                state.isDragging.setValue(false)
+                dragState.isDragging.setValue(false)
             }
         }
 }
