@@ -254,4 +254,9 @@ public final class Intrinsics2 {
             scope.block = new MessageDialogRestart(kind, usedModifier, onDismiss, changed);
         }
     }
+
+    // ---- ijava4: androidx.core's ContextCompat.checkSelfPermission (0 granted, -1 denied)
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }
