@@ -58,7 +58,7 @@ public final class DispatchTask implements Runnable {
                         registry.parsedResults.put(key, result);
                     } else {
 
-                        ResultCallback callback = entry.callback;
+                        LauncherCallback callback = entry.callback;
 
                         // The handler runs only if the key was in launchedKeys, so a repeat
                         // dispatch for the same key does not run it again.

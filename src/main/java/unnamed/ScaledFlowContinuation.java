@@ -12,8 +12,8 @@ public final class ScaledFlowContinuation extends Continuation2 {
     public final ScaleAnimator owner;
 
     public ScaledFlowContinuation(ScaleAnimator owner, Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
