@@ -31,6 +31,12 @@ open class AnimatedValue(initialValue: Any?, val converter: VectorConverter) : D
         finishAnimation()
     }
 
+    /** animateTo: the run goes to [target] in one frame and ends there. */
+    suspend fun animateTo(target: Any?): AnimationOutcome {
+        snapTo(target)
+        return AnimationOutcome(state, EndReason.Finished)
+    }
+
     /** One frame of a run at the animation's target, handed to the frame block. */
     suspend fun animateState(runState: AnimationRunState, animation: TargetAnimation, startTime: Long, block: (AnimationRun) -> Unit) {
         val frame = AnimationRun(runState.converter, animation.targetValue, runState.velocity, animation.targetValue, startTime) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Notification
+import android.app.PendingIntent
 import android.content.Context
 import androidx.core.app.NotificationCompat
 import com.soul_99.suIMD.R
@@ -17,3 +18,20 @@ fun createNotification(context: Context, title: String, text: String): Notificat
         .setAutoCancel(true)
         .build()
 
+/**
+ * An alert with [text] whose tap opens the app [packageName] (when it can be launched), as a failed
+ * Shizuku revert asks the user to finish it there.
+ */
+fun buildFilledActionNotification(context: Context, packageName: String, text: String): Notification {
+    val builder = NotificationCompat.Builder(context, "geto_alert_notification_channel_id")
+        .setSmallIcon(R.drawable.ic_failure_notification_small)
+        .setContentTitle(context.getString(R.string.app_name))
+        .setContentText(text)
+        .setStyle(NotificationCompat.BigTextStyle().bigText(text))
+        .setPriority(NotificationCompat.PRIORITY_HIGH)
+        .setAutoCancel(true)
+    context.packageManager.getLaunchIntentForPackage(packageName)?.let { launch ->
+        builder.setContentIntent(PendingIntent.getActivity(context, 1000003, launch, PendingIntent.FLAG_IMMUTABLE))
+    }
+    return builder.build()
+}
