@@ -46,9 +46,9 @@ public final class Effects {
         return ComposeCalls.rememberCoroutineScope(composer);
     }
 
-    // ---- ijava3: ComposeLambda kind 2 logs an event of its source before handling it (at debug level).
+    // ---- ijava3: ComposeLambda kind 2 logs an event on its source before handling it.
     public static void logEvent(EventSource source, int index, Object event) {
-        android.util.Log.d("EventSource", index + ": " + event);
+        source.log.add(new Object[] {index, event});
     }
 
     // ---- ijava3: the app's prompt under this merged holder (BlurSettingsContent's default kind
