@@ -15,4 +15,9 @@ public class k90 {
             Object composer, int changed, int defaults) {
         SurfaceCalls.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    // ---- ijava1: g is the settings manager's information dialog (ManagerInfoDialog).
+    public static void g(Object modifier, cw0 onDismiss, Object composer, int changed) {
+        ManagerInfoDialog.settingsManagerInfo(modifier, onDismiss, composer, changed);
+    }
 }

@@ -13,4 +13,16 @@ public final class ma1 {
     public static boolean z(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    // ---- ijava1: Color.compositeOver (F) and Modifier.graphicsLayer's scale form (P), as the settings manager calls them
+    /** Color.compositeOver(background): the foreground color drawn over the background. */
+    public static long F(long foreground, long background) {
+        return ColorMath.compositeOver(foreground, background);
+    }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, ...): drawing does not run here, so an inert element. */
+    public static Modifier P(Object modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape,
+            int defaults) {
+        return Ui.modifier(modifier, new LayoutElements.Inert("graphicsLayer", scaleX, scaleY));
+    }
 }

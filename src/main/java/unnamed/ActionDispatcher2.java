@@ -648,7 +648,7 @@ public final class ActionDispatcher2 implements Consumer2 {
                     ReadableState frameworkState = (ReadableState) this.second;
                     WritableState pendingTarget = (WritableState) this.third;
                     LauncherAppsActivityInfo info = (LauncherAppsActivityInfo) argument;
-                    String activityName = info.activityName;
+                    String activityName = info.componentName;
                     HidingFramework framework = (HidingFramework) frameworkState.getValue();
                     String packageName = info.packageName;
                     // Only PerApp hides the activity right away. Any other framework just stores

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The settings screen's links: kind 2 the logics page, 3 the releases, 4 the installer link, 7
+ * The settings screen's links (and kind 1, the settings manager's Revert button): kind 2 the logics page, 3 the releases, 4 the installer link, 7
  * this app's notification settings (an auto-unhide requirement).
  */
 public final class ContextActionLambda implements cw0, Action {
@@ -18,6 +18,9 @@ public final class ContextActionLambda implements cw0, Action {
     @Override
     public Object a() {
         switch (kind) {
+            case 1:
+                action.invoke();
+                break;
             case 2:
                 AboutLinks.openUrl(context, AboutLinks.LOGICS);
                 break;
@@ -37,5 +40,13 @@ public final class ContextActionLambda implements cw0, Action {
     @Override
     public Object invoke() {
         return a();
+    }
+
+    // ---- ijava1: kind 1, the settings manager's Revert button: runs the section's revert callback.
+    public ClickAction action;
+
+    public ContextActionLambda(Context context, ClickAction action, int kind) {
+        this(context, kind);
+        this.action = action;
     }
 }

@@ -67,13 +67,13 @@ public final class FavouriteAppsLambda extends SuspendLambda implements Function
             UserData userData = (UserData) this.value;
             Iterable settings = this.items;
             RuntimeHelpers.throwOnFailure(result);
-            boolean hidingEnabled = userData.hidingEnabled;
+            boolean hidingEnabled = userData.autoHideEnabled;
             Set combined = EmptySetHolder.INSTANCE;
             Set hidden;
             // Hidden packages apply only while hiding is enabled, no memory holds exist and hiding
             // is not suspended; otherwise the hidden set is empty.
-            if (hidingEnabled && !MemoryHoldsKt.hasMemoryHolds(userData) && !userData.hidingSuspended) {
-               hidden = CollectionUtils.toSet(userData.hiddenPackages);
+            if (hidingEnabled && !MemoryHoldsKt.hasMemoryHolds(userData) && !userData.autoHideRunning) {
+               hidden = CollectionUtils.toSet(userData.autoHidePackages);
             } else {
                hidden = combined;
             }
@@ -122,7 +122,7 @@ public final class FavouriteAppsLambda extends SuspendLambda implements Function
             Iterable apps = this.items;
             FavouriteAppsOrder order = (FavouriteAppsOrder) this.value;
             RuntimeHelpers.throwOnFailure(result);
-            List componentNames = order.componentNames;
+            List componentNames = order.favouriteComponentNames;
             SortFavouriteApps sort = order.sort;
             int capacity = MapHelpers.mapCapacity(IterableUtils.collectionSizeOrDefault(apps, 10));
             // The initial capacity never drops below 16.

@@ -112,4 +112,86 @@ public final class FunctionAdapters {
             return f.hashCode();
         }
     }
+
+    // ---- ijava1: the same callbacks under the obfuscated function-type names (cw0, rw0, nw0); null stays null
+    public static cw0 cw0(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof cw0 ? (cw0) f : new Click(f);
+    }
+
+    public static rw0 rw0(kotlin.jvm.functions.Function2 f) {
+        return f == null || f instanceof rw0 ? (rw0) f : new Pair2(f);
+    }
+
+    public static nw0 nw0(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof nw0 ? (nw0) f : new Single(f);
+    }
+
+    static final class Click implements cw0 {
+        final kotlin.jvm.functions.Function0 f;
+
+        Click(kotlin.jvm.functions.Function0 f) {
+            this.f = f;
+        }
+
+        @Override
+        public Object a() {
+            return f.invoke();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Click && ((Click) other).f.equals(f);
+        }
+
+        @Override
+        public int hashCode() {
+            return f.hashCode();
+        }
+    }
+
+    static final class Pair2 implements rw0 {
+        final kotlin.jvm.functions.Function2 f;
+
+        Pair2(kotlin.jvm.functions.Function2 f) {
+            this.f = f;
+        }
+
+        @Override
+        public Object g(Object first, Object second) {
+            return f.invoke(first, second);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Pair2 && ((Pair2) other).f.equals(f);
+        }
+
+        @Override
+        public int hashCode() {
+            return f.hashCode();
+        }
+    }
+
+    static final class Single implements nw0 {
+        final kotlin.jvm.functions.Function1 f;
+
+        Single(kotlin.jvm.functions.Function1 f) {
+            this.f = f;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return f.invoke(value);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Single && ((Single) other).f.equals(f);
+        }
+
+        @Override
+        public int hashCode() {
+            return f.hashCode();
+        }
+    }
 }

@@ -212,5 +212,9 @@ public final class Intrinsics2 {
             return Unit.INSTANCE;
         }
     }
-}
 
+    // ---- ijava1: the settings manager's "permissions lost" dialog (the same dialog as permissionsLostDialog)
+    public static final void PermissionsLostDialog(Object modifier, ClickAction onDismiss, ComposeSource composer, int changed) {
+        Intrinsics2Block.permissionsLostDialog((Modifier2) modifier, onDismiss, composer, changed);
+    }
+}
