@@ -285,7 +285,7 @@ public final class FunctionReference extends FunctionReference1 implements Click
                 }
                 case 21:
                     SettingsStore settingsStore = (SettingsStore) this.receiver;
-                    return FocusNode.fromStore(settingsStore.settings);
+                    return settingsStore.getUserData();
                 case 22:
                     ((HideActivity) this.receiver).finish();
                     return Unit.INSTANCE;
