@@ -15,11 +15,11 @@ class DragTask(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? =
         dragState.mutatorMutex.mutateWith(dragState.dragScope, priority) {
-            dragState.isDragging.setValue(true)
+            dragState.isDragging.value = true
             try {
                 (block as suspend (DeltaScope) -> Any?).invoke(this)
             } finally {
-                dragState.isDragging.setValue(false)
+                dragState.isDragging.value = false
             }
         }
 }
