@@ -66,9 +66,9 @@ public final class CoroutineUtils {
 
     // ---- iktglue: Animatable.animateTo(target, spec, ..., block), called from Kotlin with the caller's
     // continuation (OverlayRevertAction 15; typed Object so Kotlin does not read it as a suspend
-    // function). The stand-in AnimatedValue reaches its target in one frame, so the spec, the flag and
-    // the per-frame block have nothing to act on.
+    // function). The stand-in AnimatedValue reaches a target at once (snapTo), so the spec, the flag
+    // and the per-frame block have nothing to act on.
     public static Object animateTo(AnimatedValue value, float target, Object spec, boolean flag, Object block, Object continuation) {
-        return value.animateTo(target, (kotlin.coroutines.Continuation) continuation);
+        return value.snapTo(target, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -88,9 +88,6 @@ interface IoTaskOwner
 /** The owner of the background query of OverlayRevertAction 10 (CapturingLambda kind 27). */
 interface BackgroundQueryOwner
 
-/** A source of screen events: the channel they arrive on (OverlayRevertAction 20 reads it). */
-open class EventSource(@JvmField val channel: EventChannel)
-
 /** Whether app icons are drawn in the adaptive icon's shape: adaptive icons exist from API 26. */
 object IconSupport {
     @JvmField
