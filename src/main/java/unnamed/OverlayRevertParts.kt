@@ -88,6 +88,7 @@ interface IoTaskOwner
 /** The owner of the background query of OverlayRevertAction 10 (CapturingLambda kind 27). */
 interface BackgroundQueryOwner
 
+
 /** Whether app icons are drawn in the adaptive icon's shape: adaptive icons exist from API 26. */
 object IconSupport {
     @JvmField
