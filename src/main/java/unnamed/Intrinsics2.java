@@ -258,6 +258,8 @@ public final class Intrinsics2 {
         if (scope != null) {
             scope.block = new MessageDialogRestart(kind, usedModifier, onDismiss, changed);
         }
+    }
+
     // ---- ijava1: the settings manager's "permissions lost" dialog (the same dialog as permissionsLostDialog)
     public static final void PermissionsLostDialog(Object modifier, ClickAction onDismiss, ComposeSource composer, int changed) {
         permissionsLostDialog((Modifier2) modifier, onDismiss, composer, changed);
