@@ -17,4 +17,9 @@ public class ClockSource {
     public long sizeBits() {
         return size;
     }
+
+    /** The size: width in the high 32 bits, height in the low 32. */
+    public long sizeBits() {
+        return size;
+    }
 }
