@@ -5,9 +5,4 @@ public interface KeyedInterval {
     Consumer2 getKey();
 
     Consumer2 getValue();
-
-    // ---- iapputils: the item type function under the name AppUtils' lookups call.
-    default Consumer2 contentType() {
-        return getValue();
-    }
 }

@@ -2,7 +2,7 @@
 // calls it: Selection (SelectionValue), SelectionRegistrarImpl and its saver (SelectionRegistry),
 // SelectionManager (SelectionController), the clipboard / haptic feedback / text toolbar locals (Locals and
 // their handles), the container's modifiers (ModifierExtras, FocusModifiers, PointerInputs, PointerKeys),
-// the text context menu state (ContextMenus, SemanticRole), SimpleLayout (SelectionLayouts) and the
+// the text context menu state's remember (ContextMenus, SemanticRole), SimpleLayout (SelectionLayouts) and the
 // container's lambdas by kind. No pointer, key, focus or layout events reach them here: the callbacks keep
 // what they would be told, the modifiers are recorded inert, and the layout composes its content.
 package unnamed
@@ -73,16 +73,11 @@ object Locals {
 /** The text context menu's source roles. */
 enum class SemanticRole { StaticText, TextField }
 
-/** The text context menu of a selection: its source role and whether it is open. */
-class ContextMenuState(@JvmField val role: SemanticRole) {
-    var open: Boolean = false
-}
-
 object ContextMenus {
-    /** The menu state, remembered at this place of the composition. */
+    /** The menu state (closed at first), remembered at this place of the composition for the role. */
     @JvmStatic
     fun rememberState(role: SemanticRole, key: Any?, composer: Any?, changed: Int): ContextMenuState =
-        ComposeCalls.remember(arrayOf(role, key), { ContextMenuState(role) }, composer) as ContextMenuState
+        ComposeCalls.remember(arrayOf(role, key), { ContextMenuState() }, composer) as ContextMenuState
 }
 
 /** The selection manager: the current selection, focus, the toolbar and copying. */

@@ -1,40 +1,17 @@
-// Stand-in for androidx.compose.foundation.lazy.layout's MutableIntervalList (renamed StateRegistry):
-// intervals added one after another; an item's interval is found by binary search
-// (AppUtils.findIntervalIndex), the last one found is kept for the next lookup.
+// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList (renamed StateRegistry), the intervals a
+// lazy grid's content (ScopedHolder) adds its items to.
 package unnamed;
 
-public final class StateRegistry implements ItemIntervals {
-    private final IntervalVector intervals = new IntervalVector();
-    private int size;
-    private Interval lastInterval;
-
-    public void addInterval(int size, KeyedInterval value) {
-        if (size < 0) {
-            throw new IllegalArgumentException("size should be >=0");
+public final class StateRegistry extends ItemIntervals {
+    /** Adds an interval of size items after the last one (an empty one adds nothing). */
+    public void addInterval(int count, IntervalContent value) {
+        if (count < 0) {
+            throw new IllegalArgumentException("size should be >=0, but was " + count);
         }
-        if (size == 0) {
+        if (count == 0) {
             return;
         }
-        intervals.add(new Interval(this.size, size, value));
-        this.size += size;
-    }
-
-    @Override
-    public int getSize() {
-        return size;
-    }
-
-    @Override
-    public Interval intervalAt(int index) {
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
-        }
-        Interval last = lastInterval;
-        if (last != null && index >= last.start && index < last.end) {
-            return last;
-        }
-        last = (Interval) intervals.get(AppUtils.findIntervalIndex(index, intervals));
-        lastInterval = last;
-        return last;
+        intervals.add(new ItemInterval(size, count, value));
+        size += count;
     }
 }

@@ -58,4 +58,17 @@ public final class CoroutineUtils {
 
     // ---- a dialog's button label (app content; see ButtonLabels) ----
     public static final ComposableBlock settingsManagerButton = ButtonLabels.settingsManagerButton;
+
+    // ---- composemop: listOf(element) for a single non-array element
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    // ---- iktglue: Animatable.animateTo(target, spec, ..., block), called from Kotlin with the caller's
+    // continuation (OverlayRevertAction 15; typed Object so Kotlin does not read it as a suspend
+    // function). The stand-in AnimatedValue reaches a target at once (snapTo), so the spec, the flag
+    // and the per-frame block have nothing to act on.
+    public static Object animateTo(AnimatedValue value, float target, Object spec, boolean flag, Object block, Object continuation) {
+        return value.snapTo(target, (kotlin.coroutines.Continuation) continuation);
+    }
 }
