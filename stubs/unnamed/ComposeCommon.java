@@ -8,4 +8,7 @@ public final class ComposeCommon {
     public static long compoundKeyHash(Object composer) {
         return Ui.composer(composer).compoundKeyHash;
     }
+
+    // ---- composemop: RectangleShape under this holder
+    public static final Shape RECTANGLE_SHAPE = ShapeDefaults.rectangle;
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal implements CompositionLocalKey {
+public class CompositionLocal implements CompositionLocalKey, LocalKey, ThemeKey {
     private final Function0<?> defaultFactory;
     private final String name;
 

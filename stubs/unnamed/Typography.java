@@ -60,4 +60,7 @@ public class Typography extends xf3 {
         }
         return styles;
     }
+
+    // ---- composemop: the settings rows' summary style (bodyMedium, xf3.k, set by the superclass)
+    public final TextStyleValue summaryStyle = k;
 }

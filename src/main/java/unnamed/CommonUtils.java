@@ -22,4 +22,10 @@ public final class CommonUtils {
     public static long colorOf(long argb) {
         return ColorMath.color(argb);
     }
+
+    // ---- composemop: compose-foundation Modifier.clickable(enabled, onClickLabel, onClick) with its
+    // $default mask, under this merged holder (see ClickModifiers)
+    public static Modifier clickable(int defaults, Object onClick, Object modifier, Object onClickLabel, boolean enabled) {
+        return ClickModifiers.clickable(defaults, onClick, modifier, onClickLabel, enabled);
+    }
 }

@@ -72,4 +72,9 @@ public class CoroutineBuilders {
     public static android.graphics.Typeface loadTypeface(FontEntry font, android.content.Context context) {
         return context.getResources().getFont(font.resId);
     }
+
+    // ---- composemop: compose-foundation Modifier.clickable with its $default mask (see ClickModifiers)
+    public static Modifier clickableWith(int defaults, Object onClick, Object modifier, Object onClickLabel, boolean enabled) {
+        return ClickModifiers.clickable(defaults, onClick, modifier, onClickLabel, enabled);
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in for MaterialTheme.typography / MaterialTheme.colorScheme (renamed ThemeAccess).
+package unnamed;
+
+public final class ThemeAccess {
+    private ThemeAccess() {
+    }
+
+    public static AppTypography typography(Object composer) {
+        return (AppTypography) Ui.composer(composer).consume(MaterialLocals.typography);
+    }
+
+    public static yy colorScheme(Object composer) {
+        return MaterialTheme.colorScheme(composer);
+    }
+}
