@@ -85,4 +85,9 @@ public class CoroutineBuilders {
     public static void hostContent(ContentScope scope, Object content, Object composer, int changed) {
         Ui.content(composer, content, scope);
     }
+
+    // ---- composemop: compose-foundation Modifier.clickable with its $default mask (see ClickModifiers)
+    public static Modifier clickableWith(int defaults, Object onClick, Object modifier, Object onClickLabel, boolean enabled) {
+        return ClickModifiers.clickable(defaults, onClick, modifier, onClickLabel, enabled);
+    }
 }
