@@ -1,4 +1,5 @@
 @file:Suppress("UNCHECKED_CAST", "DEPRECATION")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package unnamed
 
