@@ -112,4 +112,15 @@ public final class AppListKt {
             return Unit.INSTANCE;
         }
     }
+
+    // ---- ijava1: one launcher activity as a row (the activity list's item); selected marks a chosen activity.
+    public static final void activityInfoItem(Modifier2 modifier, LauncherAppsActivityInfo info, boolean selected,
+            SuspendFunction2 leading, Consumer2 onClick, SuspendFunction2 trailing, Composer composer, int changed) {
+        ComposeSource source = (ComposeSource) composer;
+        source.startReplaceGroup(1181481858);
+        Ui.begin(source, "Item", Ui.selectable(modifier, selected, new Hand(onClick, info)));
+        row(source, info, info.activityLabel, info.packageName, leading, onClick, onClick, trailing);
+        Ui.end(source);
+        source.endGroup(false);
+    }
 }

@@ -94,7 +94,7 @@ public final class CallbackDispatcher implements QuadFunction {
                 SQLiteQuery query = (SQLiteQuery)fourth;
                 // A null query fails here, before any binding happens.
                 ProgramBinder program = new QueryProgram(Objects.requireNonNull(query));
-                BoundQuery bound = (BoundQuery)owner.query;
+                BoundQuery bound = (BoundQuery)owner.owner;
                 int length = bound.bindingTypes.length;
 
                 // Index 0 is unused; bind positions start at 1.
