@@ -622,4 +622,9 @@ public class u20 {
     public ComposeHost getHost() {
         return host;
     }
+
+    // ---- ijava1: changed(Boolean) under the changedFlag name
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
 }

@@ -9,4 +9,9 @@ public final class HashUtils {
     public static int combine(int value, int total, int factor) {
         return (total + Integer.hashCode(value)) * factor;
     }
+
+    // ---- ijava1: Updater.set(compositeKeyHash, setKeyHash) then Updater.init(hook), as an inline layout node writes them
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        fq0.u(hash, composer, setter, composer2, hook);
+    }
 }
