@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal implements CompositionLocalKey, LocalKey, ThemeKey {
+public class CompositionLocal implements CompositionLocalKey, LocalKey, ThemeKey, OverlayConfigKey {
     private final Function0<?> defaultFactory;
     private final String name;
 

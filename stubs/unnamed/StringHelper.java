@@ -17,4 +17,9 @@ public final class StringHelper {
     public static String spacerAndString(Object modifier, float space, Object composer, int id, Object composer2) {
         return ComposeCalls.stringResource(id, composer2);
     }
+
+    // ---- ijava1: the end of a data class's toString: appends value and the closing char
+    public static String finish(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -210,4 +210,12 @@ public class ValueEncoder extends AbstractEncoder {
     public boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) {
         return composite == null || composite.shouldEncodeElementDefault(descriptor, index);
     }
+
+    // ---- ijava1: the encoder as the owner of a linked node (LinkedNode): its id, and the value it
+    // keeps for an element index (this encoder forwards every value, so it keeps none).
+    public int id;
+
+    public Object resolve(int index) {
+        return null;
+    }
 }

@@ -14,4 +14,7 @@ public final class EmptyAction {
 
     // navigation: the restored entries passed when no back stack is restored.
     public static final List DEFAULT = INSTANCE;
+
+    // ---- ijava1: the same empty list under the name EMPTY
+    public static final List EMPTY = INSTANCE;
 }

@@ -264,4 +264,9 @@ public final class Intrinsics2 {
     public static final void PermissionsLostDialog(Object modifier, ClickAction onDismiss, ComposeSource composer, int changed) {
         permissionsLostDialog((Modifier2) modifier, onDismiss, composer, changed);
     }
+
+    // ---- ijava1: lifecycle's CreationExtras.createSavedStateHandle(), as view-model initializers call it
+    public static androidx.lifecycle.SavedStateHandle toSnapshot(ExtrasScope extras) {
+        return androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras);
+    }
 }

@@ -2,4 +2,8 @@ package unnamed;
 
 /** The state a holder gives at one moment (see StateSnapshotSource). */
 public class StateSnapshot {
+
+    // ---- ijava1: the tree node the state is at (root) and the node it shows (node), as navigation's transitions read them
+    public Node root;
+    public Object node;
 }

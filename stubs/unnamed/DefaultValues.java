@@ -1,0 +1,10 @@
+// Stand-in for a holder of compose defaults (renamed DefaultValues): color, the default glow colour
+// as an ARGB int (0: none given).
+package unnamed;
+
+public final class DefaultValues {
+    private DefaultValues() {
+    }
+
+    public static final int color = 0;
+}
