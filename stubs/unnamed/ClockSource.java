@@ -17,9 +17,4 @@ public class ClockSource {
     public long sizeBits() {
         return size;
     }
-
-    /** The size: width in the high 32 bits, height in the low 32. */
-    public long sizeBits() {
-        return size;
-    }
 }

@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class CounterFlows {
+    @JvmField
     val requestCount = MutableStateFlow(0)
     val localCount = MutableStateFlow(0)
     val remoteCount = MutableStateFlow(0)
