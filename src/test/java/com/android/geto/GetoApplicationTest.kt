@@ -56,6 +56,10 @@ class GetoApplicationTest {
 
     @Test
     fun startupMigrationsTurnOlderPreferencesIntoTheNewerForm() {
+        // A fresh install only gets the migration flags; its choices stay at their defaults.
+        val fresh = awaitUserData { it.manageShizukuMigratedV3 && it.revertDefaultsResetV166 }
+        assertFalse(fresh.manageShizuku || fresh.revertDefaultsNoticePending)
+
         val store = (app.generatedComponent() as AppComponent).serviceRegistry.get() as ServiceRegistry
         val older = olderPreferences()
         runBlocking { store.updateData { older } }
