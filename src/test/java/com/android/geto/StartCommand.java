@@ -8,7 +8,6 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.provider.Settings;
 import android.service.quicksettings.Tile;
@@ -26,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 
 import unnamed.ScreenTree;
 
@@ -39,6 +39,7 @@ import unnamed.ScreenTree;
  * -Dset="global:adb_enabled=1;..." writes settings first.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = QuickSettingsHost.class)
 public class StartCommand {
     @Test
     public void start() throws Exception {
