@@ -41,4 +41,7 @@ public final class ComposableLambdas {
     public static ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
         return new ComposableLambda(key, block, tracked);
     }
+
+    // ---- ijava2: the settings pickers' confirm label (app content read under this holder's name; see DialogContent)
+    public static final ComposableLambda confirmLabel = DialogContent.confirmLabel;
 }

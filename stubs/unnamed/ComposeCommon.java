@@ -8,4 +8,7 @@ public final class ComposeCommon {
     public static long compoundKeyHash(Object composer) {
         return Ui.composer(composer).compoundKeyHash;
     }
+
+    // ---- ijava2: compose-ui's RectangleShape
+    public static final Shape RECTANGLE_SHAPE = ShapeDefaults.rectangle;
 }

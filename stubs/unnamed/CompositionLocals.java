@@ -22,6 +22,18 @@ public final class CompositionLocals {
         return read(scope, local);
     }
 
-    /** A local read by the screens; its value must be provided (no default). */
-    public static final LabelSpacing itemDefaults = CompositionLocal.of("CompositionLocals.itemDefaults", null);
+    /**
+     * The labelled item ComposeBlockLambda's scaffold content shows (itemDefaults.render): a selectable
+     * item with its label, tapping runs onClick, and its content composed with the scaffold's padding.
+     */
+    public static final ItemDefaults itemDefaults = new ItemDefaults();
+
+    public static final class ItemDefaults {
+        public void render(String label, Boolean selected, Object padding, Object content, Object onClick, Object composer, int changed) {
+            Ui.begin(composer, "Item", Ui.selectable(null, Boolean.TRUE.equals(selected), onClick));
+            Ui.leaf(composer, "Text", label, null);
+            Ui.content(composer, content, padding);
+            Ui.end(composer);
+        }
+    }
 }

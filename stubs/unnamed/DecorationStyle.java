@@ -2,7 +2,7 @@
 // underline (1) and line-through (2).
 package unnamed;
 
-public final class DecorationStyle {
+public class DecorationStyle {
     public static final DecorationStyle NONE = new DecorationStyle(0);
     public static final DecorationStyle UNDERLINE = new DecorationStyle(1);
     public static final DecorationStyle LINE_THROUGH = new DecorationStyle(2);

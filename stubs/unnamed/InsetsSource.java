@@ -12,4 +12,13 @@ public final class InsetsSource {
         this.type = type;
         this.name = name;
     }
+
+    // ---- ijava2: WindowInsets.getTop/getBottom(density) in pixels
+    public int getTop(DensityScope density) {
+        return insets.top;
+    }
+
+    public int getBottom(DensityScope density) {
+        return insets.bottom;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LabelSpacing extends o23 {
+public class LabelSpacing extends o23 implements LocalKey, ThemeKey {
     public LabelSpacing(Function0<?> defaultFactory, String name) {
         super(defaultFactory, name);
     }

@@ -21,4 +21,9 @@ public final class LayoutHelpers {
     /** invalidateMeasurement of a node: nothing is measured here. */
     public static void invalidateLayout(Object node) {
     }
+
+    // ---- ijava2: Updater.set(compositeKeyHash, setKeyHash) then Updater.init(hook), hash first
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        InlineLayout.updateKeyAndReconcile(hash, composer, setter, composer2, hook);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class LocalValues implements s42, CompositionMap, LocalMap, LocalValueMap, LocalValuesMap, LocalsMap, CompositionLocalMap {
+public final class LocalValues implements s42, CompositionMap, LocalMap, LocalValueMap, LocalValuesMap, LocalsMap, CompositionLocalMap, CompositionContext {
     public static final LocalValues EMPTY = new LocalValues(Collections.emptyMap());
 
     private final Map<Object, Object> values;

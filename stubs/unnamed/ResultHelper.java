@@ -22,4 +22,15 @@ public final class ResultHelper {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // ---- ijava2: the settings screen's saving overlay R8 merged into this holder (SaveOverlays.progress)
+    public static final void show(eq1 modifier, u20 composer, int changed) {
+        SaveOverlays.progress((Composer) composer);
+    }
+
+
+    // ---- ijava2: foundation's Spacer(modifier) under this holder's name
+    public static void Spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -49,4 +49,9 @@ public class TextRangeUtils {
     public String toString() {
         return "TextRange(" + start(packed) + ", " + end(packed) + ")";
     }
+
+    // ---- ijava2: the packed value is not empty (not zero)
+    public static boolean check(long packed) {
+        return packed != 0L;
+    }
 }

@@ -23,6 +23,11 @@ public class Typography extends xf3 {
     public final TextStyleValue secondaryStyle;
     public final TextStyleValue captionStyle;
     public final TextStyleValue typography;
+    /** The settings screen's names (ijava2): a row's summary (bodyMedium), a note and a hint (bodySmall), the search field's text style (bodyLarge, read as onSurfaceColor). */
+    public final TextStyleValue summaryStyle;
+    public final TextStyleValue noteStyle;
+    public final TextStyleValue hintStyle;
+    public final TextStyleValue onSurfaceColor;
 
     protected Typography(TextStyleValue[] styles) {
         super(styles);
@@ -44,6 +49,10 @@ public class Typography extends xf3 {
         this.secondaryStyle = styles[11];
         this.captionStyle = styles[11];
         this.typography = styles[9];
+        this.summaryStyle = styles[10];
+        this.noteStyle = styles[11];
+        this.hintStyle = styles[11];
+        this.onSurfaceColor = styles[9];
     }
 
     /** The material type scale: (size sp, line height sp, weight) of each style in declaration order. */
@@ -59,5 +68,10 @@ public class Typography extends xf3 {
                     TextUnits.UNSPECIFIED, TextUnits.sp(SCALE[i][1]), null);
         }
         return styles;
+    }
+
+    // ---- ijava2: the About block's small body text (bodySmall)
+    public TextStyleValue smallBodyStyle() {
+        return bodySmall;
     }
 }

@@ -235,4 +235,7 @@ public final class UiNode {
     public String toString() {
         return describe();
     }
+
+    // ---- ijava2: ComposeUiNode.Companion as the settings screen reads it before emitting a layout node
+    public static final ComposeUiNode.CompanionObject companion = ComposeUiNode.Companion;
 }

@@ -21,4 +21,8 @@ public final class lo1 {
     public static Object J(long timeMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
+
+    // ---- ijava2: the About block's diagnostics button label (app content R8 merged into this holder)
+    public static final ComposableLambda p = ComposableLambdas.composableLambdaInstance(-1109354512, false,
+            new DialogButtons.Label(com.soul_99.suIMD.R.string.diagnostics));
 }

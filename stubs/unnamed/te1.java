@@ -2,13 +2,8 @@
 // Modifier.weight(weight, fill) in a Row or Column. Inert: no layout is done.
 package unnamed;
 
-public final class te1 extends LayoutElements.Inert {
-    public final float weight;
-    public final boolean fill;
-
+public final class te1 extends WeightModifier {
     public te1(float weight, boolean fill) {
-        super("weight", weight, fill);
-        this.weight = weight;
-        this.fill = fill;
+        super(weight, fill);
     }
 }

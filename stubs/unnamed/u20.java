@@ -622,4 +622,9 @@ public class u20 {
     public ComposeHost getHost() {
         return host;
     }
+
+    // ---- ijava2: changed(Boolean) under the name changedFlag
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
 }

@@ -8,4 +8,14 @@ public final class wy0 {
     public static LabelSpacing f() {
         return UiLocals.focusManager;
     }
+
+    // ---- ijava2: the settings column's top and bottom padding (the navigation's content paddings,
+    // see NavigationDefaults), merged into this holder
+    public static float h(Object composer) {
+        return NavigationDefaults.topContentPadding((Composer) composer);
+    }
+
+    public static float g(Object composer) {
+        return NavigationDefaults.bottomContentPadding((Composer) composer);
+    }
 }

@@ -20,7 +20,7 @@ public final class AboutComposables {
     }
 
     /** An outlined button below a support point (share, star). */
-    public static final void InlineButton(cw0 onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static final void InlineButton(cw0 onClick, eq1 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, v00 content, u20 composer, int changed) {
         Buttons.button(onClick, modifier, true, shape, colors, elevation, border, null, content, composer, changed, 0);
     }

@@ -34,6 +34,12 @@ public abstract class AboutScreenKt {
     static {
         // Reading the companion forces DurationType to initialize before the constants below.
         DurationCompanion durationCompanion = DurationType.companion;
+        // The values the About block's terminal and the settings rows' icon box read (the first
+        // commit declared them without one).
+        CommandTextColor = UiHelpers.colorOf(4285954155L);
+        TerminalBackground = UiHelpers.colorOf(4293059544L);
+        DarkTerminalBackground = UiHelpers.colorOf(4279901206L);
+        iconBoxWidth = (float) 8;
     }
 
     public static final long AnimationDuration = DurationMath.toDuration(500, TimeUnitKind.MILLISECONDS);
@@ -229,12 +235,12 @@ public abstract class AboutScreenKt {
      * Holds the About screen composable and the colour, size and text style constants its sections
      * share.
      */
-    public static final long MutedColor;
-    public static final float CardCornerRadius;
-    public static final float CardElevation;
-    public static final float CardPadding;
-    public static final long CardColor;
-    public static final long BorderColor;
+    public static long MutedColor;
+    public static float CardCornerRadius;
+    public static float CardElevation;
+    public static float CardPadding;
+    public static long CardColor;
+    public static long BorderColor;
 
     /**
      * Draws the collapsible settings sections, the About block and the footer, then any dialog
@@ -1491,8 +1497,8 @@ public abstract class AboutScreenKt {
     }
 
 
-    public static final long CardSpacing;
-    public static final long ButtonSpacing;
+    public static long CardSpacing;
+    public static long ButtonSpacing;
 
     public static final void Text(int changed, u20 composer, eq1 modifier, String text) {
         composer.c0(-1203491642);
@@ -1695,11 +1701,11 @@ public abstract class AboutScreenKt {
 
     }
 
-    public static final long ButtonColor;
-    public static final long CommandTextColor;
-    public static final long DarkTerminalBackground;
-    public static final long TerminalBackground;
-    public static final float SectionSpacing;
+    public static long ButtonColor;
+    public static long CommandTextColor;
+    public static long DarkTerminalBackground;
+    public static long TerminalBackground;
+    public static float SectionSpacing;
 
     /**
      * Draws the About screen as one column: version and release rows, the framework and fork
@@ -2330,13 +2336,13 @@ public abstract class AboutScreenKt {
      * then run the body or skip it, then register a restart lambda. In the mask, argument n owns the
      * 3-bit group at bits 3n+1..3n+3. Bit 0 is carried over from "changed".
      */
-    public static final long SurfaceTint;
-    public static final float CornerRadius;
-    public static final float ItemSpacing;
-    public static final long OutlineColor;
-    public static final long HighlightColor;
-    public static final long DividerColor;
-    public static final du0 DefaultConfig;
+    public static long SurfaceTint;
+    public static float CornerRadius;
+    public static float ItemSpacing;
+    public static long OutlineColor;
+    public static long HighlightColor;
+    public static long DividerColor;
+    public static du0 DefaultConfig;
 
     /**
      * Unboxing throws NullPointerException if the state holds null.
@@ -3437,16 +3443,16 @@ public abstract class AboutScreenKt {
      * block that replays the call.
      */
 
-    public static final long colorPrimary;
-    public static final long colorSecondary;
-    public static final float iconBoxWidth;
-    public static final float itemSpacing;
-    public static final long colorSuccess;
-    public static final long colorError;
-    public static final long colorDisabled;
-    public static final float rowHeight;
-    public static final TextStyleData labelTextStyle;
-    public static final float smallSpacing;
+    public static long colorPrimary;
+    public static long colorSecondary;
+    public static float iconBoxWidth;
+    public static float itemSpacing;
+    public static long colorSuccess;
+    public static long colorError;
+    public static long colorDisabled;
+    public static float rowHeight;
+    public static TextStyleData labelTextStyle;
+    public static float smallSpacing;
 
     /**
      * Returns null when there are no block reasons. Otherwise it returns one help string per
@@ -3875,7 +3881,7 @@ public abstract class AboutScreenKt {
     /**
      * Holds the AboutScreen composable and the style values declared beside it.
      */
-    public static final long SecondaryColor;
+    public static long SecondaryColor;
 
     /**
      * Binds view model methods to callback objects, passes them with the current state values to

@@ -22,4 +22,9 @@ public final class CommonUtils {
     public static long colorOf(long argb) {
         return ColorMath.color(argb);
     }
+
+    // ---- ijava2: foundation's Modifier.clickable(enabled, onClickLabel, role, onClick) with its $default mask (see la1.p)
+    public static Modifier clickable(int defaults, Object onClick, Object modifier, Object onClickLabel, boolean enabled) {
+        return la1.p(defaults, onClick, modifier, onClickLabel, enabled);
+    }
 }

@@ -85,4 +85,9 @@ public class CoroutineBuilders {
     public static void hostContent(ContentScope scope, Object content, Object composer, int changed) {
         Ui.content(composer, content, scope);
     }
+
+    // ---- ijava2: foundation's Modifier.clickable(...) with its $default mask (see la1.p)
+    public static Modifier clickableWith(int defaults, Object onClick, Object modifier, Object onClickLabel, boolean enabled) {
+        return la1.p(defaults, onClick, modifier, onClickLabel, enabled);
+    }
 }

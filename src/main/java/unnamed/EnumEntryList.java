@@ -5,7 +5,7 @@ import java.util.RandomAccess;
 
 /** The immutable list of an enum's constants, in declaration order (kotlin's EnumEntries). */
 public final class EnumEntryList<E extends Enum<E>> extends AbstractList<E>
-        implements EntryList<E>, ManualRevertTargetEntries<E>, RandomAccess {
+        implements EntryList<E>, ManualRevertTargetEntries<E>, pm0<E>, RandomAccess {
     private final E[] constants;
 
     public EnumEntryList(E[] constants) {

@@ -16,4 +16,9 @@ public final class MapOps {
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    // ---- ijava2: compose-ui's Double.sp (a packed TextUnit)
+    public static long toSp(double value) {
+        return TextUnits.sp((float) value);
+    }
 }

@@ -15,7 +15,12 @@ public final class NoticeDialogKt {
             Object composer, int changed, int defaults) {
         ComposeSource c = (ComposeSource) composer;
         c.startReplaceGroup(-1323114601);
-        ClickAction confirm = onConfirm instanceof ClickAction ? (ClickAction) onConfirm : () -> Ui.invoke(onConfirm);
+        ClickAction confirm = onConfirm instanceof ClickAction ? (ClickAction) onConfirm : new ClickAction() {
+            @Override
+            public Object invoke() {
+                return Ui.invoke(onConfirm);
+            }
+        };
         String shownTitle = (defaults & 2) != 0 ? null : title;
         List<?> shownPoints = (defaults & 4) != 0 ? null : points;
         BlurHelper.BlurSurface(ModifierRoot.INSTANCE, null, 0L, false, false, false, false, false, 0.0F, 0.0F, confirm,

@@ -5,7 +5,7 @@ package unnamed;
  * limits), kind 8 the confirm dialog of a fork change, kind 9 the fork-mode help; kinds 10 and 11
  * close the fork-mode help and the manage-Shizuku notice.
  */
-public final class ParamLambda implements Action, cw0 {
+public final class ParamLambda implements Action, cw0, ObjectTransform {
     public final WritableState state;
     public final int kind;
 
@@ -23,5 +23,21 @@ public final class ParamLambda implements Action, cw0 {
     @Override
     public Object invoke() {
         return a();
+    }
+
+    // ---- ijava2: the name's second role, ComposeBlockLambda's text-layout callback (kind 8): what an
+    // onGloballyPositioned of its text gets (the layout coordinates). No layout happens here, so it is
+    // never called; it keeps what it captured.
+    public Object[] captured;
+
+    public ParamLambda(Object state, Object callbacks, Object layout, Object availability, Object value, int kind) {
+        this.state = null;
+        this.kind = kind;
+        this.captured = new Object[]{state, callbacks, layout, availability, value};
+    }
+
+    @Override
+    public Object invoke(Object coordinates) {
+        return kotlin.Unit.INSTANCE;
     }
 }

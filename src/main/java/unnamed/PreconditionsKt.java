@@ -24,4 +24,9 @@ public abstract class PreconditionsKt {
     public static final void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    // ---- ijava2: require(false) { message }
+    public static final void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

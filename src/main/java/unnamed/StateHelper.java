@@ -24,4 +24,17 @@ public final class StateHelper {
             scope.block = new ComposeLambda2(modifier, enabled, visible, onClick, content, changed);
         }
     }
+
+    // ---- ijava2: the names of two compose-ui calls this holder carries in ComposeBlockLambda:
+    // SubcomposeLayout(state, modifier, measurePolicy) records a node; its measure policy is never run
+    // (nothing is measured here), so no item is subcomposed. Modifier.onGloballyPositioned(callback) is an
+    // inert element (no layout happens to report).
+    public static final void subcompose(ComposeCallback state, Modifier2 modifier, SuspendFunction2 measurePolicy, Object composer, int changed) {
+        Ui.begin(composer, "SubcomposeLayout", modifier);
+        Ui.end(composer);
+    }
+
+    public static final Modifier2 withCallback(Modifier2 modifier, ObjectTransform onPositioned) {
+        return Ui.modifier(modifier, new LayoutElements.Inert("onGloballyPositioned", onPositioned));
+    }
 }

@@ -10,4 +10,8 @@ public class StateHolder extends ViewModel {
     public StateHolder() {
         super();
     }
+
+    // ---- ijava2: the holder's boolean state as ComposeBlockLambda's text branch reads it from a
+    // composition local (set by whoever provides the holder)
+    public androidx.compose.runtime.State state;
 }

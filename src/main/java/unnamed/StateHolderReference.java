@@ -5,7 +5,7 @@ package unnamed;
  * clear), AutoHideStateHolder::refresh (the auto-hide dialog's refresh) and a function's invoke
  * (the reason dialog's text, read through get()).
  */
-public final class StateHolderReference extends FunctionReferenceBase implements cw0 {
+public final class StateHolderReference extends FunctionReferenceBase implements cw0, cx0 {
     public StateHolderReference() {
         super(0, EntryStore.class, "clear", "clear()V", 0);
     }

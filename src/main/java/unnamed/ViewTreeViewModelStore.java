@@ -13,4 +13,27 @@ public final class ViewTreeViewModelStore {
     public static DerivedCell createDerivedState(Object calculation) {
         return new DerivedCell(calculation);
     }
+
+    // ---- ijava2: mutableStateOf(value) as the Shizuku section and the app search field name it, and
+    // rememberUpdatedState(value) (rememberStateOf): one remembered state that takes the newest value on
+    // every composition
+    public static SnapshotCell mutableBoolState(Object value) {
+        return ComposeCalls.mutableStateOf(value);
+    }
+
+    public static SnapshotCell mutableStateOf(Object value) {
+        return ComposeCalls.mutableStateOf(value);
+    }
+
+    public static MutableBoolState rememberStateOf(Object value, Object composer) {
+        u20 c = Ui.composer(composer);
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerDefaults.Empty) {
+            remembered = ComposeCalls.mutableStateOf(value);
+            c.updateRememberedValue(remembered);
+        }
+        SnapshotCell state = (SnapshotCell) remembered;
+        state.setValue(value);
+        return state;
+    }
 }

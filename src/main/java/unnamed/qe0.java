@@ -14,4 +14,10 @@ public final class qe0 {
                 enabled, width, cornerRadius, (ClickAction) onContent, (ComposeContent) content, (ComposeSource) composer, changed,
                 changed1, defaults);
     }
+
+    // ---- ijava2: the settings column's focus-clearing modifier (a tap or a scroll on it runs onTap /
+    // onScroll while enabled). Recorded as an inert element: no pointer input reaches it here.
+    public static Modifier p(Object modifier, boolean enabled, cw0 onTap, cw0 onScroll, Object composer, int changed) {
+        return Ui.modifier(modifier, new LayoutElements.Inert("clearFocusOnInput", enabled, onTap, onScroll));
+    }
 }

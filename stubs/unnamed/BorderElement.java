@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.BorderModifierNodeElement (renamed BorderElement):
+// Modifier.border(width, brush, shape). Inert: nothing is drawn.
+package unnamed;
+
+public class BorderElement extends LayoutElements.Inert {
+    public final float width;
+    public final Brush brush;
+    public final Object shape;
+
+    public BorderElement(float width, Brush brush, Object shape) {
+        super("border", width, brush, shape);
+        this.width = width;
+        this.brush = brush;
+        this.shape = shape;
+    }
+}

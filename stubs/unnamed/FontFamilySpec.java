@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily(fonts) (renamed FontFamilySpec): a
+// FontListFontFamily of the given fonts (see FamilyFont).
+package unnamed;
+
+import java.util.List;
+
+public class FontFamilySpec extends FamilyFont {
+    public FontFamilySpec(List fonts) {
+        super(fonts);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.FontStyle's constants (renamed FontStyles; see TypefaceStyle).
+package unnamed;
+
+public final class FontStyles {
+    public static final TypefaceStyle NORMAL = TypefaceStyle.NORMAL;
+    public static final TypefaceStyle ITALIC = TypefaceStyle.ITALIC;
+
+    private FontStyles() {
+    }
+}

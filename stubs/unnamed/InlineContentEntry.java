@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.text.InlineTextContent (renamed InlineContentEntry): the
+// placeholder an inline content takes and the composable it shows there (given the alternate text).
+package unnamed;
+
+public final class InlineContentEntry {
+    public final TextPlaceholder placeholder;
+    public final Object children;
+
+    public InlineContentEntry(TextPlaceholder placeholder, Object children) {
+        this.placeholder = placeholder;
+        this.children = children;
+    }
+}

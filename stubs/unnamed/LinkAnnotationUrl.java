@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.LinkAnnotation.Url (renamed LinkAnnotationUrl; see LinkAnnotation).
+package unnamed;
+
+public class LinkAnnotationUrl extends LinkAnnotation {
+    public LinkAnnotationUrl(String url, Uri2 styles, Object linkInteractionListener) {
+        super(url, styles, linkInteractionListener);
+    }
+}

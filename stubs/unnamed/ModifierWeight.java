@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under another name (ModifierWeight; see WeightModifier).
+package unnamed;
+
+public class ModifierWeight extends WeightModifier {
+    public ModifierWeight(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3's LocalTypography under the holder name ThemeLocal (see MaterialLocals).
+package unnamed;
+
+public final class ThemeLocal {
+    public static final LabelSpacing LOCAL = MaterialLocals.typography;
+
+    private ThemeLocal() {
+    }
+}
