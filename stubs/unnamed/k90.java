@@ -30,4 +30,9 @@ public class k90 {
         SettingsHolderDialogs.UnhideOverridesDialog(modifier, revertDefaults, targets, overlayManaged, shizukuActive, forkMode, unused1,
                 unused2, onDismiss, framework, onChange, composer, changed, changed1, defaults);
     }
+
+    // ---- ijava1: g is the settings manager's information dialog (ManagerInfoDialog).
+    public static void g(Object modifier, cw0 onDismiss, Object composer, int changed) {
+        ManagerInfoDialog.settingsManagerInfo(modifier, onDismiss, composer, changed);
+    }
 }

@@ -63,4 +63,12 @@ public final class CoroutineUtils {
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    // ---- iktglue: Animatable.animateTo(target, spec, ..., block), called from Kotlin with the caller's
+    // continuation (OverlayRevertAction 15; typed Object so Kotlin does not read it as a suspend
+    // function). The stand-in AnimatedValue reaches a target at once (snapTo), so the spec, the flag
+    // and the per-frame block have nothing to act on.
+    public static Object animateTo(AnimatedValue value, float target, Object spec, boolean flag, Object block, Object continuation) {
+        return value.snapTo(target, (kotlin.coroutines.Continuation) continuation);
+    }
 }
