@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder.MutableRange (renamed AnnotatedRange;
-// also AnnotationRange and qd): an item (a span style, a link, a string annotation) from start to an
-// end that stays open (Int.MIN_VALUE) until the builder pops it.
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder's MutableRange (renamed AnnotatedRange):
+// an item from start to end (Integer.MIN_VALUE while still open), with a tag.
 package unnamed;
 
 public class AnnotatedRange {
@@ -16,17 +15,12 @@ public class AnnotatedRange {
         this.tag = tag;
     }
 
-    /** MutableRange(item, start, end, tag) with kotlin's default mask: bit 2 leaves the end open, bit 3 the tag empty. */
-    public AnnotatedRange(Object item, int start, int end, int mask) {
-        this(item, start, (mask & 4) != 0 ? Integer.MIN_VALUE : end, "");
-    }
-
-    /** toRange(defaultEnd): an open end closes at defaultEnd. */
+    /** The closed range; an open one ends at defaultEnd. */
     public AnnotatedString.Range toRange(int defaultEnd) {
         int e = end == Integer.MIN_VALUE ? defaultEnd : end;
         if (e == Integer.MIN_VALUE) {
             throw new IllegalStateException("Item.end should be set first");
         }
-        return new AnnotatedString.Range(item, start, e, tag);
+        return new AnnotatedString.Range(item, start, e, tag == null ? "" : tag);
     }
 }

@@ -1,68 +1,22 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString.Builder (renamed AnnotatedStringBuilder; also
-// AnnotatedTextBuilder): the text appended so far and the ranges pushed over it. push* opens a range at
-// the current end and returns its index on the stack; pop closes the newest open range at the current
-// length, pop(index) every range down to that index.
+// AnnotatedTextBuilder): the text so far, the ranges (styles, links, annotations) and the stack of
+// ranges still open. push* returns the stack index that pop(index) closes back to.
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
-public class AnnotatedStringBuilder implements Appendable {
-    public final StringBuilder text;
-    /** Every range in the order pushed (span styles, links, annotations). */
+public class AnnotatedStringBuilder {
+    public final StringBuilder text = new StringBuilder(16);
     public final ArrayList annotations = new ArrayList();
-    /** The ranges still open, newest last. */
     public final ArrayList annotationStack = new ArrayList();
 
-    public AnnotatedStringBuilder() {
-        this(16);
-    }
-
-    public AnnotatedStringBuilder(int capacity) {
-        this.text = new StringBuilder(capacity);
+    public void append(String value) {
+        text.append(value);
     }
 
     public int length() {
         return text.length();
-    }
-
-    @Override
-    public AnnotatedStringBuilder append(char c) {
-        text.append(c);
-        return this;
-    }
-
-    @Override
-    public AnnotatedStringBuilder append(CharSequence chars) {
-        if (chars instanceof AnnotatedString) {
-            append((AnnotatedString) chars);
-        } else {
-            text.append(chars);
-        }
-        return this;
-    }
-
-    @Override
-    public AnnotatedStringBuilder append(CharSequence chars, int start, int end) {
-        text.append(chars, start, end);
-        return this;
-    }
-
-    public AnnotatedStringBuilder append(String string) {
-        text.append(string);
-        return this;
-    }
-
-    /** Appends an annotated string with its ranges, shifted to where it lands. */
-    public AnnotatedStringBuilder append(AnnotatedString other) {
-        int offset = text.length();
-        text.append(other.text);
-        for (Object o : other.spanStyles) {
-            if (o instanceof AnnotatedString.Range) {
-                AnnotatedString.Range r = (AnnotatedString.Range) o;
-                annotations.add(new AnnotatedRange(r.item, r.start + offset, r.end + offset, r.tag));
-            }
-        }
-        return this;
     }
 
     private int push(Object item, String tag) {
@@ -72,27 +26,19 @@ public class AnnotatedStringBuilder implements Appendable {
         return annotationStack.size() - 1;
     }
 
-    /** pushStyle(SpanStyle). */
     public int pushStyle(TextSpanStyle style) {
         return push(style, "");
     }
 
-    /** pushLink(LinkAnnotation). */
     public int pushLink(LinkAnnotation link) {
         return push(link, "");
     }
 
-    /** pushLink under the name the Shizuku section uses. */
-    public int pushStringAnnotation(LinkAnnotation link) {
-        return pushLink(link);
+    public int pushStringAnnotation(Object annotation) {
+        return push(annotation, "");
     }
 
-    /** pushStringAnnotation(tag, annotation). */
-    public int pushStringAnnotation(String tag, String annotation) {
-        return push(new StringAnnotation(annotation), tag);
-    }
-
-    /** Closes the newest open range at the current length. */
+    /** Closes the innermost open range. */
     public void pop() {
         if (annotationStack.isEmpty()) {
             throw new IllegalStateException("Nothing to pop.");
@@ -101,7 +47,7 @@ public class AnnotatedStringBuilder implements Appendable {
         range.end = text.length();
     }
 
-    /** Closes the range at index and every range pushed after it. */
+    /** Closes open ranges until the one at index is closed. */
     public void pop(int index) {
         if (index >= annotationStack.size()) {
             throw new IllegalStateException(index + " should be less than " + annotationStack.size());
@@ -117,7 +63,7 @@ public class AnnotatedStringBuilder implements Appendable {
 
     public AnnotatedString toAnnotatedString() {
         String s = text.toString();
-        ArrayList ranges = new ArrayList(annotations.size());
+        List<Object> ranges = new ArrayList<>(annotations.size());
         for (Object o : annotations) {
             ranges.add(((AnnotatedRange) o).toRange(s.length()));
         }

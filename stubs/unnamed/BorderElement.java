@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.BorderModifierNodeElement (renamed BorderElement):
-// Modifier.border(width, brush, shape). Inert: nothing is drawn.
+// Stand-in for androidx.compose.foundation's BorderModifierNodeElement (Modifier.border(width, brush,
+// shape), renamed BorderElement; inert).
 package unnamed;
 
 public class BorderElement extends LayoutElements.Inert {

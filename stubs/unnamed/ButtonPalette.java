@@ -1,9 +1,9 @@
-// Stand-in for the colour-scheme role a button's container takes under the name ButtonPalette:
-// container is Color.Unspecified, which ButtonStyle.colors resolves to the scheme's button colour.
+// Stand-in for the colour token of a button's container (renamed ButtonPalette.container: the scheme's
+// secondary container, a tonal button's container).
 package unnamed;
 
 public final class ButtonPalette {
-    public static final long container = ColorMath.UNSPECIFIED;
+    public static final ThemeTokens.ColorToken container = new ThemeTokens.ColorToken("secondaryContainer");
 
     private ButtonPalette() {
     }

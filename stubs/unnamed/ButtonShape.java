@@ -1,5 +1,4 @@
-// Stand-in for the shape material3's ButtonDefaults.shape gives (renamed ButtonShape): fully rounded
-// corners (50 percent of the smaller side).
+// Stand-in for ButtonDefaults.shape (renamed ButtonShape): fully rounded ends (50 percent corners).
 package unnamed;
 
 public class ButtonShape extends RoundedShape {

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults (renamed ButtonStyle): the default shape and
-// buttonColors(containerColor, contentColor), where an unspecified colour takes the theme's (primary,
-// onPrimary; disabled: onSurface at 12 and 38 percent).
+// Stand-in for androidx.compose.material3.ButtonDefaults (renamed ButtonStyle): the default shape, and
+// buttonColors from colour tokens of the current scheme (disabled: onSurface at 12% / 38%).
 package unnamed;
 
 public final class ButtonStyle {
@@ -9,10 +8,9 @@ public final class ButtonStyle {
     private ButtonStyle() {
     }
 
-    public static ButtonColorSet colors(long containerColor, long contentColor, Object composer) {
-        ThemeColors scheme = MaterialTheme.colorScheme(composer);
-        long container = containerColor == ColorMath.UNSPECIFIED ? scheme.primary : containerColor;
-        long content = contentColor == ColorMath.UNSPECIFIED ? scheme.onPrimary : contentColor;
-        return new ButtonColorSet(container, content, ColorMath.withAlpha(0.12F, scheme.onSurface), ColorMath.withAlpha(0.38F, scheme.onSurface));
+    public static ButtonColorSet colors(ThemeTokens.ColorToken container, ThemeTokens.ColorToken content, Object composer) {
+        ColorScheme scheme = MaterialTheme.colorScheme(composer);
+        return new ButtonColorSet(container.of(scheme), content.of(scheme), ColorMath.withAlpha(0.12f, scheme.onSurface),
+                ColorMath.withAlpha(0.38f, scheme.onSurface));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color.copy(alpha) under the name ColorUtils (see ColorMath).
+// Stand-in for Color.copy(alpha) (renamed ColorUtils.withAlpha).
 package unnamed;
 
 public final class ColorUtils {

@@ -9,6 +9,6 @@ public final class ComposeCommon {
         return Ui.composer(composer).compoundKeyHash;
     }
 
-    // ---- ijava2: compose-ui's RectangleShape
+    // ---- composemop: RectangleShape under this holder
     public static final Shape RECTANGLE_SHAPE = ShapeDefaults.rectangle;
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.CompositionContext: what currentCompositionContext gives a
-// layout node (the composer's current locals here; see LocalValues).
+// Stand-in for androidx.compose.runtime.CompositionContext (the composer's current context: its
+// composition locals, LocalValues, is one).
 package unnamed;
 
 public interface CompositionContext {

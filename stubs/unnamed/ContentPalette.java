@@ -1,9 +1,9 @@
-// Stand-in for the colour-scheme role a button's content takes under the name ContentPalette:
-// onContainer is Color.Unspecified, which ButtonStyle.colors resolves to the scheme's colour.
+// Stand-in for the colour token of a button's content (renamed ContentPalette.onContainer: the scheme's
+// on-secondary-container, a tonal button's content).
 package unnamed;
 
 public final class ContentPalette {
-    public static final long onContainer = ColorMath.UNSPECIFIED;
+    public static final ThemeTokens.ColorToken onContainer = new ThemeTokens.ColorToken("onSecondaryContainer");
 
     private ContentPalette() {
     }

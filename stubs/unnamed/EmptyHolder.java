@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion (renamed EmptyHolder): empty.
+// Stand-in for androidx.compose.runtime.Composer.Empty under the holder name EmptyHolder.
 package unnamed;
 
 public final class EmptyHolder {
-    public static final Empty empty = ComposerEmpty.INSTANCE;
+    public static final ComposerEmpty empty = ComposerEmpty.INSTANCE;
 
     private EmptyHolder() {
     }

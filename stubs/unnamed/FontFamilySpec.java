@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily(fonts) (renamed FontFamilySpec): a
-// FontListFontFamily of the given fonts (see FamilyFont).
+// Stand-in for androidx.compose.ui.text.font.FontFamily(fonts) (renamed FontFamilySpec): a family of the given fonts.
 package unnamed;
 
 import java.util.List;

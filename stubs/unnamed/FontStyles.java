@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontStyle's constants (renamed FontStyles; see TypefaceStyle).
+// Stand-in for androidx.compose.ui.text.font.FontStyle.Companion (renamed FontStyles).
 package unnamed;
 
 public final class FontStyles {

@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion (renamed FontWeightSpec): the weight a
-// Font(...) takes when none is given (Normal, 400).
+// Stand-in for the default font weight of a single-font family (renamed FontWeightSpec.defaultWeight): Normal.
 package unnamed;
 
 public final class FontWeightSpec {
-    public static final FontWeights.Weight defaultWeight = FontWeight.W400;
+    public static final FontWeights.Weight defaultWeight = new FontWeights.Weight(400);
 
     private FontWeightSpec() {
     }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily.Companion (renamed Fonts): Default, the
-// platform's default family.
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Companion (renamed Fonts): the platform default family.
 package unnamed;
 
 public final class Fonts {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.InlineTextContent (renamed InlineContentEntry): the
-// placeholder an inline content takes and the composable it shows there (given the alternate text).
+// placeholder and the composable drawn in it (given the alternate text).
 package unnamed;
 
 public final class InlineContentEntry {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.LinkAnnotation.Url (renamed LinkAnnotationUrl; see LinkAnnotation).
+// Stand-in for androidx.compose.ui.text.LinkAnnotation.Url (renamed LinkAnnotationUrl).
 package unnamed;
 
 public class LinkAnnotationUrl extends LinkAnnotation {

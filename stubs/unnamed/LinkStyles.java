@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.text.TextLinkStyles (renamed LinkStyles): the span styles of a
-// link, plain and while focused, hovered or pressed. Nothing is drawn: they are kept as given.
+// Stand-in for androidx.compose.ui.text.TextLinkStyles (renamed LinkStyles): the style of a link, and
+// while focused, hovered and pressed.
 package unnamed;
 
-import java.util.Objects;
-
-public class LinkStyles implements Uri2 {
+public class LinkStyles extends Uri2 {
     public final TextSpanStyle style;
     public final TextSpanStyle focusedStyle;
     public final TextSpanStyle hoveredStyle;
@@ -15,20 +13,5 @@ public class LinkStyles implements Uri2 {
         this.focusedStyle = focusedStyle;
         this.hoveredStyle = hoveredStyle;
         this.pressedStyle = pressedStyle;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof LinkStyles)) {
-            return false;
-        }
-        LinkStyles o = (LinkStyles) other;
-        return Objects.equals(style, o.style) && Objects.equals(focusedStyle, o.focusedStyle) && Objects.equals(hoveredStyle, o.hoveredStyle)
-                && Objects.equals(pressedStyle, o.pressedStyle);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(style, focusedStyle, hoveredStyle, pressedStyle);
     }
 }

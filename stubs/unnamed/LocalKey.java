@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under another name (LocalKey; every
-// local is one, see LabelSpacing).
+// Stand-in for androidx.compose.runtime.CompositionLocal under the name a typography lookup holds it by
+// (LocalKey; every composition local here is one).
 package unnamed;
 
-public interface LocalKey extends CompositionLocalKey {
+public interface LocalKey {
 }

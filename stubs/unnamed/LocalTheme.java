@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3's LocalTypography under the holder name LocalTheme (see MaterialLocals).
+// Stand-in for material3's LocalTypography under the holder name LocalTheme (see MaterialLocals).
 package unnamed;
 
 public final class LocalTheme {
-    public static final ThemeKey Local = MaterialLocals.typography;
+    public static final LabelSpacing Local = MaterialLocals.typography;
 
     private LocalTheme() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt under the name ModifierFactory (materializeModifier).
+// Stand-in for androidx.compose.ui.materializeModifier (renamed ModifierFactory).
 package unnamed;
 
 public final class ModifierFactory {
@@ -6,6 +6,6 @@ public final class ModifierFactory {
     }
 
     public static Modifier materializeModifier(Object composer, Object modifier) {
-        return UiHelpers.materializeModifier(composer, modifier);
+        return ComposeCalls.materializeModifier(composer, modifier);
     }
 }

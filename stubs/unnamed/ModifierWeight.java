@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under another name (ModifierWeight; see WeightModifier).
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under the name ModifierWeight (see WeightModifier).
 package unnamed;
 
 public class ModifierWeight extends WeightModifier {

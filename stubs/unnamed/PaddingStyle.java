@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (renamed PaddingStyle): the empty modifier.
+// Stand-in for androidx.compose.ui.Modifier.Companion under the name PaddingStyle (the empty modifier
+// a chain starts from).
 package unnamed;
 
-public final class PaddingStyle implements Modifier, ModifierElements.None {
-    public static final PaddingStyle INSTANCE = new PaddingStyle();
+public final class PaddingStyle {
+    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
 
     private PaddingStyle() {
     }

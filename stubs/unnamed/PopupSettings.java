@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.window.PopupProperties (renamed PopupSettings) in its compiled
-// (focusable, ..., mask) form: a set mask bit leaves that property at its default (dismissOnBackPress
-// and dismissOnClickOutside true, focusable false).
+// Stand-in for androidx.compose.ui.window.PopupProperties (renamed PopupSettings): focusable, and the
+// $default mask of the other properties (dismiss on back and outside tap default to true).
 package unnamed;
 
 public final class PopupSettings {
@@ -8,8 +7,8 @@ public final class PopupSettings {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
 
-    public PopupSettings(boolean focusable, int mask) {
-        this.focusable = (mask & 1) == 0 && focusable;
+    public PopupSettings(boolean focusable, int defaults) {
+        this.focusable = focusable;
         this.dismissOnBackPress = true;
         this.dismissOnClickOutside = true;
     }

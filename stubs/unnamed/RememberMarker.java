@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion (renamed RememberMarker): EMPTY.
+// Stand-in for androidx.compose.runtime.Composer.Empty under the holder name RememberMarker.
 package unnamed;
 
 public final class RememberMarker {

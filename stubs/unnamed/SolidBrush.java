@@ -2,19 +2,9 @@
 package unnamed;
 
 public class SolidBrush extends Brush {
-    public final long value;
+    public final long color;
 
-    public SolidBrush(long value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof SolidBrush && ((SolidBrush) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
+    public SolidBrush(long color) {
+        this.color = color;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle under its own name (see TextSpanStyle).
+// Stand-in for androidx.compose.ui.text.SpanStyle under its own name (see TextSpanStyle for the
+// constructor with defaults).
 package unnamed;
 
 public class SpanStyle extends TextSpanStyle {

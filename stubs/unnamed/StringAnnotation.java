@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.StringAnnotation: a string annotation's value (the item of a
-// range pushed with pushStringAnnotation, e.g. an inline content id).
+// Stand-in for androidx.compose.ui.text's StringAnnotation (renamed StringAnnotation): a string-valued
+// annotation such as an inline content key.
 package unnamed;
 
 public final class StringAnnotation {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign boxed (renamed TextAlignment): 1 Left, 2 Right,
-// 3 Center, 4 Justify, 5 Start, 6 End. Text is recorded as its string; the alignment is kept.
+// Stand-in for androidx.compose.ui.text.style.TextAlign boxed (renamed TextAlignment): 1 left, 2 right,
+// 3 center, 4 justify, 5 start, 6 end.
 package unnamed;
 
 public final class TextAlignment {

@@ -1,11 +1,12 @@
-// Stand-in for androidx.compose.ui.text.style.TextDecoration as its companion's constants are typed
-// (renamed TextDecorationCompanion): emphasized is Underline.
+// Stand-in for a text decoration constant under the holder name TextDecorationCompanion (emphasized:
+// underlined).
 package unnamed;
 
-public class TextDecorationCompanion extends DecorationStyle {
-    public static final TextDecorationCompanion emphasized = new TextDecorationCompanion(DecorationStyle.UNDERLINE.mask);
+public final class TextDecorationCompanion {
+    public static final TextDecorationCompanion emphasized = new TextDecorationCompanion(DecorationStyle.UNDERLINE);
+    public final DecorationStyle decoration;
 
-    public TextDecorationCompanion(int mask) {
-        super(mask);
+    private TextDecorationCompanion(DecorationStyle decoration) {
+        this.decoration = decoration;
     }
 }

@@ -1,17 +1,15 @@
-// Stand-in for androidx.compose.material3.MaterialTheme's accessors (renamed ThemeAccess; see MaterialTheme).
+// Stand-in for MaterialTheme.typography / MaterialTheme.colorScheme (renamed ThemeAccess).
 package unnamed;
 
 public final class ThemeAccess {
     private ThemeAccess() {
     }
 
-    /** MaterialTheme.typography. */
-    public static Theme typography(Object composer) {
-        return MaterialTheme.typography(composer);
+    public static AppTypography typography(Object composer) {
+        return (AppTypography) Ui.composer(composer).consume(MaterialLocals.typography);
     }
 
-    /** MaterialTheme.colorScheme. */
-    public static ThemeColors colorScheme(Object composer) {
+    public static yy colorScheme(Object composer) {
         return MaterialTheme.colorScheme(composer);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under another name (ThemeKey; every
-// local is one, see LabelSpacing).
+// Stand-in for androidx.compose.runtime.CompositionLocal under the name a theme lookup holds it by
+// (ThemeKey; every composition local here is one).
 package unnamed;
 
-public interface ThemeKey extends CompositionLocalKey {
+public interface ThemeKey {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3's LocalTypography under the holder name ThemeLocal (see MaterialLocals).
+// Stand-in for material3's LocalTypography under the holder name ThemeLocal (see MaterialLocals).
 package unnamed;
 
 public final class ThemeLocal {

@@ -1,9 +1,12 @@
-// Stand-in for androidx.compose.material3.Typography as the Shizuku section casts ThemeLocal's value
-// (renamed ThemeState; see Typography).
+// Stand-in for androidx.compose.material3.Typography under the name ThemeState (a class of every
+// typography, see Theme); hintStyle is bodySmall.
 package unnamed;
 
 public class ThemeState extends AppTheme {
+    public final TextStyleValue hintStyle;
+
     protected ThemeState(TextStyleValue[] styles) {
         super(styles);
+        this.hintStyle = styles[11];
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.BlendModeColorFilter (renamed TintFilter; ColorFilter.tint):
-// a blend mode (5 = SrcIn) and a colour. Nothing is drawn.
+// Stand-in for androidx.compose.ui.graphics.ColorFilter.tint(color, blendMode) (renamed TintFilter;
+// the int is the blend mode, 5 SrcIn).
 package unnamed;
 
 public final class TintFilter {
@@ -9,15 +9,5 @@ public final class TintFilter {
     public TintFilter(int blendMode, long color) {
         this.blendMode = blendMode;
         this.color = color;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof TintFilter && ((TintFilter) other).blendMode == blendMode && ((TintFilter) other).color == color;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(color) * 31 + blendMode;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.TextLinkStyles under another name (Uri2; see LinkStyles).
+// Stand-in for androidx.compose.ui.text.TextLinkStyles under the name Uri2 (LinkStyles is one).
 package unnamed;
 
-public interface Uri2 {
+public class Uri2 {
 }

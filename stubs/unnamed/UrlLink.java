@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.LinkAnnotation.Url under another name (UrlLink; see LinkAnnotation).
+// Stand-in for androidx.compose.ui.text.LinkAnnotation.Url (renamed UrlLink).
 package unnamed;
 
 public class UrlLink extends LinkAnnotation {

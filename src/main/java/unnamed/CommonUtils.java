@@ -23,8 +23,9 @@ public final class CommonUtils {
         return ColorMath.color(argb);
     }
 
-    // ---- ijava2: foundation's Modifier.clickable(enabled, onClickLabel, role, onClick) with its $default mask (see la1.p)
+    // ---- composemop: compose-foundation Modifier.clickable(enabled, onClickLabel, onClick) with its
+    // $default mask, under this merged holder (see ClickModifiers)
     public static Modifier clickable(int defaults, Object onClick, Object modifier, Object onClickLabel, boolean enabled) {
-        return la1.p(defaults, onClick, modifier, onClickLabel, enabled);
+        return ClickModifiers.clickable(defaults, onClick, modifier, onClickLabel, enabled);
     }
 }

@@ -86,8 +86,8 @@ public class CoroutineBuilders {
         Ui.content(composer, content, scope);
     }
 
-    // ---- ijava2: foundation's Modifier.clickable(...) with its $default mask (see la1.p)
+    // ---- composemop: compose-foundation Modifier.clickable with its $default mask (see ClickModifiers)
     public static Modifier clickableWith(int defaults, Object onClick, Object modifier, Object onClickLabel, boolean enabled) {
-        return la1.p(defaults, onClick, modifier, onClickLabel, enabled);
+        return ClickModifiers.clickable(defaults, onClick, modifier, onClickLabel, enabled);
     }
 }

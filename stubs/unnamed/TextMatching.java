@@ -1,6 +1,6 @@
+// Stand-in for kotlin.text's isBlank and contains(other, ignoreCase) (renamed TextMatching).
 package unnamed;
 
-/** kotlin.text's isBlank and contains(other, ignoreCase) under the name TextMatching. */
 public final class TextMatching {
     private TextMatching() {
     }
