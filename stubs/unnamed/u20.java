@@ -623,7 +623,7 @@ public class u20 {
         return host;
     }
 
-    // ---- ijava2: changed(Boolean) under the name changedFlag
+    // ---- ijava1: changed(Boolean) under the changedFlag name
     public boolean changedFlag(boolean value) {
         return changed(value);
     }

@@ -51,4 +51,10 @@ public final class Interval {
         sb.append(", end=");
         return StringBuilderUtils.appendAndClose(sb, this.end, ')');
     }
+
+    // ---- iapputils: the start of the items an interval holds, as AppUtils.findIntervalIndex reads it
+    // (compose foundation's IntervalList.Interval.startIndex).
+    public final int getStartIndex() {
+        return this.start;
+    }
 }
