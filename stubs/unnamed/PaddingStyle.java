@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under the name PaddingStyle (the empty modifier
-// a chain starts from; its type is PaddingStyle, as the Shizuku section declares it).
+// Stand-in for androidx.compose.ui.Modifier (its companion, the empty modifier a chain starts from)
+// under the name PaddingStyle: ModifierCompanion is one, and INSTANCE is it.
 package unnamed;
 
-public final class PaddingStyle implements Modifier, ModifierElements.None {
-    public static final PaddingStyle INSTANCE = new PaddingStyle();
-
-    private PaddingStyle() {
-    }
+public interface PaddingStyle extends Modifier {
+    PaddingStyle INSTANCE = ModifierCompanion.INSTANCE;
 }
