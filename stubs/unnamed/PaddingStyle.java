@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under the name PaddingStyle (the empty modifier
-// a chain starts from).
+// Stand-in for androidx.compose.ui.Modifier (its companion, the empty modifier a chain starts from)
+// under the name PaddingStyle: ModifierCompanion is one, and INSTANCE is it.
 package unnamed;
 
-public final class PaddingStyle {
-    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
-
-    private PaddingStyle() {
-    }
+public interface PaddingStyle extends Modifier {
+    PaddingStyle INSTANCE = ModifierCompanion.INSTANCE;
 }

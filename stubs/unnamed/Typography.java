@@ -61,6 +61,11 @@ public class Typography extends xf3 {
         return styles;
     }
 
+    // ---- ijava2: the About block's small body text (bodySmall)
+    public TextStyleValue smallBodyStyle() {
+        return bodySmall;
+    }
+
     // ---- composemop: the settings rows' summary style (bodyMedium, xf3.k, set by the superclass)
     public final TextStyleValue summaryStyle = k;
 }
