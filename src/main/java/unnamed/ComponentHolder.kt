@@ -70,4 +70,11 @@ class ComponentHolder private constructor(
     @JvmField val resultCache = BoundedCache(16)
 
     @JvmField val permanentCache = KeyedStore()
+
+    // ---- the font family resolver's state (compose-ui's FontFamilyResolverImpl, which
+    // CallbackDispatcher's case 0 names ComponentHolder): its resolver and the chain of results it
+    // resolved (TypefaceTracker).
+    @JvmField var resolver: Resolver? = null
+
+    @JvmField var tracker: TypefaceTracker? = null
 }
