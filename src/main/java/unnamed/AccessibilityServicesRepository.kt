@@ -6,6 +6,7 @@ import android.content.Context
 import android.provider.Settings
 import com.android.geto.domain.model.AccessibilityServicePlan
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -30,16 +31,11 @@ open class AccessibilityServicesRepository(
     /**
      * Writes [services] as the enabled list. Entries that are not component names are dropped;
      * accessibility_enabled becomes "0" for an empty list and "1" otherwise. True only when both
-     * writes were taken.
+     * writes were taken. SuspendTask 3 writes them.
      */
-    suspend fun store(services: List<String>): Boolean = withContext(dispatcher) {
-        val value = services
-            .mapNotNull { ComponentName.unflattenFromString(it) }
-            .joinToString(":") { it.flattenToString() }
-        val listWritten = Settings.Secure.putString(resolver, ENABLED_SERVICES, value)
-        val flagWritten = Settings.Secure.putString(resolver, ACCESSIBILITY_ENABLED, if (value.isEmpty()) "0" else "1")
-        listWritten && flagWritten
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun store(services: List<String>): Boolean =
+        withContext(dispatcher, CoroutineScopes.block(SuspendTask(services, this, null, 3)) as suspend CoroutineScope.() -> Boolean)
 
     companion object {
         const val ENABLED_SERVICES = "enabled_accessibility_services"

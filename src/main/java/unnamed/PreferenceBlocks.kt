@@ -1,7 +1,5 @@
 package unnamed
 
-import com.android.geto.domain.model.HidingFramework
-import com.android.geto.domain.model.UnhidingFramework
 
 /*
  * The DataStore updates of the frameworks migration (MigrationUseCase.invoke in AppHidingCoroutine.kt): each
@@ -47,27 +45,18 @@ class ConditionalBlock(
     }
 }
 
-/** Stores [value]: kind 12 a HidingFramework, kind 20 an UnhidingFramework. */
+/**
+ * Stores [value]: kind 12 a HidingFramework, kind 20 an UnhidingFramework. These are SuspendTask's
+ * preference updates of the same kinds, which do the work.
+ */
 class FlushSuspendAction(
     private val value: Any,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
 ) : suspend (ManagerSettings) -> ManagerSettings {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(settings: ManagerSettings): ManagerSettings = when (kind) {
-        12 -> settings.changed {
-            ManagerSettings.setHidingFramework(it, when (value as HidingFramework) {
-                HidingFramework.ImdDefaults -> HidingFrameworkMode.HidingFrameworkImdDefaults
-                HidingFramework.PerApp -> HidingFrameworkMode.HidingFrameworkPerApp
-            })
-        }
-
-        20 -> settings.changed {
-            ManagerSettings.setUnhidingFramework(it, when (value as UnhidingFramework) {
-                UnhidingFramework.Memory -> UnhidingFrameworkMode.UnhidingFrameworkMemory
-                UnhidingFramework.RevertToDefault -> UnhidingFrameworkMode.UnhidingFrameworkRevertToDefault
-            })
-        }
-
+        12, 20 -> (SuspendTask(value, null, kind) as suspend (ManagerSettings) -> ManagerSettings)(settings)
         else -> throw IllegalStateException("FlushSuspendAction of kind $kind")
     }
 }

@@ -23,6 +23,11 @@ class TextProvider(val dataStore: ServiceRegistry) {
 
     val userData: Flow<UserData> = dataStore.data.toUserData()
 
+    /** Runs one of the store's suspend updates: SuspendTask's kinds 10-20 (a stored preference each). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun update(task: Any): ManagerSettings =
+        dataStore.updateData(task as suspend (ManagerSettings) -> ManagerSettings)
+
     private suspend fun edit(change: (ManagerSettings) -> Unit) {
         dataStore.updateData { current ->
             val builder = current.toBuilder() as ManagerSettingsBuilder
@@ -32,12 +37,8 @@ class TextProvider(val dataStore: ServiceRegistry) {
         }
     }
 
-    suspend fun setTheme(theme: Theme) = edit {
-        ManagerSettings.setTheme(it, when (theme) {
-            Theme.FOLLOW_SYSTEM -> ThemeMode.THEME_FOLLOW_SYSTEM
-            Theme.LIGHT -> ThemeMode.THEME_LIGHT
-            Theme.DARK -> ThemeMode.THEME_DARK
-        })
+    suspend fun setTheme(theme: Theme) {
+        update(SuspendTask(theme, null, 19))
     }
 
     suspend fun setDynamicTheme(enabled: Boolean) = edit {
@@ -45,19 +46,12 @@ class TextProvider(val dataStore: ServiceRegistry) {
         ManagerSettings.setDynamicThemeSet(it)
     }
 
-    suspend fun setSortLauncherAppsActivityInfo(sort: SortLauncherAppsActivityInfo) = edit {
-        ManagerSettings.setSortLauncherAppsActivityInfo(it, when (sort) {
-            SortLauncherAppsActivityInfo.Name -> SortLauncherAppsMode.SortName
-            SortLauncherAppsActivityInfo.UpdateTime -> SortLauncherAppsMode.SortUpdateTime
-            SortLauncherAppsActivityInfo.InstallTime -> SortLauncherAppsMode.SortInstallTime
-        })
+    suspend fun setSortLauncherAppsActivityInfo(sort: SortLauncherAppsActivityInfo) {
+        update(SuspendTask(sort, null, 17))
     }
 
-    suspend fun setSortOrderLauncherAppsActivityInfo(order: SortOrderLauncherAppsActivityInfo) = edit {
-        ManagerSettings.setSortOrderLauncherAppsActivityInfo(it, when (order) {
-            SortOrderLauncherAppsActivityInfo.Ascending -> SortOrder.SortOrderAscending
-            SortOrderLauncherAppsActivityInfo.Descending -> SortOrder.SortOrderDescending
-        })
+    suspend fun setSortOrderLauncherAppsActivityInfo(order: SortOrderLauncherAppsActivityInfo) {
+        update(SuspendTask(order, null, 18))
     }
 
     suspend fun setShowSystem(showSystem: Boolean) = edit { ManagerSettings.setShowSystem(it, showSystem) }
@@ -67,56 +61,32 @@ class TextProvider(val dataStore: ServiceRegistry) {
         ManagerSettings.addAllFavouriteComponentNames(it, names)
     }
 
-    suspend fun setSortFavouriteApps(sort: SortFavouriteApps) = edit {
-        ManagerSettings.setSortFavouriteApps(it, when (sort) {
-            SortFavouriteApps.Custom -> FavouriteSort.FavouriteSortCustom
-            SortFavouriteApps.Alphabetical -> FavouriteSort.FavouriteSortAlphabetical
-        })
-        ManagerSettings.setSortFavouriteAppsSet(it, true)
+    suspend fun setSortFavouriteApps(sort: SortFavouriteApps) {
+        update(SuspendTask(sort, null, 16))
     }
 
-    suspend fun setFavouriteAppsView(view: FavouriteAppsView) = edit {
-        ManagerSettings.setFavouriteAppsView(it, when (view) {
-            FavouriteAppsView.List -> FavouriteAppsView2.FavouriteViewList
-            FavouriteAppsView.Grid -> FavouriteAppsView2.FavouriteViewGrid
-        })
-        ManagerSettings.setFavouriteAppsViewSet(it, true)
+    suspend fun setFavouriteAppsView(view: FavouriteAppsView) {
+        update(SuspendTask(view, null, 11))
     }
 
-    suspend fun setIconStyle(style: IconStyle) = edit {
-        ManagerSettings.setIconStyle(it, when (style) {
-            IconStyle.SmartAdaptive -> IconStyle2.IconStyleSmartAdaptive
-            IconStyle.System -> IconStyle2.IconStyleSystem
-        })
+    suspend fun setIconStyle(style: IconStyle) {
+        update(SuspendTask(style, null, 13))
     }
 
-    suspend fun setHidingFramework(framework: HidingFramework) = edit {
-        ManagerSettings.setHidingFramework(it, when (framework) {
-            HidingFramework.ImdDefaults -> HidingFrameworkMode.HidingFrameworkImdDefaults
-            HidingFramework.PerApp -> HidingFrameworkMode.HidingFrameworkPerApp
-        })
+    suspend fun setHidingFramework(framework: HidingFramework) {
+        update(SuspendTask(framework, null, 12))
     }
 
-    suspend fun setUnhidingFramework(framework: UnhidingFramework) = edit {
-        ManagerSettings.setUnhidingFramework(it, when (framework) {
-            UnhidingFramework.Memory -> UnhidingFrameworkMode.UnhidingFrameworkMemory
-            UnhidingFramework.RevertToDefault -> UnhidingFrameworkMode.UnhidingFrameworkRevertToDefault
-        })
+    suspend fun setUnhidingFramework(framework: UnhidingFramework) {
+        update(SuspendTask(framework, null, 20))
     }
 
-    suspend fun setNotificationFunction(function: NotificationFunction) = edit {
-        ManagerSettings.setNotificationFunction(it, when (function) {
-            NotificationFunction.Memory -> NotificationFunction2.NotificationFunctionMemory
-            NotificationFunction.RevertToDefault -> NotificationFunction2.NotificationFunctionRevertToDefault
-        })
+    suspend fun setNotificationFunction(function: NotificationFunction) {
+        update(SuspendTask(function, null, 14))
     }
 
-    suspend fun setShizukuForkMode(mode: ShizukuForkMode) = edit {
-        ManagerSettings.setShizukuForkMode(it, when (mode) {
-            ShizukuForkMode.Unset -> ShizukuForkMode2.ShizukuForkUnset
-            ShizukuForkMode.Thedjchi -> ShizukuForkMode2.ShizukuForkThedjchi
-            ShizukuForkMode.Other -> ShizukuForkMode2.ShizukuForkOther
-        })
+    suspend fun setShizukuForkMode(mode: ShizukuForkMode) {
+        update(SuspendTask(mode, null, 15))
     }
 
     suspend fun setShizukuAuthKey(key: String) = edit { ManagerSettings.setShizukuAuthKey(it, key) }
@@ -153,6 +123,13 @@ class TextProvider(val dataStore: ServiceRegistry) {
     @Suppress("UNCHECKED_CAST")
     suspend fun setHeldOverlayPackages(byHolder: Map<String, List<String>>, identities: Map<String, String>) {
         dataStore.updateData(SyncContinuation(byHolder, identities, null, 4) as suspend (ManagerSettings) -> ManagerSettings)
+    }
+
+    /** Makes sure a Tasker auth key is stored (a new one when it is blank) and gives the key stored. */
+    suspend fun ensureTaskerAuthKey(): String {
+        val holder = PackageNameHolder()
+        update(SuspendTask(holder, null, 10))
+        return holder.name
     }
 
     suspend fun setTaskerAuthKey(key: String) = edit { ManagerSettings.setTaskerAuthKey(it, key) }

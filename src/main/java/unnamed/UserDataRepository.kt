@@ -50,6 +50,7 @@ interface UserDataRepository {
     suspend fun setManagedOverlayPackages(packages: List<String>) = preferences.setManagedOverlayPackages(packages)
     suspend fun setHeldOverlayPackages(byHolder: Map<String, List<String>>, identities: Map<String, String>) = preferences.setHeldOverlayPackages(byHolder, identities)
     suspend fun setTaskerAuthKey(key: String) = preferences.setTaskerAuthKey(key)
+    suspend fun ensureTaskerAuthKey(): String = preferences.ensureTaskerAuthKey()
     suspend fun setTaskerIntegrationEnabled(enabled: Boolean) = preferences.setTaskerIntegrationEnabled(enabled)
     suspend fun setOverlayRestoreFailed(failed: Boolean) = preferences.setOverlayRestoreFailed(failed)
     suspend fun setAutoRevertOnReturn(enabled: Boolean) = preferences.setAutoRevertOnReturn(enabled)

@@ -36,7 +36,7 @@ class GetoApplicationTest {
 
     @Test
     fun startCreatesTheChannelsSharesTheLogAndRoutesForegroundApps() {
-        val notifications = app.getSystemService(NotificationManager::class.java)
+        val notifications = app.getSystemService(NotificationManager::class.java)!!
         val channels = notifications.notificationChannels.associate { it.id to it.importance }
         assertEquals(
             mapOf(
