@@ -2,7 +2,9 @@
 package unnamed;
 
 public final class ColorSchemeLocals {
-    public static final LocalProvider localColorScheme = new LocalProvider(null, "LocalColorScheme");
+    /** Without a theme above, the library's default light scheme, as material3's local defaults to. */
+    public static final LocalProvider localColorScheme = new LocalProvider(
+            (kotlin.jvm.functions.Function0<Object>) ColorSchemes::defaultScheme, "LocalColorScheme");
 
     private ColorSchemeLocals() {
     }

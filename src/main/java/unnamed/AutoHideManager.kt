@@ -4,6 +4,7 @@ import android.content.Context
 import com.android.geto.domain.model.AppSettingsResult
 import com.android.geto.domain.model.HidingFramework
 import com.android.geto.domain.model.UnhidingFramework
+import com.android.geto.domain.model.UserData
 import com.android.geto.domain.model.getHeldPackageNames
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,8 +21,8 @@ import kotlinx.coroutines.sync.withLock
  */
 class AutoHideManager(
     private val context: Context,
-    val userDataRepository: AppComponent2,
-    val settingsRepository: AppSettingRepository,
+    override val userDataRepository: AppComponent2,
+    override val settingsRepository: AppSettingRepository,
     private val settingsHider: SettingsHider,
     private val appSettingsHider: AppSettingsHider,
     private val hidingRepository: AppHidingRepository,
@@ -36,9 +37,21 @@ class AutoHideManager(
     private val settingsRevertor: SettingsRevertor,
     private val overlayRestoreNotifier: OverlayRestoreNotifier,
     private val loggerSource: LoggerSource,
-) {
+) : CombinedStateHolder {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val mutex = Mutex()
+
+    /**
+     * Each distinct pair of the user data and the per-app settings (OverlayRevertAction 3 at app
+     * start): when auto hide is switched off while its session has settings hidden, nothing would
+     * unhide them later, so they are unhidden now.
+     */
+    override suspend fun onCombinedState(state: Any?) {
+        val userData = (state as Pair<*, *>).first as UserData
+        if (userData.autoHideRunning && !userData.autoHideEnabled) {
+            mutex.withLock { operationRunner.execute(HideScope.Unhiding) { unhideAll() } }
+        }
+    }
 
     /** The foreground detector's report; the work runs on the manager's own scope, one at a time. */
     fun onAppForegrounded(packageName: String) {

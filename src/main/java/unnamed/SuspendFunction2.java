@@ -2,10 +2,16 @@ package unnamed;
 
 /**
  * kotlin.jvm.functions.Function2, the type of two-argument lambdas and of suspend lambdas with a
- * receiver (receiver, continuation). invoke and call are one body: each delegates to the other,
- * and an implementer overrides one of them.
+ * receiver (receiver, continuation); rw0 is its shortened name. invoke and call are one body: each
+ * delegates to the other, and an implementer overrides one of them.
  */
-public interface SuspendFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, FunctionType {
+public interface SuspendFunction2 extends rw0 {
+    /** rw0's name for the same body. */
+    @Override
+    default Object g(Object first, Object second) {
+        return invoke(first, second);
+    }
+
     @Override
     default Object invoke(Object first, Object second) {
         return call(first, second);
