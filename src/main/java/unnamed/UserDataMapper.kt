@@ -133,7 +133,7 @@ fun ManagerSettings.toUserData(): UserData {
         decodeTargetFlags(
             mi.settingsToHide.map { it as String },
             SettingsToHide.revertTargets as List<ManualRevertTarget>,
-            SettingsToHide.disabledStates as Map<ManualRevertTarget, Boolean>,
+            SettingsToHide.enabledStates as Map<ManualRevertTarget, Boolean>,
         ),
         mi.isRestoreWirelessDebugging,
         mi.isManageShizuku,
