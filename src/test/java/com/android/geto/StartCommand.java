@@ -105,6 +105,7 @@ public class StartCommand {
             ScreenTree.click(activity, click);
             settle();
             printScreen(activity);
+            printSettings(activity.getApplication());
         }
         Intent next = shadowOf(app).getNextStartedActivity();
         if (next != null) {
@@ -123,6 +124,7 @@ public class StartCommand {
             tile.onClick();
             settle();
             printTile(tile);
+            printSettings(RuntimeEnvironment.getApplication());
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) {
                 print("== started " + next.getComponent() + " " + next.getExtras());
