@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.provider.Settings
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
 
@@ -30,4 +31,9 @@ class AppListRepository(
         return context.packageManager.resolveActivity(home, PackageManager.MATCH_DEFAULT_ONLY)
             ?.activityInfo?.packageName ?: ""
     }
+
+    // ---- leftovers: USB debugging's state, which serviceState reads through AppListTask kind 1.
+    /** Whether USB debugging is on (Global adb_enabled is "1"). */
+    fun isAdbEnabled(): Boolean =
+        Settings.Global.getString(context.contentResolver, Settings.Global.ADB_ENABLED) == "1"
 }

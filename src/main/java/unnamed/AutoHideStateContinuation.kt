@@ -25,7 +25,7 @@ suspend fun serviceState(controller: AutoHideController): AutoHideServiceState {
 	val appList = controller.appList as AppListRepository
 	val adbEnabled = runCatching { CoroutineContexts.withContext<Boolean>(appList.dispatcher, AppListTask(appList, null, 1)) }.getOrDefault(false)
 	val wifiEnabled = runCatching { CoroutineContexts.withContext<Boolean>(background.dispatcher, ChoreographerProbe(2, null, 2)) }.getOrDefault(false)
-	val lockdownOnBoot = runCatching { background.isLockdownOnBoot() }.getOrDefault(false)
+	val lockdownOnBoot = runCatching { ForegroundTracker.registered.get() }.getOrDefault(false)
 	val defaultLauncherPackage = runCatching { appList.defaultLauncherPackage() }.getOrDefault("")
 	return AutoHideServiceState(defaultLauncherPackage, adbEnabled, wifiEnabled, lockdownOnBoot)
 }
@@ -39,15 +39,15 @@ suspend fun checkAutoUnhide(
   adbEnabled: Boolean,
   wifiEnabled: Boolean,
 ) {
-  // This snapshot is read before updateAdbState, so the flags passed on come from the earlier
+  // This snapshot is read before setAutoUnhideUsedFor, so the flags passed on come from the earlier
   // data.
   val userData: UserData = FlowCollectKt.first(dt.userDataRepository.userData)
-  dt.userDataRepository.updateAdbState(adbEnabled, wifiEnabled)
+  dt.userDataRepository.setAutoUnhideUsedFor(adbEnabled, wifiEnabled)
   // Screen lock can only be switched on here. Once it is true it stays true, whatever wifiEnabled
   // is.
-  val nextScreenLock = (userData.screenLock || wifiEnabled)
+  val nextScreenLock = (userData.autoUnhideOnScreenLock || wifiEnabled)
   // Write only on a change, so an unchanged flag causes no update.
-  if (nextScreenLock != userData.screenLock) {
-    dt.userDataRepository.updateFlags(userData.lockdownEnabled, nextScreenLock, userData.revertEnabled)
+  if (nextScreenLock != userData.autoUnhideOnScreenLock) {
+    dt.userDataRepository.setAutoUnhideTriggers(userData.autoUnhideOnSwipe, nextScreenLock, userData.autoUnhideOnIdle)
   }
 }

@@ -105,6 +105,21 @@ interface UserDataRepository {
 
     /** The user data (the hide updaters' name). */
     val userDataSource: Flow<UserData> get() = userData
+
+    // ---- leftovers: auto unhide's settings written together (checkAutoUnhide, AutoHideStateContinuation.kt)
+
+    /** Which hides auto unhide watches: those of app launches and those of the tile. */
+    suspend fun setAutoUnhideUsedFor(onAppLaunch: Boolean, onTile: Boolean) {
+        preferences.setAutoUnhideOnAppLaunch(onAppLaunch)
+        preferences.setAutoUnhideOnTile(onTile)
+    }
+
+    /** What makes auto unhide revert: a swipe away, the screen locking, the device idling. */
+    suspend fun setAutoUnhideTriggers(onSwipe: Boolean, onScreenLock: Boolean, onIdle: Boolean) {
+        preferences.setAutoUnhideOnSwipe(onSwipe)
+        preferences.setAutoUnhideOnScreenLock(onScreenLock)
+        preferences.setAutoUnhideOnIdle(onIdle)
+    }
 }
 
 interface HideStore : UserDataRepository
