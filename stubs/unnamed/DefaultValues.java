@@ -7,4 +7,7 @@ public final class DefaultValues {
     }
 
     public static final int color = 0;
+
+    // ---- leftovers: the shared empty default DefaultProvider kind 12 gives
+    public static final Slot NONE = new Slot("none");
 }

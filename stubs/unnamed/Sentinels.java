@@ -5,6 +5,9 @@ package unnamed;
 public final class Sentinels {
     public static final long[] emptyGroup = {0x80808080808080FFL, -1L};
 
+    // ---- leftovers: the composer's marker key DefaultProvider kind 11 reads (see Slot)
+    public static final Slot VALUE = new Slot("sentinel");
+
     private Sentinels() {
     }
 }

@@ -269,4 +269,9 @@ public final class Intrinsics2 {
     public static androidx.lifecycle.SavedStateHandle toSnapshot(ExtrasScope extras) {
         return androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras);
     }
+
+    // ---- leftovers: compose-ui's Color(Int) (an ARGB int), as DefaultProvider kind 10 names it
+    public static long lookup(int argb) {
+        return ColorMath.color(argb);
+    }
 }
