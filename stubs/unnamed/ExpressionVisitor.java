@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ExpressionVisitor {
+
+    // ---- leftovers: the owner's lifecycle (LifecycleOwner.getLifecycle), which TaskRunner kind 3 adds an observer to
+    Lifecycle getRenderer();
 }

@@ -11,4 +11,15 @@ public final class MergedHolder {
         this.next = next;
         this.value = value;
     }
+
+    // ---- leftovers: the saved-state provider role (TaskRunner kind 1): the saved values in value, a map by key,
+    // written into the bundle by their types.
+    public void writeTo(android.os.Bundle bundle) {
+        if (!(value instanceof java.util.Map)) {
+            return;
+        }
+        for (java.util.Map.Entry<?, ?> entry : ((java.util.Map<?, ?>) value).entrySet()) {
+            bundle.putAll(CoreUtils.bundleOf(new kotlin.Pair(String.valueOf(entry.getKey()), entry.getValue())));
+        }
+    }
 }

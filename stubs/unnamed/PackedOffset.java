@@ -7,6 +7,7 @@ public final class PackedOffset {
 
     public PackedOffset(long value) {
         this.value = value;
+        this.packed = value;
     }
 
     public float x() {
@@ -30,5 +31,13 @@ public final class PackedOffset {
     @Override
     public String toString() {
         return LongUtils.formatPosition(value);
+    }
+
+    // ---- leftovers: the packed value under the name TaskRunner kind 9 reads (set with value), and Offset's validity check
+    public final long packed;
+
+    /** An offset with a NaN coordinate is not valid. */
+    public static boolean isInvalid(long packed) {
+        return Float.isNaN(Float.intBitsToFloat((int) (packed >> 32))) || Float.isNaN(Float.intBitsToFloat((int) packed));
     }
 }

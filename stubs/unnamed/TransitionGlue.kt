@@ -10,8 +10,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-typealias ServiceHolder = TransitionController
-typealias AnimatableValue = TransitionRun
+/** The state under the name Java callers use too (TaskRunner kind 5). */
+class ServiceHolder(initialState: Any?) : TransitionController(initialState)
+
+/** The run under the name Java callers use too (TaskRunner kinds 5 and 8). */
+class AnimatableValue(initialState: Any?) : TransitionRun(initialState)
 
 /** A snapshot-backed value read and written through getValue / setValue. */
 class ValueSlot(initial: Any?) {
@@ -42,7 +45,14 @@ class FrameTracker {
 }
 
 /** The seekable transition state. */
-class TransitionController(initialState: Any?) {
+open class TransitionController(initialState: Any?) {
+    /** leftovers: the run being animated, and its play time as TaskRunner kind 5 last read it. */
+    @JvmField
+    var animation: AnimatableValue? = null
+
+    @JvmField
+    var playTime: Long = 0L
+
     val currentState = ValueSlot(initialState)
     val targetState = ValueSlot(initialState)
     val currentValue: ValueSlot get() = currentState
@@ -107,7 +117,7 @@ class TransitionController(initialState: Any?) {
 }
 
 /** The transition's run: its states and play time. */
-class TransitionRun(initialState: Any?) {
+open class TransitionRun(initialState: Any?) {
     @JvmField
     val source = ValueSlot(initialState)
 
@@ -116,6 +126,10 @@ class TransitionRun(initialState: Any?) {
 
     @JvmField
     var playTimeNanos: Long = 0L
+
+    /** leftovers: the play time as a state (TaskRunner kind 5 reads it), kept with playTimeNanos. */
+    @JvmField
+    val timeState = ValueSlot(0L)
 
     @JvmField
     var initialFraction: Float = 0f
@@ -133,6 +147,7 @@ class TransitionRun(initialState: Any?) {
 
     fun setPlayTime(nanos: Long) {
         playTimeNanos = nanos
+        timeState.value = nanos
     }
 
     fun setInitialFraction(value: Float) {

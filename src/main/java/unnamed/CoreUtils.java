@@ -89,4 +89,9 @@ public final class CoreUtils {
             return "TextContextMenuKey(" + name + ")";
         }
     }
+
+    // ---- leftovers: compose-ui's currentValueOf(local) from a modifier node (see CompositionLocals.read)
+    public static Object currentValueOf(Object node, Object local) {
+        return CompositionLocals.read(node, local);
+    }
 }

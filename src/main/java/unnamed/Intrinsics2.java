@@ -274,4 +274,9 @@ public final class Intrinsics2 {
     public static long lookup(int argb) {
         return ColorMath.color(argb);
     }
+
+    // ---- leftovers: the value a stream state holds (TaskRunner kind 2)
+    public static Object evaluate(StreamState state) {
+        return state.value;
+    }
 }

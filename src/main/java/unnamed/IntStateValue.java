@@ -1,0 +1,8 @@
+package unnamed;
+
+/** mutableIntStateOf's state under the name TaskRunner's enum index states use (see x22). */
+public class IntStateValue extends MutableIntState {
+    public IntStateValue(int value) {
+        super(value);
+    }
+}
