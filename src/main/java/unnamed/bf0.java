@@ -19,4 +19,9 @@ public final class bf0 {
     public static Object C(Flow flow, Function2 predicate, Continuation completion) {
         return FlowKt.first(flow, predicate, completion);
     }
+
+    // ---- leftovers: compose-ui's isOutMostLookaheadRoot(layoutNode), as the lookahead pass delegate's place block calls it
+    public static boolean H(fe1 node) {
+        return node.isOutMostLookaheadRoot();
+    }
 }

@@ -16,4 +16,19 @@ public final class je0 {
     public static final void d(eq1 modifier, cw0 onDismiss, u20 composer, int changed) {
         SettingsHolderDialogs.FrameworkSaveFailedDialog(modifier, onDismiss, composer, changed);
     }
+
+    // ---- leftovers: compose-ui's pointer change helpers the pointer input processor (RequestSession) calls:
+    // changedToDownIgnoreConsumed (v) and positionChange (T: position less previous position, packed offsets).
+    public static boolean v(z62 change) {
+        return !change.h && change.d;
+    }
+
+    public static long T(z62 change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.b()) {
+            return 0L;
+        }
+        float x = Float.intBitsToFloat((int) (change.c >> 32)) - Float.intBitsToFloat((int) (change.g >> 32));
+        float y = Float.intBitsToFloat((int) change.c) - Float.intBitsToFloat((int) change.g);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }
