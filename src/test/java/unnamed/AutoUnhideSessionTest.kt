@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.ActivityManager
-import android.app.Application
 import android.app.ApplicationExitInfo
 import android.provider.Settings
 import com.android.geto.domain.model.HidingFramework
@@ -13,31 +12,25 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowActivityManager
 
 /**
  * Auto unhide (SessionUnhideManager, binding 31): an app hidden per app with memory is swiped away
  * from recents, and the next check gives its saved settings back and ends its session.
  */
-// Waits in pending/ with SessionUnhideManager (AppHidingRepository, RevertController, the DI
-// component). The manifest's GetoApplication does not compile yet, so the plain Application hosts it.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AutoUnhideSessionTest {
-    private val app: Application = RuntimeEnvironment.getApplication()
+    private val app = TheApp.app
 
     @After
     fun tearDown() = HiddenStateRegistry.reset()
 
     @Test
     fun swipedAwayAppGetsItsSettingsBackAndItsSessionEnds() = runBlocking {
-        StorageConfig(app, 0).invoke().delete()
-        shadowOf(app).grantPermissions(ApplicationInfo2.WRITE_SECURE_SETTINGS)
-        val component = AppComponent(AppContextModule(app, 0))
-        val repository = component.appComponent2.get() as AppComponent2
+        TheApp.started()
+        TheApp.grantWriteSecureSettings()
+        val repository = TheApp.repository
         repository.setHidingFramework(HidingFramework.PerApp)
         repository.setUnhidingFramework(UnhidingFramework.Memory)
         repository.setAutoUnhideEnabled(true)
@@ -47,7 +40,7 @@ class AutoUnhideSessionTest {
         Settings.Global.putString(app.contentResolver, Settings.Global.ADB_ENABLED, "0")
         repository.setSettingStateBefore(mapOf("com.example.bank" to mapOf("GLOBAL\u001fadb_enabled" to "1")))
         HiddenStateRegistry.record("com.example.bank", isHidden = true, isPerApp = true, autoHideRunning = false)
-        val manager = component.sessionUnhideManager.get() as SessionUnhideManager
+        val manager = TheApp.component.sessionUnhideManager.get() as SessionUnhideManager
 
         // Nothing has happened to the app yet: the session goes on.
         assertEquals(false, manager.checkSessions())

@@ -1,9 +1,7 @@
 package unnamed
 
 import android.content.Intent
-import android.os.Looper
 import android.provider.Settings
-import com.android.geto.GetoApplication
 import com.android.geto.broadcastreceiver.RevertToDefaultBroadcastReceiver
 import com.android.geto.domain.model.AppSettingsResult
 import com.android.geto.domain.model.ManualRevertTarget
@@ -15,8 +13,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The jobs of the app's receivers, on the app's component: the revert-to-default broadcast brings
@@ -26,10 +22,10 @@ import org.robolectric.Shadows.shadowOf
 class ComponentJobsTest {
     @Test
     fun revertToDefaultBroadcastRestoresTheHiddenSettings() {
-        val application = RuntimeEnvironment.getApplication() as GetoApplication
-        shadowOf(application).grantPermissions(ApplicationInfo2.WRITE_SECURE_SETTINGS)
-        val component = application.generatedComponent() as AppComponent
-        val repository = application.userDataRepository
+        val application = TheApp.app
+        TheApp.started()
+        TheApp.grantWriteSecureSettings()
+        val repository = TheApp.repository
         Settings.Global.putString(application.contentResolver, "development_settings_enabled", "1")
         Settings.Global.putString(application.contentResolver, "adb_enabled", "1")
         runBlocking {
@@ -37,17 +33,12 @@ class ComponentJobsTest {
                 it == ManualRevertTarget.DeveloperSettings || it == ManualRevertTarget.UsbDebugging
             })
             repository.setUnhidingFramework(UnhidingFramework.Memory)
-            assertEquals(AppSettingsResult.Success, component.settingsHider().hideDeviceWide())
+            assertEquals(AppSettingsResult.Success, TheApp.component.settingsHider().hideDeviceWide())
         }
 
         application.sendBroadcast(Intent(application, RevertToDefaultBroadcastReceiver::class.java))
 
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (Settings.Global.getString(application.contentResolver, "adb_enabled") == "1") return@repeat
-            Thread.sleep(20)
-        }
-        assertEquals("1", Settings.Global.getString(application.contentResolver, "adb_enabled"))
+        TheApp.await { Settings.Global.getString(application.contentResolver, "adb_enabled") == "1" }
         assertEquals("1", Settings.Global.getString(application.contentResolver, "development_settings_enabled"))
         assertFalse(runBlocking { repository.userData.first() }.settingsHiddenDeviceWide)
     }

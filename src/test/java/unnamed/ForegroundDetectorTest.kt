@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import android.content.ComponentName
 import android.view.accessibility.AccessibilityEvent
 import com.android.geto.service.AutoHideDetectorService
@@ -13,22 +12,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * The app's accessibility detector routes the app that comes to the front to the foreground
  * listener (GetoApplication sets it to the auto-hide runner): once per change of front app, and
  * only for activity windows.
  */
-// The manifest's GetoApplication does not compile yet, so the plain Application hosts this test.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ForegroundDetectorTest {
     @After
-    fun tearDown() {
-        ForegroundTracker.foregroundListener = null
-        ForegroundTracker.setRegistered(false)
-    }
+    fun tearDown() = ForegroundTracker.setRegistered(false)
 
     private fun windowEvent(packageName: String, className: String): AccessibilityEvent =
         AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED).apply {
@@ -41,8 +34,10 @@ class ForegroundDetectorTest {
         val packageManager = shadowOf(RuntimeEnvironment.getApplication().packageManager)
         packageManager.addActivityIfNotPresent(ComponentName("com.bank", "com.bank.MainActivity"))
         packageManager.addActivityIfNotPresent(ComponentName("com.game", "com.game.PlayActivity"))
+        // The app's own listener (the auto-hide runner) still hears each report.
         val reported = ArrayList<Any?>()
-        ForegroundTracker.foregroundListener = { packageName: Any? -> reported.add(packageName) }
+        val appListener = ForegroundTracker.foregroundListener!!
+        ForegroundTracker.foregroundListener = { packageName: Any? -> reported.add(packageName); appListener.invoke(packageName) }
 
         val detector = Robolectric.setupService(AutoHideDetectorService::class.java)
         detector.onAccessibilityEvent(windowEvent("com.bank", "com.bank.MainActivity"))

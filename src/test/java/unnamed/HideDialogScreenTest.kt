@@ -14,8 +14,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// Waits for HideActivity (the DI names it uses), HideActivityLambda (FunctionReference),
-// ThemeDefaults, BlurHelper, ScreenContentLambda and the pending dialogs (Intrinsics2Block).
 // HideActivity shows the dialog its "hide_dialog" extra names, in the app's theme, and finishes
 // when the dialog is dismissed or its button tapped; an extra that names no dialog finishes it at
 // once, without content.

@@ -1,86 +1,66 @@
 package unnamed
 
-import android.app.Application
 import androidx.datastore.core.CorruptionException
 import com.android.geto.domain.model.HidingFramework
 import com.android.geto.domain.model.Theme
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancelAndJoin
+import java.nio.file.Files
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-// The manifest's GetoApplication does not compile yet, so the plain Application hosts these tests.
+/** The preferences store (DependencyProvider bindings 2 and 3) and its file. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PreferencesStoreTest {
-    private lateinit var application: Application
-
-    @Before
-    fun setUp() {
-        application = RuntimeEnvironment.getApplication()
-        StorageConfig(application, 0).invoke().delete()
-    }
-
-    /** The store as DependencyProvider builds it (binding 3), with the repository over it (binding 2). */
-    private fun open(scope: CoroutineScope): AppComponent2 {
-        val registry = ServiceRegistry(
-            DataSourceFactory(ListenerSet(21), StorageConfig(application, 0)),
-            listOf(SuspendLambdaTask(EmptyAction.instance, null, 20)),
-            ValueMapper(14),
-            scope,
-        )
-        return AppComponent2(TextProvider(registry))
-    }
-
-    private fun <T> withStore(block: suspend (AppComponent2) -> T): T = runBlocking {
-        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        try {
-            block(open(scope))
-        } finally {
-            scope.coroutineContext.job.cancelAndJoin()
-        }
-    }
+    private val repository get() = TheApp.repository
 
     @Test
-    fun updatedPreferencesAreReadBackAfterReopening() {
-        withStore { repository ->
-            repository.setTheme(Theme.DARK)
-            repository.setHidingFramework(HidingFramework.PerApp)
-            repository.setSettingStateBefore(mapOf("com.example" to mapOf("GLOBAL\u001fadb_enabled" to "1", "SECURE\u001fmissing" to null)))
-        }
-        val userData = withStore { it.userData.first() }
+    fun updatedPreferencesAreWrittenToTheFile() = runBlocking {
+        TheApp.started()
+        repository.setTheme(Theme.DARK)
+        repository.setHidingFramework(HidingFramework.PerApp)
+        repository.setSettingStateBefore(mapOf("com.example" to mapOf("GLOBAL\u001fadb_enabled" to "1", "SECURE\u001fmissing" to null)))
+        // The overlays a hide holds (SyncContinuation 4): each holder's packages and their identities replace the old ones.
+        repository.setHeldOverlayPackages(mapOf("old" to listOf("x")), mapOf("x" to "1"))
+        repository.setHeldOverlayPackages(
+            mapOf("__device_wide_settings_to_hide__" to listOf("com.a", "com.b"), "com.app" to listOf("com.c")),
+            mapOf("com.a" to "10", "com.b" to "11", "com.c" to "12"),
+        )
+
+        val userData = StorageConfig(TheApp.app, 0).invoke().inputStream().use { ManagerSettings.parseFrom(it) }.toUserData()
         assertEquals(Theme.DARK, userData.theme)
         assertEquals(HidingFramework.PerApp, userData.hidingFramework)
         assertEquals(mapOf("com.example" to mapOf("GLOBAL\u001fadb_enabled" to "1", "SECURE\u001fmissing" to null)), userData.settingStateBefore)
+        assertEquals(
+            mapOf("__device_wide_settings_to_hide__" to listOf("com.a", "com.b"), "com.app" to listOf("com.c")),
+            userData.heldOverlayPackages,
+        )
+        assertEquals(mapOf("com.a" to "10", "com.b" to "11", "com.c" to "12"), userData.heldOverlayIdentities)
     }
+
+    // A missing or broken file is read before the app's start opens it, so these use the
+    // program's component over a directory of their own.
 
     @Test
     fun missingFileGivesDefaults() {
-        val userData = withStore { it.userData.first() }
+        val repository = TheApp.componentOver(Files.createTempDirectory("prefs").toFile()).appComponent2.get() as AppComponent2
+        val userData = runBlocking { repository.userData.first() }
         assertEquals(ManagerSettings.getDefaultInstance().toUserData(), userData)
         assertEquals("moe.shizuku.privileged.api", userData.shizukuPackageName)
     }
 
     @Test
     fun brokenFileFailsAsCorrupt() {
-        val file = StorageConfig(application, 0).invoke()
-        file.parentFile!!.mkdirs()
+        val component = TheApp.componentOver(Files.createTempDirectory("prefs").toFile())
         // A length-delimited field 6 that claims more bytes than follow.
-        file.writeBytes(byteArrayOf(0x32, 0x7f, 0x61))
+        StorageConfig(component.context(), 0).invoke().apply { parentFile!!.mkdirs() }.writeBytes(byteArrayOf(0x32, 0x7f, 0x61))
+        val repository = component.appComponent2.get() as AppComponent2
         try {
-            withStore { it.userData.first() }
+            runBlocking { repository.userData.first() }
             fail("a broken file was read")
         } catch (e: CorruptionException) {
             assertEquals("Cannot read proto.", e.message)

@@ -1,76 +1,33 @@
 package unnamed
 
-import android.app.Application
 import android.provider.Settings
 import com.android.geto.domain.model.AppSettingsResult
-import com.android.geto.domain.model.FrameworksKt
 import com.android.geto.domain.model.ManualRevertTarget
 import com.android.geto.domain.model.RevertToDefaultResult
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * Unhiding by memory and reverting to the defaults, on Robolectric's settings provider, through
- * RevertToDefaultUseCase as SettingsRevertor calls it (DependencyProvider binding 18).
+ * the app's SettingsRevertor (DependencyProvider binding 18).
  */
-// The manifest's GetoApplication does not compile yet, so the plain Application hosts these tests.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RevertCoreTest {
-    private lateinit var application: Application
-    private lateinit var scope: CoroutineScope
-    private lateinit var repository: AppComponent2
-    private lateinit var settingsStore: ApplicationInfo2
-    private lateinit var coordinator: RevertCoordinator
-    private lateinit var adbSettingsManager: AdbSettingsManager
-    private lateinit var useCase: RevertToDefaultUseCase
+    private val application = TheApp.app
+    private val repository get() = TheApp.repository
+    private val revertor get() = TheApp.component.settingsRevertor.get() as SettingsRevertor
 
     @Before
     fun setUp() {
-        application = RuntimeEnvironment.getApplication()
-        StorageConfig(application, 0).invoke().delete()
-        scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        repository = AppComponent2(
-            TextProvider(
-                ServiceRegistry(
-                    DataSourceFactory(ListenerSet(21), StorageConfig(application, 0)),
-                    listOf(SuspendLambdaTask(EmptyAction.instance, null, 20)),
-                    ValueMapper(14),
-                    scope,
-                ),
-            ),
-        )
-        val io = Dispatchers.IO
-        settingsStore = ApplicationInfo2(io, application, PowerManagerWrapper(application))
-        val background = BackgroundWork(io, application)
-        val tracker = HideStateTracker()
-        adbSettingsManager = AdbSettingsManager(
-            background, settingsStore, ComponentResolver(DrawableProcessor(io), application, io), repository, tracker, io,
-        )
-        coordinator = RevertCoordinator(repository, settingsStore, TimeSource(io, application), background, adbSettingsManager)
-        useCase = RevertToDefaultUseCase(
-            repository, adbSettingsManager, coordinator, MemoryHoldsRepository(repository), tracker, settingsStore, CounterFlows(), io,
-        )
-        shadowOf(application).grantPermissions(ApplicationInfo2.WRITE_SECURE_SETTINGS)
+        TheApp.started()
+        TheApp.grantWriteSecureSettings()
     }
-
-    @After
-    fun tearDown() = runBlocking { scope.coroutineContext.job.cancelAndJoin() }
 
     private fun global(name: String): String? = Settings.Global.getString(application.contentResolver, name)
 
@@ -87,7 +44,7 @@ class RevertCoreTest {
         Settings.Secure.putString(application.contentResolver, "enabled_accessibility_services", "com.a/.Reader")
         repository.setManagedAccessibilityServices(listOf("com.a/.Reader"))
         repository.setSettingsToHide(ManualRevertTarget.entries.associateWith { it != ManualRevertTarget.Shizuku && it != ManualRevertTarget.DisplayOverOtherApps })
-        return SettingsHider(repository, settingsStore, coordinator, adbSettingsManager, CounterFlows()).hideDeviceWide()
+        return TheApp.component.settingsHider().hideDeviceWide()
     }
 
     @Test
@@ -97,11 +54,7 @@ class RevertCoreTest {
         // Developer options went back on by hand while hidden; the memory still restores them.
         putGlobal("development_settings_enabled", "1")
 
-        // SettingsRevertor.revertToDefault(fromMemory = true): the device-wide layer as target states.
-        @Suppress("UNCHECKED_CAST")
-        val layer = repository.userData.first().settingStateBefore["__device_wide_settings_to_hide__"] as Map<String, Any?>
-        @Suppress("UNCHECKED_CAST")
-        val result = useCase.revertDeviceWide(FrameworksKt.toTargetStates(layer) as Map<ManualRevertTarget, Boolean>)
+        val result = revertor.revertToDefault(fromMemory = true)
 
         assertEquals(listOf("1", "1", "1"), listOf(global("development_settings_enabled"), global("adb_enabled"), global("adb_wifi_enabled")))
         assertEquals("com.a/com.a.Reader", secure("enabled_accessibility_services"))
@@ -123,10 +76,7 @@ class RevertCoreTest {
     fun wirelessDebuggingStaysOffAfterAMemoryUnhideUnlessTheUserOptedIn() = runBlocking {
         assertEquals(AppSettingsResult.Success, hideDeviceWide())
 
-        @Suppress("UNCHECKED_CAST")
-        val layer = repository.userData.first().settingStateBefore["__device_wide_settings_to_hide__"] as Map<String, Any?>
-        @Suppress("UNCHECKED_CAST")
-        val result = useCase.revertDeviceWide(FrameworksKt.toTargetStates(layer) as Map<ManualRevertTarget, Boolean>)
+        val result = revertor.revertToDefault(fromMemory = true)
 
         assertEquals(listOf("1", "1", "0"), listOf(global("development_settings_enabled"), global("adb_enabled"), global("adb_wifi_enabled")))
         assertFalse(ManualRevertTarget.WirelessDebugging in result.changed + result.failed + result.unchanged)
@@ -149,7 +99,7 @@ class RevertCoreTest {
         Settings.Secure.putString(application.contentResolver, "enabled_accessibility_services", "")
         repository.setManagedAccessibilityServices(listOf("not a component"))
 
-        val result = useCase.revertDeviceWide(null)
+        val result = revertor.revertToDefault()
 
         assertEquals(listOf("0", "1", "0"), listOf(global("development_settings_enabled"), global("adb_enabled"), global("adb_wifi_enabled")))
         assertEquals(

@@ -1,23 +1,14 @@
 package unnamed
 
-import android.app.Application
 import android.provider.Settings
-import com.android.geto.data.room.AppDatabase
 import com.android.geto.domain.model.AppSetting
 import com.android.geto.domain.model.AppSettingsResult
 import com.android.geto.domain.model.HidingFramework
 import com.android.geto.domain.model.ManualRevertTarget
 import com.android.geto.domain.model.SettingType
 import com.android.geto.domain.model.UnhidingFramework
-import java.util.concurrent.Executors
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,60 +16,26 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
- * Hiding and manual reverts on Robolectric's settings provider, through the app's own classes as
- * the DI graph joins them: the preferences store (binding 2/3), Geto.db (binding 11), the
- * settings writer (binding 12), the busy counters (16) and the hide state (15).
+ * Hiding, unhiding and manual reverts on Robolectric's settings provider, through the app's own
+ * classes as its DI component joins them.
  */
-// The manifest's GetoApplication does not compile yet, so the plain Application hosts these tests.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SettingsCoreTest {
-    private lateinit var application: Application
-    private lateinit var scope: CoroutineScope
-    private lateinit var repository: AppComponent2
-    private lateinit var settingsStore: ApplicationInfo2
-    private lateinit var coordinator: RevertCoordinator
-    private lateinit var adbSettingsManager: AdbSettingsManager
-    private var database: AppDatabase? = null
+    private val application = TheApp.app
+    private val repository get() = TheApp.repository
+    private val coordinator get() = TheApp.component.revertCoordinator()
+    private val settings get() = TheApp.component.appSettingRepository.get() as AppSettingRepository
 
     @Before
     fun setUp() {
-        application = RuntimeEnvironment.getApplication()
-        StorageConfig(application, 0).invoke().delete()
-        application.deleteDatabase("Geto.db")
-        scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        repository = AppComponent2(
-            TextProvider(
-                ServiceRegistry(
-                    DataSourceFactory(ListenerSet(21), StorageConfig(application, 0)),
-                    listOf(SuspendLambdaTask(EmptyAction.instance, null, 20)),
-                    ValueMapper(14),
-                    scope,
-                ),
-            ),
-        )
-        val io = Dispatchers.IO
-        settingsStore = ApplicationInfo2(io, application, PowerManagerWrapper(application))
-        val background = BackgroundWork(io, application)
-        adbSettingsManager = AdbSettingsManager(
-            background, settingsStore, ComponentResolver(DrawableProcessor(io), application, io), repository, HideStateTracker(), io,
-        )
-        coordinator = RevertCoordinator(repository, settingsStore, TimeSource(io, application), background, adbSettingsManager)
-        shadowOf(application).grantPermissions(ApplicationInfo2.WRITE_SECURE_SETTINGS)
+        TheApp.started()
+        TheApp.grantWriteSecureSettings()
     }
 
-    @After
-    fun tearDown() = runBlocking {
-        database?.close()
-        scope.coroutineContext.job.cancelAndJoin()
-    }
-
-    private fun hider() = SettingsHider(repository, settingsStore, coordinator, adbSettingsManager, CounterFlows())
+    private fun hider() = TheApp.component.settingsHider()
 
     private fun global(name: String): String? = Settings.Global.getString(application.contentResolver, name)
 
@@ -158,7 +115,7 @@ class SettingsCoreTest {
         assertTrue(coordinator.revertTarget(ManualRevertTarget.UsbDebugging, true))
 
         assertEquals(listOf("0", "1", "0"), listOf(global("development_settings_enabled"), global("adb_enabled"), global("adb_wifi_enabled")))
-        val states = adbSettingsManager.currentStates()
+        val states = TheApp.component.adbSettingsManager().currentStates()
         assertEquals(listOf(false, true, false), listOf(ManualRevertTarget.DeveloperSettings, ManualRevertTarget.UsbDebugging, ManualRevertTarget.WirelessDebugging).map { states.isTargetEnabled(it) })
     }
 
@@ -179,7 +136,6 @@ class SettingsCoreTest {
 
     @Test
     fun perAppHideWritesTheLaunchValuesAndRemembersTheOldOnesUnderMemory() = runBlocking {
-        val settings = openSettings()
         settings.upsertAppSetting(AppSetting(null, true, SettingType.GLOBAL, "com.example", "ADB", "adb_enabled", "0", "1"))
         settings.upsertAppSetting(AppSetting(null, true, SettingType.SECURE, "com.example", "Font", "font_weight_adjustment", "300", "0"))
         settings.upsertAppSetting(AppSetting(null, false, SettingType.GLOBAL, "com.example", "Dev", "development_settings_enabled", "0", "1"))
@@ -187,7 +143,7 @@ class SettingsCoreTest {
         putGlobal("development_settings_enabled", "1")
         repository.setHidingFramework(HidingFramework.PerApp)
         repository.setUnhidingFramework(UnhidingFramework.Memory)
-        val hider = AppSettingsHider(settings, repository, settingsStore, coordinator)
+        val hider = TheApp.component.appSettingsHider()
 
         assertEquals(AppSettingsResult.Success, hider.hide("com.example"))
 
@@ -206,30 +162,31 @@ class SettingsCoreTest {
     }
 
     @Test
+    fun perAppUnhideWritesTheRevertValuesUnderRevertToDefault() = runBlocking {
+        settings.upsertAppSetting(AppSetting(null, true, SettingType.GLOBAL, "com.example", "ADB", "adb_enabled", "0", "1"))
+        settings.upsertAppSetting(AppSetting(null, true, SettingType.SECURE, "com.example", "Font", "font_weight_adjustment", "300", "0"))
+        putGlobal("adb_enabled", "1")
+        Settings.Secure.putString(application.contentResolver, "font_weight_adjustment", "100")
+        repository.setHidingFramework(HidingFramework.PerApp)
+        repository.setUnhidingFramework(UnhidingFramework.RevertToDefault)
+        assertEquals(AppSettingsResult.Success, TheApp.component.appSettingsHider().hide("com.example"))
+        assertEquals("300", secure("font_weight_adjustment"))
+
+        assertEquals(AppSettingsResult.Success, TheApp.component.hidingRepository().revertApp("com.example"))
+
+        // Each row's valueOnRevert, not the value from before the hide.
+        assertEquals("1", global("adb_enabled"))
+        assertEquals("0", secure("font_weight_adjustment"))
+    }
+
+    @Test
     fun perAppHideReportsAppsWithoutUsableRows() = runBlocking {
-        val settings = openSettings()
-        val hider = AppSettingsHider(settings, repository, settingsStore, coordinator)
+        val hider = TheApp.component.appSettingsHider()
         assertEquals(AppSettingsResult.EmptyAppSettings, hider.hide("com.none"))
         settings.upsertAppSetting(AppSetting(null, false, SettingType.GLOBAL, "com.off", "ADB", "adb_enabled", "0", "1"))
         assertEquals(AppSettingsResult.DisabledAppSettings, hider.hide("com.off"))
         putGlobal("adb_enabled", "0")
         settings.upsertAppSetting(AppSetting(null, true, SettingType.GLOBAL, "com.done", "ADB", "adb_enabled", "0", "1"))
         assertEquals(AppSettingsResult.AlreadyHidden, hider.hide("com.done"))
-    }
-
-    /** Geto.db as DependencyProvider's binding 11 configures it, and the repository over its DAO (9, 10). */
-    private fun openSettings(): AppSettingRepository {
-        val migrations = MigrationMap(3)
-        listOf(Migration(1, 2, 5), Migration(2, 3, 6), Migration(3, 4, 7), Migration(4, 5, 8), Migration(5, 6, 9), Migration(6, 7, 10), Migration(7, 8, 11))
-            .forEach { migrations.add(it) }
-        val executor = Executors.newSingleThreadExecutor()
-        val config = DatabaseConfig(
-            application, "Geto.db", ValueMapper(0), migrations, ArrayList<Any>(), false, JournalMode.WRITE_AHEAD_LOGGING,
-            executor, executor, null, true, false, LinkedHashSet<Int>(), null, null, null, ArrayList<Any>(), ArrayList<Any>(), false, null, null,
-        )
-        val db = Class.forName("com.android.geto.data.room.AppDatabase_Impl").getDeclaredConstructor().newInstance() as AppDatabase
-        db.init(config)
-        database = db
-        return AppSettingRepository(db.settingTypeConverter())
     }
 }

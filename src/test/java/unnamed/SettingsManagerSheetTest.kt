@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import android.os.Looper
 import com.android.geto.domain.model.ManagerRows
 import com.android.geto.domain.model.ManualRevertTarget
@@ -13,13 +12,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 // Uses PageHostActivity from SettingsPagesTest.
 // The settings manager sheet switches one setting through its row: the row's switch hands the
 // target and its new state to the sheet's switch callback.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SettingsManagerSheetTest {
     @Test
     fun switchingARowSwitchesItsTarget() {

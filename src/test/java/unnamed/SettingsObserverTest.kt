@@ -1,102 +1,43 @@
 package unnamed
 
-import android.app.Application
 import android.os.Looper
 import android.provider.Settings
-import com.android.geto.data.room.AppDatabase
 import com.android.geto.domain.model.AppSettingsResult
-import java.util.concurrent.Executors
 import com.android.geto.domain.model.ManualRevertTarget
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.job
+import com.android.geto.service.SettingsObserverService
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ServiceController
 
 /**
  * The settings observer service's work: while auto hide has hidden the settings for the app in
  * front, a hidden setting that something else switches back on is hidden again; during the app's
  * own revert it is left alone.
  */
-// The manifest's GetoApplication does not compile yet, so the plain Application hosts this test.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SettingsObserverTest {
-    private lateinit var application: Application
-    private lateinit var scope: CoroutineScope
-    private lateinit var repository: AppComponent2
+    private val application = TheApp.app
+    private val repository get() = TheApp.repository
+    private lateinit var service: ServiceController<SettingsObserverService>
     private lateinit var observer: SettingsObserver
-    private var database: AppDatabase? = null
 
     @Before
     fun setUp() {
-        application = RuntimeEnvironment.getApplication()
-        StorageConfig(application, 0).invoke().delete()
-        scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        repository = AppComponent2(
-            TextProvider(
-                ServiceRegistry(
-                    DataSourceFactory(ListenerSet(21), StorageConfig(application, 0)),
-                    listOf(SuspendLambdaTask(EmptyAction.instance, null, 20)),
-                    ValueMapper(14),
-                    scope,
-                ),
-            ),
-        )
-        val io = Dispatchers.IO
-        val settingsStore = ApplicationInfo2(io, application, PowerManagerWrapper(application))
-        val background = BackgroundWork(io, application)
-        val adbSettingsManager = AdbSettingsManager(
-            background, settingsStore, ComponentResolver(DrawableProcessor(io), application, io), repository, HideStateTracker(), io,
-        )
-        val coordinator = RevertCoordinator(repository, settingsStore, TimeSource(io, application), background, adbSettingsManager)
-        val counterFlows = CounterFlows()
-        observer = SettingsObserver(
-            application,
-            repository,
-            SettingsHider(repository, settingsStore, coordinator, adbSettingsManager, counterFlows),
-            AppSettingsHider(appSettingRepository(), repository, settingsStore, coordinator),
-            counterFlows,
-            scope,
-        )
-        shadowOf(application).grantPermissions(ApplicationInfo2.WRITE_SECURE_SETTINGS)
-    }
-
-    /** Geto.db, as the DI graph opens it (binding 11); only the per-app hide reads it. */
-    private fun appSettingRepository(): AppSettingRepository {
-        application.deleteDatabase("Geto.db")
-        val migrations = MigrationMap(3)
-        listOf(Migration(1, 2, 5), Migration(2, 3, 6), Migration(3, 4, 7), Migration(4, 5, 8), Migration(5, 6, 9), Migration(6, 7, 10), Migration(7, 8, 11))
-            .forEach { migrations.add(it) }
-        val executor = Executors.newSingleThreadExecutor()
-        val config = DatabaseConfig(
-            application, "Geto.db", ValueMapper(0), migrations, ArrayList<Any>(), false, JournalMode.WRITE_AHEAD_LOGGING,
-            executor, executor, null, true, false, LinkedHashSet<Int>(), null, null, null, ArrayList<Any>(), ArrayList<Any>(), false, null, null,
-        )
-        val db = Class.forName("com.android.geto.data.room.AppDatabase_Impl").getDeclaredConstructor().newInstance() as AppDatabase
-        db.init(config)
-        database = db
-        return AppSettingRepository(db.settingTypeConverter())
+        TheApp.started()
+        TheApp.grantWriteSecureSettings()
     }
 
     @After
-    fun tearDown() = runBlocking {
-        database?.close()
-        observer.stop()
+    fun tearDown() {
+        if (::service.isInitialized) service.destroy()
         SettingsObserverState.counter.set(0)
-        scope.coroutineContext.job.cancelAndJoin()
     }
 
     private fun adb(): String? = Settings.Global.getString(application.contentResolver, "adb_enabled")
@@ -115,27 +56,20 @@ class SettingsObserverTest {
         })
         repository.setAutoHideEnabled(true)
         repository.setAutoHideRunning(true)
-        observer.start()
+        // The service starts watching as it is created; its observer is the one it made.
+        service = Robolectric.buildService(SettingsObserverService::class.java).create()
+        observer = SettingsObserverService::class.java.getDeclaredField("observer").apply { isAccessible = true }.get(service.get()) as SettingsObserver
         assertEquals(AppSettingsResult.Success, observer.onSettingChanged(ManualRevertTarget.UsbDebugging))
         assertEquals("0", adb())
     }
 
-    private suspend fun awaitAdb(expected: String) {
-        withTimeout(5_000L) {
-            while (adb() != expected) {
-                shadowOf(Looper.getMainLooper()).idle()
-                delay(20L)
-            }
-        }
-    }
-
     @Test
-    fun usbDebuggingSwitchedBackOnIsHiddenAgain() = runBlocking {
-        autoHidden()
+    fun usbDebuggingSwitchedBackOnIsHiddenAgain() {
+        runBlocking { autoHidden() }
 
         putAdb("1")
 
-        awaitAdb("0")
+        TheApp.await { adb() == "0" }
     }
 
     @Test

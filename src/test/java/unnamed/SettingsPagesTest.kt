@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import android.os.Bundle
 import android.os.Looper
 import com.android.geto.domain.model.HidingFramework
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** An activity that shows the page [content] draws. */
 class PageHostActivity : HostActivity() {
@@ -37,7 +35,6 @@ class PageHostActivity : HostActivity() {
  * setting sends the whole map with that setting changed.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SettingsPagesTest {
     private fun show(content: (UiComposer, Int) -> Unit): PageHostActivity {
         PageHostActivity.content = content

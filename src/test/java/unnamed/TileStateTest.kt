@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import android.service.quicksettings.Tile
 import com.android.geto.activity.hide.HideTileService
 import com.soul_99.suIMD.R
@@ -12,12 +11,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-// Waits for HideTileService and SuspendTask: the tile's state, label and icon from SuspendTask 6
-// (hidden, busy, the busy work), on a tile service built without its component.
+// The tile's state, label and icon from SuspendTask 6 (hidden, busy, the busy work).
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TileStateTest {
     private fun show(service: HideTileService, hidden: Boolean, busy: Boolean, work: HideScope?) {
         runBlocking {
@@ -36,7 +32,7 @@ class TileStateTest {
 
     @Test
     fun tileShowsBusyHiddenAndVisible() {
-        val service = Robolectric.buildService(HideTileService::class.java).get()
+        val service = Robolectric.buildService(HideTileService::class.java).create().get()
         service.isListening = true
 
         show(service, hidden = true, busy = false, work = null)

@@ -2,14 +2,15 @@ package com.android.geto
 
 import android.app.NotificationManager
 import android.os.Looper
+import com.android.geto.domain.model.HidingFramework
 import com.android.geto.domain.model.ManualRevertTarget
 import com.android.geto.domain.model.NotificationFunction
 import com.android.geto.domain.model.RevertDefaults
+import com.android.geto.domain.model.UnhidingFramework
 import com.android.geto.domain.model.UserData
 import com.google.protobuf.CodedOutputStream
 import java.io.File
 import java.io.FileInputStream
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,12 +23,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.AppComponent
 import unnamed.AppUtils
 import unnamed.ForegroundTracker
 import unnamed.ManagerSettings
 import unnamed.NotificationFunction2
 import unnamed.ServiceRegistry
+import unnamed.TheApp
 
 /** The app as the manifest starts it: GetoApplication's onCreate and what its startup work does. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,18 +58,15 @@ class GetoApplicationTest {
     @Test
     fun startupMigrationsTurnOlderPreferencesIntoTheNewerForm() {
         // A fresh install only gets the migration flags; its choices stay at their defaults.
-        val fresh = awaitUserData { it.manageShizukuMigratedV3 && it.revertDefaultsResetV166 }
-        assertFalse(fresh.manageShizuku || fresh.revertDefaultsNoticePending)
+        val fresh = TheApp.started()
+        assertFalse(fresh.manageShizuku || fresh.revertDefaultsNoticePending || fresh.upgradedToV3)
+        assertEquals(HidingFramework.Default, fresh.hidingFramework)
+        assertEquals(UnhidingFramework.Default, fresh.unhidingFramework)
 
-        val store = (app.generatedComponent() as AppComponent).serviceRegistry.get() as ServiceRegistry
-        val older = olderPreferences()
-        runBlocking { store.updateData { older } }
-        // The next start runs the startup work again over the preferences an older version left.
-        app.onCreate()
-        val migrated = awaitUserData {
-            it.frameworksMigratedV3 && it.manageShizukuMigratedV3 && it.autoUnhideResetV3 && it.revertDefaultsResetV166
-        }
+        // Memory chosen before the notification function's reset becomes revert to default.
+        val migrated = restartOver(olderPreferences(resetDone = false)) { it.unhidingFramework == UnhidingFramework.RevertToDefault }
         assertEquals(NotificationFunction.RevertToDefault, migrated.notificationFunction)
+        assertEquals(HidingFramework.ImdDefaults, migrated.hidingFramework)
         assertTrue(migrated.manageShizuku)
         assertTrue(migrated.autoUnhideEnabled && migrated.autoUnhideOnAppLaunch && migrated.autoUnhideOnTile)
         assertEquals(RevertDefaults.recommendedStates, migrated.revertDefaults)
@@ -81,18 +79,37 @@ class GetoApplicationTest {
         }
         app.onCreate()
         settle()
-        val again = runBlocking { app.userDataRepository.userData.first() }
+        val again = TheApp.userData()
         assertFalse(again.manageShizuku)
         assertEquals(RevertDefaults.allDisabledStates, again.revertDefaults)
     }
 
+    @Test
+    fun memoryChosenAfterTheResetBecomesPerAppWithMemory() {
+        TheApp.started()
+        val migrated = restartOver(olderPreferences(resetDone = true)) { it.hidingFramework == HidingFramework.PerApp }
+        assertEquals(NotificationFunction.Memory, migrated.notificationFunction)
+        assertEquals(UnhidingFramework.Memory, migrated.unhidingFramework)
+        assertTrue(migrated.frameworksMigratedV3)
+        assertTrue(migrated.upgradedToV3)
+    }
+
+    /** Stores [older] and starts the app again, as the next start after an update does; waits for the migrations and [done]. */
+    private fun restartOver(older: ManagerSettings, done: (UserData) -> Boolean): UserData {
+        runBlocking { (TheApp.component.serviceRegistry.get() as ServiceRegistry).updateData { older } }
+        app.onCreate()
+        TheApp.started()
+        return TheApp.await { TheApp.userData().takeIf(done) }
+    }
+
     /** Preferences as an older version wrote them: the older fields set, none of the migration flags. */
-    private fun olderPreferences(): ManagerSettings {
+    private fun olderPreferences(resetDone: Boolean): ManagerSettings {
         val file = File.createTempFile("older", ".pb")
         file.outputStream().use { stream ->
             val out = CodedOutputStream.newInstance(stream)
             out.writeEnum(ManagerSettings.NOTIFICATIONFUNCTION_FIELD_NUMBER, NotificationFunction2.NotificationFunctionMemory.number)
             out.writeInt32(ManagerSettings.SETUPNOTICEVERSION_FIELD_NUMBER, 1)
+            if (resetDone) out.writeBool(ManagerSettings.NOTIFICATIONFUNCTIONRESETV16_FIELD_NUMBER, true)
             out.writeBool(ManagerSettings.RESTARTSHIZUKU_FIELD_NUMBER, true)
             out.writeBool(ManagerSettings.RESTARTSHIZUKUSET_FIELD_NUMBER, true)
             out.writeString(ManagerSettings.REVERTDEFAULTS_FIELD_NUMBER, "DeveloperSettings=1")
@@ -101,15 +118,6 @@ class GetoApplicationTest {
             out.flush()
         }
         return FileInputStream(file).use { ManagerSettings.parseFrom(it) }
-    }
-
-    private fun awaitUserData(ready: (UserData) -> Boolean): UserData {
-        repeat(200) {
-            settle()
-            val userData = runBlocking { app.userDataRepository.userData.first() }
-            if (ready(userData)) return userData
-        }
-        throw AssertionError("the startup work did not finish")
     }
 
     private fun settle() {

@@ -1,6 +1,5 @@
 package com.android.geto.activity.hide
 
-import android.os.Looper
 import android.provider.Settings
 import android.service.quicksettings.Tile
 import com.android.geto.GetoApplication
@@ -17,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.TheApp.await
 import org.robolectric.annotation.Config
 
 /** The quick-settings tile and the toggle activity, on Robolectric's settings. */
@@ -80,15 +80,5 @@ class HideTileTest {
         assertTrue(activity.isFinishing)
         await { global("adb_enabled") == "0" }
         assertEquals("1", global("development_settings_enabled"))
-    }
-
-    private fun <T> await(value: () -> T?): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val result = value()
-            if (result != null && result != false) return result
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
     }
 }

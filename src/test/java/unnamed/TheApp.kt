@@ -1,0 +1,51 @@
+package unnamed
+
+import android.content.ContextWrapper
+import android.os.Looper
+import com.android.geto.GetoApplication
+import com.android.geto.domain.model.UserData
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The app as the manifest starts it (GetoApplication), its DI component, and waits for its work. */
+object TheApp {
+    val app: GetoApplication get() = RuntimeEnvironment.getApplication() as GetoApplication
+    val component: AppComponent get() = app.generatedComponent() as AppComponent
+    val repository: AppComponent2 get() = app.userDataRepository
+
+    fun userData(): UserData = runBlocking { repository.userData.first() }
+
+    /** Waits until the start's migrations and the detector sync have written their flags. */
+    fun started(): UserData = await {
+        userData().takeIf {
+            it.notificationFunctionResetV16 && it.frameworksMigratedV3 && it.manageShizukuMigratedV3 &&
+                it.autoUnhideResetV3 && it.revertDefaultsResetV166 && it.autoHideDetectorManagedV3
+        }
+    }
+
+    fun grantWriteSecureSettings() = shadowOf(app).grantPermissions(ApplicationInfo2.WRITE_SECURE_SETTINGS)
+
+    /** Runs the main looper and the app's threads until [value] gives a result (not null, not false). */
+    fun <T> await(value: () -> T?): T {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val result = value()
+            if (result != null && result != false) return result
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /**
+     * The program's own component over files in [dir] that the app's start has not opened (the
+     * app's preferences file and Geto.db are open from its start, one store per file).
+     */
+    fun componentOver(dir: File): AppComponent = AppComponent(AppContextModule(object : ContextWrapper(app) {
+        override fun getApplicationContext() = this
+        override fun getFilesDir() = dir
+        override fun getDatabasePath(name: String) = File(dir, name)
+    }, 0))
+}
