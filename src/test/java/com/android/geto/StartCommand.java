@@ -13,11 +13,15 @@ import android.provider.Settings;
 import android.service.quicksettings.Tile;
 
 import com.android.geto.activity.hide.HideTileService;
+import com.android.geto.domain.model.UserData;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,6 +67,7 @@ public class StartCommand {
         for (NotificationChannel channel : notifications.getNotificationChannels()) {
             print("channel " + channel.getId() + " (" + channel.getName() + ", importance " + channel.getImportance() + ")");
         }
+        printStartupWork((GetoApplication) app);
         String start = System.getProperty("start", "launcher");
         String[] clicks = System.getProperty("click", "").isEmpty() ? new String[0] : System.getProperty("click").split(";");
         if (start.equals("tile")) {
@@ -130,6 +135,18 @@ public class StartCommand {
                 print("== started " + next.getComponent() + " " + next.getExtras());
             }
         }
+    }
+
+    /** What the startup work left in the preferences: the migrations' and syncs' marks. */
+    private static void printStartupWork(GetoApplication app) throws InterruptedException {
+        UserData userData = (UserData) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(app.getUserDataRepository().getUserData(), continuation));
+        print("== startup work: frameworks migrated " + userData.frameworksMigratedV3
+                + ", manage Shizuku migrated " + userData.manageShizukuMigratedV3
+                + ", auto unhide reset " + userData.autoUnhideResetV3
+                + ", revert defaults reset " + userData.revertDefaultsResetV166
+                + ", auto-hide detector managed " + userData.autoHideDetectorManagedV3
+                + ", setup notice version " + userData.setupNoticeVersion);
     }
 
     private static void printScreen(Activity activity) {
