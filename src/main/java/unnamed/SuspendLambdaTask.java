@@ -6,14 +6,18 @@ import androidx.datastore.core.InitializerApi;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend lambdas picked by kind. Kind 20: the preferences DataStore's init task, which runs the captured list of
- * data migrations through androidx.datastore's DataMigrationInitializer.
+ * Suspend lambdas picked by kind, each a tail call whose result or suspension is the lambda's:
+ * <ul>
+ * <li>10: AutoHideActivity's auto-hide launch, the captured AutoHideViewModel's runAutoHide.</li>
+ * <li>20: the preferences DataStore's init task, which runs the captured list of data migrations
+ * through androidx.datastore's DataMigrationInitializer.</li>
+ * </ul>
+ * It is a plain suspend function value (not a SuspendLambda), so kotlinx's launch calls invoke.
  */
-public final class SuspendLambdaTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendLambdaTask implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
     public final Object second;
@@ -23,7 +27,6 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
     }
 
     public SuspendLambdaTask(Object captured, Object second, Continuation completion, int kind) {
-        super(2, completion);
         this.kind = kind;
         this.captured = captured;
         this.second = second;
@@ -31,16 +34,15 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
 
     @Override
     public Object invoke(Object argument, Object completion) {
-        if (kind == 20) {
-            // A tail call: the initializer's result or suspension is this lambda's.
-            Function2 initializer = DataMigrationInitializer.Companion.getInitializer((List) captured);
-            return initializer.invoke((InitializerApi) argument, completion);
+        switch (kind) {
+            case 10:
+                return ((AutoHideViewModel) captured).runAutoHide((Continuation) completion);
+            case 20: {
+                Function2 initializer = DataMigrationInitializer.Companion.getInitializer((List) captured);
+                return initializer.invoke((InitializerApi) argument, completion);
+            }
+            default:
+                throw new IllegalStateException("SuspendLambdaTask of kind " + kind + " is not written yet");
         }
-        throw new IllegalStateException("SuspendLambdaTask of kind " + kind + " is not written yet");
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        throw new IllegalStateException("SuspendLambdaTask of kind " + kind + " is not written yet");
     }
 }
