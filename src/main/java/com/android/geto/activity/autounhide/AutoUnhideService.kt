@@ -1,7 +1,6 @@
 package com.android.geto.activity.autounhide
 
 import android.app.Notification
-import android.app.PendingIntent
 import android.app.Service
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -11,7 +10,7 @@ import android.os.IBinder
 import android.os.SystemClock
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
-import com.android.geto.activity.main.MainActivity
+import com.android.geto.service.ongoingNotification
 import com.soul_99.suIMD.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -87,23 +86,10 @@ class AutoUnhideService : Service() {
         stopSelf()
     }
 
-    private fun notification(): Notification {
-        val open = PendingIntent.getActivity(
-            this,
-            NOTIFICATION_ID,
-            Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP),
-            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
-        )
-        return NotificationCompat.Builder(this, CHANNEL_ID)
-            .setSmallIcon(R.drawable.ic_hidden_tile)
-            .setContentTitle(getString(R.string.auto_unhide_running_title))
-            .setContentText(getString(R.string.auto_unhide_running_text))
-            .setContentIntent(open)
-            .setOngoing(true)
-            .setOnlyAlertOnce(true)
-            .setPriority(NotificationCompat.PRIORITY_MIN)
-            .build()
-    }
+    private fun notification(): Notification = ongoingNotification(
+        NOTIFICATION_ID, CHANNEL_ID, R.drawable.ic_hidden_tile, R.string.auto_unhide_running_title,
+        R.string.auto_unhide_running_text, NotificationCompat.PRIORITY_MIN,
+    )
 
     companion object {
         const val CHANNEL_ID = "imd_auto_unhide_channel_min"
