@@ -5039,55 +5039,8 @@ public abstract class AboutScreenKt {
     /** The app search of the Shizuku section (AppSearchField under the name ShizukuContent uses). */
     public static final void AppSearchResults(Modifier2 modifier, String query, List apps, Consumer2 onQueryChange, Consumer2 onPick,
             boolean showClearButton, Action onClear, Composer composer, int changed) {
-        AppSearchField(modifier, query, apps, new SearchCallback(onQueryChange), new SearchCallback(onPick), showClearButton,
-                new SearchClear(onClear), composer, changed);
-    }
-
-    /** AppSearchResults' callbacks as the search field takes them. */
-    static final class SearchCallback implements ObjectTransform {
-        final Consumer2 target;
-
-        SearchCallback(Consumer2 target) {
-            this.target = target;
-        }
-
-        @Override
-        public Object invoke(Object value) {
-            return target.invoke(value);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof SearchCallback && ((SearchCallback) other).target.equals(target);
-        }
-
-        @Override
-        public int hashCode() {
-            return target.hashCode();
-        }
-    }
-
-    static final class SearchClear implements ClickAction {
-        final Action target;
-
-        SearchClear(Action target) {
-            this.target = target;
-        }
-
-        @Override
-        public Object invoke() {
-            return target.invoke();
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof SearchClear && ((SearchClear) other).target.equals(target);
-        }
-
-        @Override
-        public int hashCode() {
-            return target.hashCode();
-        }
+        AppSearchField(modifier, query, apps, FunctionAdapters.transform(onQueryChange), FunctionAdapters.transform(onPick),
+                showClearButton, FunctionAdapters.cw0(onClear), composer, changed);
     }
 
     /**
