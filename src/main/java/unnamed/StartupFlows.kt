@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.pm.ShortcutInfoCompat
 import androidx.core.content.pm.ShortcutManagerCompat
 import com.android.geto.domain.model.UserData
-import com.android.geto.domain.model.activeMemoryHolds
+import com.android.geto.domain.model.hasMemoryHolds
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
@@ -21,10 +21,7 @@ import kotlinx.coroutines.flow.map
  * Settings are hidden: device-wide, by a running auto-hide, or by values held for an app (what
  * RevertController.toggle undoes).
  */
-@Suppress("UNCHECKED_CAST")
-fun UserData.isSettingsHidden(): Boolean =
-    settingsHiddenDeviceWide || autoHideRunning ||
-        activeMemoryHolds(settingStateBefore as Map<String, *>, heldAccessibilityServices as Map<String, *>).isNotEmpty()
+fun UserData.isSettingsHidden(): Boolean = autoHideRunning || hasMemoryHolds(this)
 
 /**
  * One value of the user data, by kind: 7 diagnostics on, 8 auto-unhide has something to watch (on while
