@@ -259,24 +259,6 @@ public final class SettingsHolderDialogs {
         return (SelectionState) remembered;
     }
 
-    /** The label of a revert target (Shizuku's under the fork's name). */
-    static String targetLabel(Composer c, ManualRevertTarget target, ShizukuForkMode forkMode) {
-        switch (target) {
-            case DeveloperSettings:
-                return StringResources.stringResource(R.string.revert_developer_settings, c);
-            case UsbDebugging:
-                return StringResources.stringResource(R.string.revert_usb_debugging, c);
-            case WirelessDebugging:
-                return StringResources.stringResource(R.string.revert_wireless_debugging, c);
-            case AccessibilityServices:
-                return StringResources.stringResource(R.string.revert_accessibility, c);
-            case Shizuku:
-                return StringResources.stringResource(forkMode == ShizukuForkMode.Other ? R.string.revert_shevery : R.string.revert_shizuku, c);
-            default:
-                return StringResources.stringResource(R.string.revert_display_over_other_apps, c);
-        }
-    }
-
     /**
      * A dialog with one switch per revert target; a change saves the whole map at once. With
      * onExtraChange, a last switch for restoring wireless debugging follows.
@@ -288,7 +270,7 @@ public final class SettingsHolderDialogs {
         boolean[] checked = new boolean[count];
         for (int i = 0; i < targets.size(); i++) {
             ManualRevertTarget target = (ManualRevertTarget) targets.get(i);
-            labels.add(targetLabel(c, target, forkMode));
+            labels.add(StringResources.stringResource(SettingsEntries.labelRes(target, forkMode), c));
             checked[i] = Boolean.TRUE.equals(states.get(target));
         }
         if (onExtraChange != null) {
