@@ -2,8 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import com.android.geto.domain.model.HidingFramework
-import com.android.geto.domain.model.UnhidingFramework
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -44,27 +42,12 @@ class SettingsUpdateBlock(
 /** The frameworks' settings of the user data. */
 class FrameworkSettings(@JvmField val component: AppComponent2)
 
-/** A preferences update that stores the hiding framework ([kind] 12) or the unhiding framework (20). */
+/** A preferences update that stores the hiding framework ([kind] 12) or the unhiding framework (20): SuspendTask's. */
 class FrameworkUpdate(
     private val value: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
 ) : kotlin.Function2<ManagerSettings, Continuation<ManagerSettings>, Any?> {
-    override fun invoke(current: ManagerSettings, continuation: Continuation<ManagerSettings>): Any? {
-        val builder = current.toBuilder() as ManagerSettingsBuilder
-        builder.ensureMutable()
-        val settings = builder.instance as ManagerSettings
-        if (kind == 12) {
-            ManagerSettings.setHidingFramework(settings, when (value as HidingFramework) {
-                HidingFramework.ImdDefaults -> HidingFrameworkMode.HidingFrameworkImdDefaults
-                HidingFramework.PerApp -> HidingFrameworkMode.HidingFrameworkPerApp
-            })
-        } else {
-            ManagerSettings.setUnhidingFramework(settings, when (value as UnhidingFramework) {
-                UnhidingFramework.Memory -> UnhidingFrameworkMode.UnhidingFrameworkMemory
-                UnhidingFramework.RevertToDefault -> UnhidingFrameworkMode.UnhidingFrameworkRevertToDefault
-            })
-        }
-        return builder.build() as ManagerSettings
-    }
+    override fun invoke(current: ManagerSettings, continuation: Continuation<ManagerSettings>): Any? =
+        SuspendTask(value, null, kind).invoke(current, continuation)
 }
