@@ -1,10 +1,7 @@
 package unnamed
 
-import com.android.geto.domain.model.AppSettingsResult
-import com.android.geto.domain.model.getHeldPackageNames
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 /**
@@ -42,25 +39,9 @@ class ComponentHolder private constructor(
 
     /**
      * Unhides from memory every package that still holds something (saved before-values or held
-     * services), on [dispatcher]. True when every one came back.
+     * services), on [dispatcher].
      */
-    suspend fun revertMemory(): Boolean = withContext(dispatcher) {
-        val userData = (primary as UserDataRepository).userData.first()
-        @Suppress("UNCHECKED_CAST")
-        val packages = getHeldPackageNames(
-            userData.settingStateBefore as Map<String, *>,
-            userData.heldAccessibilityServices as Map<String, *>,
-        )
-        val hidingRepository = secondary as AppHidingRepository
-        var allReverted = true
-        for (packageName in packages) {
-            val result = hidingRepository.revertApp(packageName)
-            if (result != AppSettingsResult.Success && result != AppSettingsResult.NothingToHide) {
-                allReverted = false
-            }
-        }
-        allReverted
-    }
+    suspend fun revertMemory() = withContext(dispatcher) { processHeldPackages(this@ComponentHolder) }
 
     // ---- ijava3: the font matcher's typeface cache (compose-ui's AsyncTypefaceCache, which
     // ContinuationBody's font case names ComponentHolder): the lock its lookups take, the bounded
