@@ -9,14 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 
 // The steps AutoHideViewModel's auto-unhide check and start calls run, each a suspend block.
 
-/** Changes one preference of the stored ManagerSettings. */
-private fun ManagerSettings.edited(change: (ManagerSettings) -> Unit): ManagerSettings {
-    val builder = toBuilder() as ManagerSettingsBuilder
-    builder.ensureMutable()
-    change(builder.instance as ManagerSettings)
-    return builder.build() as ManagerSettings
-}
-
 /** Kind 0: writes whether auto unhide is on. */
 class AutoHideFlagUpdate(
     private val enabled: Boolean,

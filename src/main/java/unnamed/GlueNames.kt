@@ -7,14 +7,8 @@ package unnamed
 suspend fun UserDataRepository.updateServices(held: Map<String, List<String>>) = setHeldAccessibilityServices(held)
 
 /** Whether the manual-revert screen's notice was shown. */
-suspend fun UserDataRepository.setSettingsManagerInfoShown(shown: Boolean) {
-    preferences.dataStore.updateData { current ->
-        val builder = current.toBuilder() as ManagerSettingsBuilder
-        builder.ensureMutable()
-        if (shown) ManagerSettings.setSettingsManagerInfoShown(builder.instance as ManagerSettings)
-        builder.build() as ManagerSettings
-    }
-}
+suspend fun UserDataRepository.setSettingsManagerInfoShown(shown: Boolean) =
+    preferences.edit { if (shown) ManagerSettings.setSettingsManagerInfoShown(it) }
 
 /** Switches [target] off, as the manual revert's one-shot stop does. */
 suspend fun RevertCoordinator.revertTargetSimple(

@@ -68,12 +68,5 @@ class MigrationUseCase(
     }
 
     /** Writes one changed copy of the stored message. */
-    private suspend fun edit(change: (ManagerSettings) -> Unit) {
-        userDataRepository.dataSource.dataStore.updateData { current ->
-            val builder = current.toBuilder() as ManagerSettingsBuilder
-            builder.ensureMutable()
-            change(builder.instance as ManagerSettings)
-            builder.build() as ManagerSettings
-        }
-    }
+    private suspend fun edit(change: (ManagerSettings) -> Unit) = userDataRepository.dataSource.edit(change)
 }

@@ -7,14 +7,6 @@ package unnamed
  * argument of IntPreferenceBlock is the lambda's arity, as the suspend lambdas of this package pass it.
  */
 
-/** A copy of this message with [change] applied. */
-private fun ManagerSettings.changed(change: (ManagerSettings) -> Unit): ManagerSettings {
-    val builder = toBuilder() as ManagerSettingsBuilder
-    builder.ensureMutable()
-    change(builder.instance as ManagerSettings)
-    return builder.build() as ManagerSettings
-}
-
 /** Kind 6: marks the frameworks migration done (frameworksMigratedV3). */
 class IntPreferenceBlock(
     @Suppress("UNUSED_PARAMETER") arity: Int,
@@ -22,7 +14,7 @@ class IntPreferenceBlock(
     private val kind: Int,
 ) : suspend (ManagerSettings) -> ManagerSettings {
     override suspend fun invoke(settings: ManagerSettings): ManagerSettings = when (kind) {
-        6 -> settings.changed { ManagerSettings.setFrameworksMigratedV3(it) }
+        6 -> settings.edited { ManagerSettings.setFrameworksMigratedV3(it) }
         else -> throw IllegalStateException("IntPreferenceBlock of kind $kind")
     }
 }
@@ -38,9 +30,9 @@ class ConditionalBlock(
     private val kind: Int,
 ) : suspend (ManagerSettings) -> ManagerSettings {
     override suspend fun invoke(settings: ManagerSettings): ManagerSettings = when (kind) {
-        19 -> settings.changed { ManagerSettings.setUpgradedToV3(it, value) }
-        7 -> if (value) settings.changed { ManagerSettings.setSettingsManagerInfoShown(it) } else settings
-        17 -> if (value) settings.changed { ManagerSettings.setSettingsNoticeRevisionV2(it) } else settings
+        19 -> settings.edited { ManagerSettings.setUpgradedToV3(it, value) }
+        7 -> if (value) settings.edited { ManagerSettings.setSettingsManagerInfoShown(it) } else settings
+        17 -> if (value) settings.edited { ManagerSettings.setSettingsNoticeRevisionV2(it) } else settings
         else -> throw IllegalStateException("ConditionalBlock of kind $kind")
     }
 }

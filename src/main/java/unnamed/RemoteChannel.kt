@@ -47,11 +47,4 @@ class RemoteChannel(
 }
 
 /** Marks the auto-hide detector's selection as managed by the app (autoHideDetectorManagedV3). */
-suspend fun UserDataRepository.flushSelection() {
-    dataSource.dataStore.updateData { current ->
-        val builder = current.toBuilder() as ManagerSettingsBuilder
-        builder.ensureMutable()
-        ManagerSettings.setAutoHideDetectorManagedV3(builder.instance as ManagerSettings)
-        builder.build() as ManagerSettings
-    }
-}
+suspend fun UserDataRepository.flushSelection() = dataSource.edit { ManagerSettings.setAutoHideDetectorManagedV3(it) }

@@ -27,22 +27,13 @@ suspend fun RequestQueue.showMessage(message: String): Any? = fetchWithShortTime
 // (manageShizukuMigratedV3) and the notification function (notificationFunctionResetV16).
 
 /** Marks the manage-Shizuku migration as done. */
-suspend fun UserDataRepository.markShizukuForkModeMigrated() = editSettings { ManagerSettings.setManageShizukuMigratedV3(it) }
+suspend fun UserDataRepository.markShizukuForkModeMigrated() = preferences.edit { ManagerSettings.setManageShizukuMigratedV3(it) }
 
 /** Switches the management of Shizuku (through the configured fork) on or off. */
 suspend fun UserDataRepository.setShizukuForkModeEnabled(enabled: Boolean) = setManageShizuku(enabled)
 
 /** Marks the notification-function reset as done. */
-suspend fun UserDataRepository.markNotificationFunctionMigrated() = editSettings { ManagerSettings.setNotificationFunctionResetV16(it) }
-
-private suspend fun UserDataRepository.editSettings(change: (ManagerSettings) -> Unit) {
-    preferences.dataStore.updateData { current ->
-        val builder = current.toBuilder() as ManagerSettingsBuilder
-        builder.ensureMutable()
-        change(builder.instance as ManagerSettings)
-        builder.build() as ManagerSettings
-    }
-}
+suspend fun UserDataRepository.markNotificationFunctionMigrated() = preferences.edit { ManagerSettings.setNotificationFunctionResetV16(it) }
 
 /** The manage-Shizuku migration on a snapshot read once: a configured fork turns management on. */
 suspend fun MigrationUseCase.applyShizukuForkMode(userData: UserData) {

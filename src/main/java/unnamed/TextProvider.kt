@@ -28,13 +28,9 @@ class TextProvider(val dataStore: ServiceRegistry) {
     private suspend fun update(task: Any): ManagerSettings =
         dataStore.updateData(task as suspend (ManagerSettings) -> ManagerSettings)
 
-    private suspend fun edit(change: (ManagerSettings) -> Unit) {
-        dataStore.updateData { current ->
-            val builder = current.toBuilder() as ManagerSettingsBuilder
-            builder.ensureMutable()
-            change(builder.instance as ManagerSettings)
-            builder.build() as ManagerSettings
-        }
+    /** Writes one changed copy of the stored message. */
+    suspend fun edit(change: (ManagerSettings) -> Unit) {
+        dataStore.updateData { it.edited(change) }
     }
 
     suspend fun setTheme(theme: Theme) {
@@ -230,4 +226,12 @@ class TextProvider(val dataStore: ServiceRegistry) {
         fun encodeSnapshot(snapshot: Map<String, String?>): String =
             snapshot.entries.joinToString("\u001e") { (key, value) -> key + "\u001e" + (value ?: "\u0000") }
     }
+}
+
+/** A copy of this message with [change] applied. */
+fun ManagerSettings.edited(change: (ManagerSettings) -> Unit): ManagerSettings {
+    val builder = toBuilder() as ManagerSettingsBuilder
+    builder.ensureMutable()
+    change(builder.instance as ManagerSettings)
+    return builder.build() as ManagerSettings
 }

@@ -8,12 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class UserDataMapperTest {
-    private fun settings(change: (ManagerSettings) -> Unit): ManagerSettings {
-        val builder = ManagerSettings.getDefaultInstance().toBuilder() as ManagerSettingsBuilder
-        builder.ensureMutable()
-        change(builder.instance as ManagerSettings)
-        return builder.build() as ManagerSettings
-    }
+    private fun settings(change: (ManagerSettings) -> Unit) = ManagerSettings.getDefaultInstance().edited(change)
 
     @Test
     fun unsetForkModeReadsAsThedjchiOnlyWithAnAuthKey() {
