@@ -11,38 +11,21 @@ public final class AppLayouts {
 
     /** Opens a Column with the given arrangement and horizontal alignment. */
     public static void beginColumn(ComposeSource composer, Modifier2 modifier, Object arrangement, Object alignment) {
-        node(composer, modifier, ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, 0));
+        SettingsLayouts.node(composer, modifier, ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, 0));
     }
 
     /** Opens a Row with the given arrangement and vertical alignment. */
     public static void beginRow(ComposeSource composer, Modifier2 modifier, Object arrangement, Object alignment) {
-        node(composer, modifier, RowLayout.rowMeasurePolicy(arrangement, alignment, composer, 6));
+        SettingsLayouts.node(composer, modifier, RowLayout.rowMeasurePolicy(arrangement, alignment, composer, 6));
     }
 
     /** Opens a Box that aligns its content. */
     public static void beginBox(ComposeSource composer, Modifier2 modifier, Object alignment) {
-        node(composer, modifier, BoxLayout.boxMeasurePolicy(alignment, false));
+        SettingsLayouts.node(composer, modifier, BoxLayout.boxMeasurePolicy(alignment, false));
     }
 
     /** Closes the layout opened last. */
     public static void end(ComposeSource composer) {
         composer.endGroup(true);
-    }
-
-    private static void node(ComposeSource composer, Modifier2 modifier, Object policy) {
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        LocalValueMap locals = composer.currentLocalMap();
-        Modifier2 materialized = Intrinsics2.materializeModifier(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.constructor);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, policy);
-        NodeUpdater.set(composer, UiNodeSetters.setLocalMap, locals);
-        NodeUpdater.setHash(composer, keyHash, UiNodeSetters.setKeyHash);
-        NodeUpdater.reconcile(composer, UiNodeSetters.reuseCheck);
-        NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
     }
 }

@@ -90,34 +90,17 @@ public final class ScreenScaffolds {
 
     /** Opens a Column (the inline layout node Column emits) under modifier. */
     static void beginColumn(ComposeSource composer, Object modifier) {
-        node(composer, modifier, ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+        SettingsLayouts.node(composer, modifier, ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
     }
 
     /** Opens a Row whose children are centred vertically. */
     static void beginRow(ComposeSource composer, Object modifier, Object arrangement) {
-        node(composer, modifier, RowLayout.rowMeasurePolicy(arrangement, Alignments.centerVertically, composer, 0));
+        SettingsLayouts.node(composer, modifier, RowLayout.rowMeasurePolicy(arrangement, Alignments.centerVertically, composer, 0));
     }
 
     /** Closes the layout opened last. */
     static void end(ComposeSource composer) {
         composer.endGroup(true);
-    }
-
-    private static void node(ComposeSource composer, Object modifier, Object policy) {
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        Object locals = composer.currentLocalMap();
-        Object materialized = Intrinsics2.materializeModifier(composer, modifier == null ? ModifierRoot.INSTANCE : modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.constructor);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, policy);
-        NodeUpdater.set(composer, UiNodeSetters.setLocalMap, locals);
-        NodeUpdater.setHash(composer, keyHash, UiNodeSetters.setKeyHash);
-        NodeUpdater.reconcile(composer, UiNodeSetters.reuseCheck);
-        NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
     }
 
     /** A line of text. */

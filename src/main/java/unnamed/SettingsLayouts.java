@@ -37,7 +37,8 @@ public final class SettingsLayouts {
         composer.endGroup(true);
     }
 
-    private static void node(Composer composer, Modifier2 modifier, Object policy) {
+    /** The layout node itself under modifier (an empty one when null), measured by policy; the screens' layouts share it. */
+    static void node(Composer composer, Object modifier, Object policy) {
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap localMap = composer.currentLocalMap();
         Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier != null ? modifier : EmptyModifier.instance);
