@@ -29,11 +29,6 @@ public final class SettingsDialogs {
         dialog(composer, key, dismiss, new ScreenContentLambda(dismiss, body, (byte) 0));
     }
 
-    /** A dialog with a title, a message and buttons. */
-    public static void messageDialog(Composer composer, int key, kotlin.jvm.functions.Function0<?> onDismiss, Object content) {
-        dialog(composer, key, onDismiss, content);
-    }
-
     /** A button of a dialog's button row, labelled label. */
     public static Button button(String label, kotlin.jvm.functions.Function0<?> onClick) {
         return new Button(new DialogContent.TextLabel(label), onClick);

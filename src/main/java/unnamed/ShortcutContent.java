@@ -59,13 +59,13 @@ public final class ShortcutContent implements SuspendFunction2 {
                 Intrinsics2.permissionsLostDialog(null, finish, composer, 0);
                 break;
             case NotConfigured:
-                messageDialog(15, finish, composer);
+                SettingsDialogs.bodyDialog(composer, -1590437271 + 15, finish, 15);
                 break;
             case OverlayFailure:
-                messageDialog(16, finish, composer);
+                SettingsDialogs.bodyDialog(composer, -1590437271 + 16, finish, 16);
                 break;
             case AutoHideConflict:
-                messageDialog(6, finish, composer);
+                SettingsDialogs.bodyDialog(composer, -1590437271 + 6, finish, 6);
                 break;
             default:
                 Dialogs.choiceDialog(StringResources.get(R.string.prior_hide_title, composer),
@@ -75,14 +75,6 @@ public final class ShortcutContent implements SuspendFunction2 {
         }
         composer.endGroup(false);
         return Unit.INSTANCE;
-    }
-
-    /** A blurred dialog with one of ScreenContentLambda's message bodies. */
-    private static void messageDialog(int body, ClickAction onDismiss, ComposeSource composer) {
-        ComposeContent content = ComposableLambdas.rememberComposableLambda(-1590437271 + body,
-                new ScreenContentLambda(onDismiss, body, (byte) 0), composer);
-        BlurHelper.BlurSurface(BlurModifier.INSTANCE, null, 0L, false, false, false, false, false, 0.0F, 0.0F, onDismiss,
-                content, composer, 6, 0x180, 2046);
     }
 
     /**
