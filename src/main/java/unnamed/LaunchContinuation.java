@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Both kinds run the same steps and differ only in which LaunchBlock variant they start in the
  * owner's lifecycle scope.
@@ -19,7 +17,7 @@ public final class LaunchContinuation extends SuspendLambda implements SuspendFu
    @Override
    public final Object invoke(Object scope, Object completion) {
       int kind = this.kind;
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       CoroutineReceiver receiver = (CoroutineReceiver)scope;
       Continuation continuation = (Continuation)completion;
       switch(kind) {
@@ -50,7 +48,7 @@ public final class LaunchContinuation extends SuspendLambda implements SuspendFu
    @Override
    public final Object invokeSuspend(Object result) {
       int kind = this.kind;
-      kotlin.Unit value = Unit.INSTANCE;
+      Unit value = Unit.INSTANCE;
       LaunchOwner owner = this.owner;
       switch(kind) {
       case 0:

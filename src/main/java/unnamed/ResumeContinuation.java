@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class ResumeContinuation extends ComposeContinuation {
     public FlowHandle flow;
     public Mutex mutex;

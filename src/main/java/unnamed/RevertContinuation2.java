@@ -30,7 +30,7 @@ public final class RevertContinuation2 extends Continuation2 {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object resumeWith(Object result) {
         this.value = result;
         // Sets the sign bit of bits before re-entry, in the same way as OwnerContinuation2. value
         // holds the result it resumed with.
