@@ -25,8 +25,6 @@ interface UserDataRepository {
 
     val userData: Flow<UserData> get() = preferences.userData
 
-    fun getOptions(): Flow<UserData> = userData
-
     suspend fun setTheme(theme: Theme) = preferences.setTheme(theme)
     suspend fun setDynamicTheme(enabled: Boolean) = preferences.setDynamicTheme(enabled)
     suspend fun setSortLauncherAppsActivityInfo(sort: SortLauncherAppsActivityInfo) = preferences.setSortLauncherAppsActivityInfo(sort)
@@ -92,8 +90,6 @@ interface UserDataRepository {
     /** Held overlay packages by holder and their identities, the overlay snapshots to restore. */
     suspend fun setRevertSnapshots(byHolder: Map<String, List<String>>, identities: Map<String, String>) =
         preferences.setHeldOverlayPackages(byHolder, identities)
-
-    suspend fun setAccessibilityServices(services: List<String>) = preferences.setManagedAccessibilityServices(services)
 
     /** An overlay restore that failed and waits for a retry. */
     suspend fun setPendingOverlayRestore(pending: Boolean) = preferences.setOverlayRestoreFailed(pending)

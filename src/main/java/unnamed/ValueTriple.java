@@ -3,8 +3,6 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Objects;
 
-import kotlin.Triple;
-
 /** kotlin.Triple under the name the tile task uses: an immutable triple of values. */
 public final class ValueTriple implements Serializable {
     public final Object first;
@@ -15,22 +13,6 @@ public final class ValueTriple implements Serializable {
         this.first = first;
         this.second = second;
         this.third = third;
-    }
-
-    public Object getFirst() {
-        return first;
-    }
-
-    public Object getSecond() {
-        return second;
-    }
-
-    public Object getThird() {
-        return third;
-    }
-
-    public Triple toTriple() {
-        return new Triple(first, second, third);
     }
 
     @Override

@@ -20,7 +20,6 @@ import unnamed.GeneratedComponentOwner;
 import unnamed.HiddenAppsOwner;
 import unnamed.HostActivity;
 import unnamed.KClasses;
-import unnamed.LocaleUtils;
 import unnamed.MainActivityContent;
 import unnamed.MainActivityViewModel;
 import unnamed.OverlayRevertAction;
@@ -33,8 +32,6 @@ import unnamed.ViewModelFactory;
  * back to it, the hidden settings are reverted if the user chose so.
  */
 public final class MainActivity extends HostActivity implements GeneratedComponentOwner {
-
-    public static final int stability = 0;
 
     public volatile ActivityComponentManager componentManager;
 
@@ -109,11 +106,6 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
     public final void onResume() {
         super.onResume();
         CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new OverlayRevertAction(this, null, 18), 3);
-    }
-
-    /** The language prompt has not been answered yet. */
-    public final boolean isLocalePromptPending() {
-        return !getSharedPreferences(LocaleUtils.PREFERENCES, 0).getBoolean("prompted", false);
     }
 
     @Override

@@ -32,12 +32,9 @@ public final class ServicesActivity extends HostActivity implements GeneratedCom
 
     public final Object componentManagerLock = new Object();
 
-    public boolean injected = false;
-
     public final HiddenAppsOwner viewModelLazy;
 
     public ServicesActivity() {
-        addOnContextAvailableListener(context -> injected = true);
         viewModelLazy = new HiddenAppsOwner(
                 KClasses.of(ServicesViewModel.class),
                 (Function0) () -> getViewModelStore(),

@@ -32,16 +32,6 @@ public final class AppSetting {
         return valueOnLaunch;
     }
 
-    /** On revert, the setting goes from this value (the launch value) ... */
-    public String getPrevValue() {
-        return valueOnLaunch;
-    }
-
-    /** ... to this one (the revert value). */
-    public String getNewValue() {
-        return valueOnRevert;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
