@@ -57,7 +57,7 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
     public final void inject() {
         if (!injected) {
             injected = true;
-            AppComponent component = (AppComponent) ((GeneratedComponentOwner) getApplicationContext()).generatedComponent();
+            AppComponent component = componentManager().singletonComponent();
             autoRevertRunner = new AutoRevertRunner((AppComponent2) component.appComponent2.get(), (RevertController) component.revertController.get());
         }
     }

@@ -43,7 +43,7 @@ public final class RevertActivity extends HostActivity implements GeneratedCompo
     public final void inject() {
         if (!injected) {
             injected = true;
-            AppComponent component = (AppComponent) ((GeneratedComponentOwner) getApplicationContext()).generatedComponent();
+            AppComponent component = componentManager().singletonComponent();
             settingsHiddenRunner = (RevertController) component.revertController.get();
             settingsWorkTracker = (CounterFlows) component.counterFlows.get();
             appScope = (CoroutineScope) component.coroutineScope.get();

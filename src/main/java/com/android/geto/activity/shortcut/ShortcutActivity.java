@@ -69,7 +69,7 @@ public final class ShortcutActivity extends HostActivity implements GeneratedCom
     public final void inject() {
         if (!injected) {
             injected = true;
-            AppComponent component = (AppComponent) ((GeneratedComponentOwner) getApplicationContext()).generatedComponent();
+            AppComponent component = componentManager().singletonComponent();
             androidNotificationManagerWrapper = (NotificationHost) component.notificationHost.get();
             androidLauncherAppsWrapper = new AndroidLauncherAppsWrapper(getApplicationContext());
         }
