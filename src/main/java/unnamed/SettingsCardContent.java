@@ -23,8 +23,8 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function2
             c.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        float iconSize = density == CardDensity.Compact ? ManualRevertComponentsSizes.MEDIUM
-                : density == CardDensity.Regular ? ManualRevertComponentsSizes.LARGE : ManualRevertComponentsSizes.EXTRA_LARGE;
+        float iconSize = density == CardDensity.Compact ? ManualRevertComponentsKt.mediumIconSize
+                : density == CardDensity.Regular ? ManualRevertComponentsKt.largeIconSize : ManualRevertComponentsKt.extraLargeSize;
         ScreenScaffolds.beginColumn(c, PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 8.0F));
         IconCalls.PainterIcon(PainterResources.painterResource(iconId, c), null, SizeModifiers.size(ModifierRoot.INSTANCE, iconSize),
                 0L, c, 0, 8);
