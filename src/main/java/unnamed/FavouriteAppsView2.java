@@ -19,16 +19,4 @@ public enum FavouriteAppsView2 {
         }
         return value;
     }
-
-    /** The value of a stored number, or null for a number this version does not know. */
-    public static FavouriteAppsView2 forNumber(int value) {
-        switch (value) {
-            case 0:
-                return FavouriteViewList;
-            case 1:
-                return FavouriteViewGrid;
-            default:
-                return null;
-        }
-    }
 }

@@ -19,16 +19,4 @@ public enum FavouriteSort {
         }
         return value;
     }
-
-    /** The value of a stored number, or null for a number this version does not know. */
-    public static FavouriteSort forNumber(int value) {
-        switch (value) {
-            case 0:
-                return FavouriteSortCustom;
-            case 1:
-                return FavouriteSortAlphabetical;
-            default:
-                return null;
-        }
-    }
 }

@@ -20,18 +20,4 @@ public enum HidingFrameworkMode {
         }
         return value;
     }
-
-    /** The value of a stored number, or null for a number this version does not know. */
-    public static HidingFrameworkMode forNumber(int value) {
-        switch (value) {
-            case 0:
-                return HidingFrameworkUnset;
-            case 1:
-                return HidingFrameworkImdDefaults;
-            case 2:
-                return HidingFrameworkPerApp;
-            default:
-                return null;
-        }
-    }
 }

@@ -19,16 +19,4 @@ public enum IconStyle2 {
         }
         return value;
     }
-
-    /** The value of a stored number, or null for a number this version does not know. */
-    public static IconStyle2 forNumber(int value) {
-        switch (value) {
-            case 0:
-                return IconStyleSmartAdaptive;
-            case 1:
-                return IconStyleSystem;
-            default:
-                return null;
-        }
-    }
 }

@@ -20,18 +20,4 @@ public enum NotificationFunction2 {
         }
         return value;
     }
-
-    /** The value of a stored number, or null for a number this version does not know. */
-    public static NotificationFunction2 forNumber(int value) {
-        switch (value) {
-            case 0:
-                return NotificationFunctionUnset;
-            case 1:
-                return NotificationFunctionMemory;
-            case 2:
-                return NotificationFunctionRevertToDefault;
-            default:
-                return null;
-        }
-    }
 }

@@ -20,18 +20,4 @@ public enum ShizukuForkMode2 {
         }
         return value;
     }
-
-    /** The value of a stored number, or null for a number this version does not know. */
-    public static ShizukuForkMode2 forNumber(int value) {
-        switch (value) {
-            case 0:
-                return ShizukuForkUnset;
-            case 1:
-                return ShizukuForkThedjchi;
-            case 2:
-                return ShizukuForkOther;
-            default:
-                return null;
-        }
-    }
 }

@@ -20,18 +20,4 @@ public enum SortLauncherAppsMode {
         }
         return value;
     }
-
-    /** The value of a stored number, or null for a number this version does not know. */
-    public static SortLauncherAppsMode forNumber(int value) {
-        switch (value) {
-            case 0:
-                return SortName;
-            case 1:
-                return SortUpdateTime;
-            case 2:
-                return SortInstallTime;
-            default:
-                return null;
-        }
-    }
 }

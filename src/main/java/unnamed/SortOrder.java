@@ -19,16 +19,4 @@ public enum SortOrder {
         }
         return value;
     }
-
-    /** The value of a stored number, or null for a number this version does not know. */
-    public static SortOrder forNumber(int value) {
-        switch (value) {
-            case 0:
-                return SortOrderAscending;
-            case 1:
-                return SortOrderDescending;
-            default:
-                return null;
-        }
-    }
 }

@@ -21,20 +21,4 @@ public enum ThemeMode {
         }
         return value;
     }
-
-    /** The value of a stored number, or null for a number this version does not know. */
-    public static ThemeMode forNumber(int value) {
-        switch (value) {
-            case 0:
-                return THEME_UNSPECIFIED;
-            case 1:
-                return THEME_FOLLOW_SYSTEM;
-            case 2:
-                return THEME_LIGHT;
-            case 3:
-                return THEME_DARK;
-            default:
-                return null;
-        }
-    }
 }

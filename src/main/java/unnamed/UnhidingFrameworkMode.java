@@ -20,18 +20,4 @@ public enum UnhidingFrameworkMode {
         }
         return value;
     }
-
-    /** The value of a stored number, or null for a number this version does not know. */
-    public static UnhidingFrameworkMode forNumber(int value) {
-        switch (value) {
-            case 0:
-                return UnhidingFrameworkUnset;
-            case 1:
-                return UnhidingFrameworkMemory;
-            case 2:
-                return UnhidingFrameworkRevertToDefault;
-            default:
-                return null;
-        }
-    }
 }
