@@ -43,36 +43,14 @@ class HideViewModel(
     /** The app's settings rows. */
     fun appSettings(): Flow<List<AppSetting>> = appSettingsRepository.getAppSettingsByPackageName(packageName)
 
-    /** Hides: writes every enabled row's launch value. */
-    fun applySettings() {
-        scope.launch { hideNow() }
-    }
-
-    /** Reverts: gives back what hiding the app changed. */
-    fun revertSettings() {
-        scope.launch { revertNow() }
-    }
-
-    /** Hides now, in the caller's coroutine (applySettings and HideUpdateTask 0). */
+    /** Hides now, in the caller's coroutine (HideUpdateTask 0): writes every enabled row's launch value. */
     suspend fun hideNow() {
         appSettingsState.update { appSettingsHider.hide(packageName) }
     }
 
-    /** Reverts now, in the caller's coroutine (revertSettings and HideUpdateTask 1). */
+    /** Reverts now, in the caller's coroutine (HideUpdateTask 1): gives back what hiding the app changed. */
     suspend fun revertNow() {
         appSettingsUpdateState.update { hidingRepository.revertApp(packageName) }
-    }
-
-    /** Saves a new row; a blank key or value is refused. */
-    fun addAppSetting(setting: AppSetting) {
-        if (setting.key.isBlank() || setting.valueOnLaunch.isBlank() || setting.valueOnRevert.isBlank()) {
-            addAppSettingState.update { AddAppSettingResult.Failed }
-            return
-        }
-        scope.launch {
-            appSettingsRepository.upsertAppSetting(setting)
-            addAppSettingState.update { AddAppSettingResult.Success }
-        }
     }
 
     /** Switches a row on or off. */
