@@ -15,4 +15,8 @@ object FlowCollectKt {
     @JvmStatic
     fun <T> stateIn(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initial: T): StateFlowView =
         StateFlowView(flow.stateIn(scope, started, initial))
+
+    /** kotlin's generateSequence(seed, next), which Java cannot pick among its overloads. */
+    @JvmStatic
+    fun generate(seed: () -> Any?, next: (Any) -> Any?): Sequence<Any> = generateSequence(seed, next)
 }

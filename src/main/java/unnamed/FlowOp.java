@@ -19,7 +19,7 @@ public final class FlowOp implements Sequence {
         this.kind = kind;
         switch (kind) {
             case 1:
-                this.sequence = generate((Function0) first, (Function1) second);
+                this.sequence = FlowCollectKt.generate((Function0) first, (Function1) second);
                 break;
             case 2:
                 this.sequence = SequencesKt.filterNot((Sequence) first, (Function1) second);
@@ -27,40 +27,6 @@ public final class FlowOp implements Sequence {
             default:
                 throw new IllegalArgumentException("Unknown sequence kind " + kind);
         }
-    }
-
-    /** The values seed() then next(previous) gives, until one of them is null. */
-    private static Sequence generate(Function0 seed, Function1 next) {
-        return () -> new Iterator() {
-            private Object nextItem;
-            private int state = -2; // -2 nothing computed yet, -1 to compute, 0 done, 1 nextItem ready
-
-            private void calcNext() {
-                nextItem = state == -2 ? seed.invoke() : next.invoke(nextItem);
-                state = nextItem == null ? 0 : 1;
-            }
-
-            @Override
-            public boolean hasNext() {
-                if (state < 0) {
-                    calcNext();
-                }
-                return state == 1;
-            }
-
-            @Override
-            public Object next() {
-                if (state < 0) {
-                    calcNext();
-                }
-                if (state == 0) {
-                    throw new java.util.NoSuchElementException();
-                }
-                Object result = nextItem;
-                state = -1;
-                return result;
-            }
-        };
     }
 
     @Override
