@@ -142,7 +142,7 @@ class OverlayRevertAction : CoroutineLambda, TwoArgFunction {
                 } else {
                     CoroutineUtils.throwOnFailure(result)
                     val source = this.captured as ScopedStateHolder
-                    val runner = source.hiddenRunner
+                    val runner = source.settingsHiddenRunner
                     labelPhase = 1
                     if (runner.execute(this) === suspended) {
                         return suspended
