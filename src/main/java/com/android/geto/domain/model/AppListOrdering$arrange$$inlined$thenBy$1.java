@@ -3,7 +3,7 @@ package com.android.geto.domain.model;
 import java.util.Comparator;
 
 /** primary, then the label ignoring case for apps primary holds equal. */
-public final class AppListOrdering$arrange$$inlined$thenBy$1<T> implements Comparator<T> {
+public class AppListOrdering$arrange$$inlined$thenBy$1<T> implements Comparator<T> {
     private final Comparator primary;
     private final Comparator byLabel = new LauncherAppsActivityLabelComparator();
 

@@ -2,18 +2,9 @@ package com.android.geto.domain.model;
 
 import java.util.Comparator;
 
-/** primary, then the label ignoring case for apps primary holds equal. */
-public final class AppListOrdering$arrange$$inlined$thenBy$2<T> implements Comparator<T> {
-    private final Comparator primary;
-    private final Comparator byLabel = new LauncherAppsActivityLabelComparator();
-
+/** primary, then the label ignoring case for apps primary holds equal (thenBy$1's order under this name). */
+public final class AppListOrdering$arrange$$inlined$thenBy$2<T> extends AppListOrdering$arrange$$inlined$thenBy$1<T> {
     public AppListOrdering$arrange$$inlined$thenBy$2(Comparator primary) {
-        this.primary = primary;
-    }
-
-    @Override
-    public int compare(T a, T b) {
-        int first = primary.compare(a, b);
-        return first != 0 ? first : byLabel.compare(a, b);
+        super(primary);
     }
 }
