@@ -136,11 +136,9 @@ class AdbSettingsManager(
     suspend fun currentStates(): ManualTargetStates = withContext(scope) {
         val userData = options.userData.first()
         val enabled = LinkedHashMap<ManualRevertTarget, Boolean>()
-        enabled[ManualRevertTarget.DeveloperSettings] = isSettingEnabled("development_settings_enabled")
-        enabled[ManualRevertTarget.UsbDebugging] = isSettingEnabled("adb_enabled")
-        enabled[ManualRevertTarget.WirelessDebugging] = isSettingEnabled("adb_wifi_enabled")
+        for (target in ManualRevertTarget.entries) target.globalSettingKey?.let { enabled[target] = isSettingEnabled(it) }
         val enabledServices = runCatching {
-            settingsStore.readSetting(SettingType.SECURE, "enabled_accessibility_services")
+            settingsStore.readSetting(SettingType.SECURE, AccessibilityServicesRepository.ENABLED_SERVICES)
         }.getOrNull()?.let { AccessibilityServicePlan.parse(it) } ?: emptyList()
         val managedServices = userData.managedAccessibilityServices.map { it.toString() }
         enabled[ManualRevertTarget.AccessibilityServices] =

@@ -77,7 +77,7 @@ class CacheStore {
  */
 @Suppress("UNUSED_PARAMETER")
 fun refreshWidgets(kind: Int, context: Context, packageName: String?) {
-    TileService.requestListeningState(context, ComponentName(context, "com.android.geto.activity.hide.HideTileService"))
+    TileService.requestListeningState(context, ComponentName(context, ApplicationFlowCollector.HIDE_TILE_SERVICE))
 }
 
 /** Saves a new per-app row; a blank key or value is refused. */
