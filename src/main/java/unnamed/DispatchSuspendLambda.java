@@ -5,7 +5,7 @@ package unnamed;
  * the fork-mode help, the manage-Shizuku notice, and the fork a pending change goes to, false
  * for Thedjchi's and true for another).
  */
-public final class DispatchSuspendLambda implements Action, cw0 {
+public class DispatchSuspendLambda implements Action, cw0 {
     public final int kind;
 
     public DispatchSuspendLambda(int kind) {
