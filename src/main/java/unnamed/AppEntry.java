@@ -12,14 +12,6 @@ public final class AppEntry {
         this.label = label;
     }
 
-    public String getPackageName() {
-        return packageName;
-    }
-
-    public String getLabel() {
-        return label;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

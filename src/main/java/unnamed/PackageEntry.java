@@ -3,8 +3,6 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Objects;
 
-import kotlin.Pair;
-
 /** kotlin.Pair under the name the Java callers use: an immutable pair of two values. */
 public final class PackageEntry implements Serializable {
     public final Object first;
@@ -26,10 +24,6 @@ public final class PackageEntry implements Serializable {
 
     public Object getSecond() {
         return second;
-    }
-
-    public Pair toPair() {
-        return new Pair(first, second);
     }
 
     @Override

@@ -17,9 +17,4 @@ public class PowerManagerWrapper {
     public boolean isIgnoringBatteryOptimizations() {
         return powerManager.isIgnoringBatteryOptimizations(context.getPackageName());
     }
-
-    /** Whether the screen is on and the device awake. */
-    public boolean isInteractive() {
-        return powerManager.isInteractive();
-    }
 }

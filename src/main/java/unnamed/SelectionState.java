@@ -38,10 +38,6 @@ public final class SelectionState {
         selected.setValue(Collections.unmodifiableSet(next));
     }
 
-    public void toggle(Object key) {
-        set(key, !isSelected(key));
-    }
-
     /** The ticked items, in the order they were ticked. */
     public List<Object> selection() {
         return new ArrayList<>(current());

@@ -26,7 +26,7 @@ class WirelessDebugViewModel(
     private val userDataRepository: ComponentResolver,
     val preferenceUpdater: AppComponent2,
     val revertPolicy: RevertController,
-    val serviceLauncher: OverlayRestoreNotifier,
+    private val serviceLauncher: OverlayRestoreNotifier,
     keyguardWatcher: HideStateTracker,
     val debugState: ResettableState,
     val rootChecker: ApplicationInfo2,
@@ -179,7 +179,7 @@ class WirelessDebugViewModel(
         }
     }
 
-    suspend fun setWirelessDebuggingEnabled(enabled: Boolean) {
+    private suspend fun setWirelessDebuggingEnabled(enabled: Boolean) {
         val states = userSettings.currentStates()
         // Skips revertTarget when the current state already matches, so no redundant write is
         // made.
