@@ -37,11 +37,7 @@ public class ValueReader {
     }
 
     public void skipNull() {
-        try {
-            reader.nextNull();
-        } catch (IOException e) {
-            throw ValueReader.<RuntimeException>sneaky(e);
-        }
+        nextNull();
     }
 
     public boolean nextBoolean() {
@@ -61,11 +57,7 @@ public class ValueReader {
     }
 
     public String nextText() {
-        try {
-            return reader.nextString();
-        } catch (IOException e) {
-            throw ValueReader.<RuntimeException>sneaky(e);
-        }
+        return nextString();
     }
 
     /** The JSON path of the value just read (previous) or of the next one. */

@@ -26,13 +26,8 @@ public final class ViewTreeViewModelStore {
     }
 
     public static MutableBoolState rememberStateOf(Object value, Object composer) {
-        u20 c = Ui.composer(composer);
-        Object remembered = c.rememberedValue();
-        if (remembered == ComposerDefaults.Empty) {
-            remembered = ComposeCalls.mutableStateOf(value);
-            c.updateRememberedValue(remembered);
-        }
-        SnapshotCell state = (SnapshotCell) remembered;
+        SnapshotCell state = (SnapshotCell) ComposeCalls.remember(null,
+                (kotlin.jvm.functions.Function0<Object>) () -> ComposeCalls.mutableStateOf(value), composer);
         state.setValue(value);
         return state;
     }
