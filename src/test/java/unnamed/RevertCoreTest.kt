@@ -12,6 +12,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.TheApp.global
+import unnamed.TheApp.putGlobal
+import unnamed.TheApp.secure
 
 /**
  * Unhiding by memory and reverting to the defaults, on Robolectric's settings provider, through
@@ -27,14 +30,6 @@ class RevertCoreTest {
     fun setUp() {
         TheApp.started()
         TheApp.grantWriteSecureSettings()
-    }
-
-    private fun global(name: String): String? = Settings.Global.getString(application.contentResolver, name)
-
-    private fun secure(name: String): String? = Settings.Secure.getString(application.contentResolver, name)
-
-    private fun putGlobal(name: String, value: String) {
-        Settings.Global.putString(application.contentResolver, name, value)
     }
 
     private suspend fun hideDeviceWide(): AppSettingsResult {

@@ -17,6 +17,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.TheApp.global
+import unnamed.TheApp.putGlobal
+import unnamed.TheApp.secure
 
 /**
  * Hiding, unhiding and manual reverts on Robolectric's settings provider, through the app's own
@@ -36,14 +39,6 @@ class SettingsCoreTest {
     }
 
     private fun hider() = TheApp.component.settingsHider()
-
-    private fun global(name: String): String? = Settings.Global.getString(application.contentResolver, name)
-
-    private fun secure(name: String): String? = Settings.Secure.getString(application.contentResolver, name)
-
-    private fun putGlobal(name: String, value: String) {
-        Settings.Global.putString(application.contentResolver, name, value)
-    }
 
     /**
      * Developer options, USB and wireless debugging on; two managed services, one of them enabled

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.ContextWrapper
 import android.os.Looper
+import android.provider.Settings
 import com.android.geto.GetoApplication
 import com.android.geto.domain.model.UserData
 import java.io.File
@@ -27,6 +28,14 @@ object TheApp {
     }
 
     fun grantWriteSecureSettings() = shadowOf(app).grantPermissions(ApplicationInfo2.WRITE_SECURE_SETTINGS)
+
+    fun global(name: String): String? = Settings.Global.getString(app.contentResolver, name)
+
+    fun secure(name: String): String? = Settings.Secure.getString(app.contentResolver, name)
+
+    fun putGlobal(name: String, value: String) {
+        Settings.Global.putString(app.contentResolver, name, value)
+    }
 
     /** Runs the main looper and the app's threads until [value] gives a result (not null, not false). */
     fun <T> await(value: () -> T?): T {

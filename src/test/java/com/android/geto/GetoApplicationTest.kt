@@ -33,7 +33,7 @@ import unnamed.TheApp
 /** The app as the manifest starts it: GetoApplication's onCreate and what its startup work does. */
 @RunWith(RobolectricTestRunner::class)
 class GetoApplicationTest {
-    private val app get() = RuntimeEnvironment.getApplication() as GetoApplication
+    private val app get() = TheApp.app
 
     @Test
     fun startCreatesTheChannelsSharesTheLogAndRoutesForegroundApps() {

@@ -3,7 +3,6 @@ package com.android.geto.activity.autohide
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
-import android.provider.Settings
 import com.android.geto.domain.model.ManualRevertTarget
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,7 +13,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.TheApp.app
 import unnamed.TheApp.await
+import unnamed.TheApp.global
 import unnamed.TheApp.grantWriteSecureSettings
+import unnamed.TheApp.putGlobal
 
 /** The auto-hide launch: AutoHideActivity hides the chosen settings, then opens the app and finishes. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,7 +23,7 @@ class AutoHideActivityTest {
     @Test
     fun theLaunchHidesTheSettingsThenOpensTheApp() {
         grantWriteSecureSettings()
-        Settings.Global.putString(app.contentResolver, "development_settings_enabled", "1")
+        putGlobal("development_settings_enabled", "1")
         runBlocking {
             app.userDataRepository.setSettingsToHide(ManualRevertTarget.entries.associateWith { it == ManualRevertTarget.DeveloperSettings })
         }
@@ -35,7 +36,7 @@ class AutoHideActivityTest {
 
         val opened = await { shadowOf(app).nextStartedActivity }
         assertEquals("com.example.bank.Main", opened.component!!.className)
-        assertEquals("0", Settings.Global.getString(app.contentResolver, "development_settings_enabled"))
+        assertEquals("0", global("development_settings_enabled"))
         await { activity.isFinishing }
     }
 }

@@ -1,8 +1,6 @@
 package com.android.geto.activity.hide
 
-import android.provider.Settings
 import android.service.quicksettings.Tile
-import com.android.geto.GetoApplication
 import com.android.geto.QuickSettingsHost
 import com.android.geto.domain.model.ManualRevertTarget
 import com.soul_99.suIMD.R
@@ -14,27 +12,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.TheApp.app
 import unnamed.TheApp.await
+import unnamed.TheApp.global
+import unnamed.TheApp.grantWriteSecureSettings
+import unnamed.TheApp.putGlobal
 import org.robolectric.annotation.Config
 
 /** The quick-settings tile and the toggle activity, on Robolectric's settings. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [QuickSettingsHost::class])
 class HideTileTest {
-    private val app get() = RuntimeEnvironment.getApplication() as GetoApplication
-
     @Before
     fun setUp() {
-        shadowOf(app).grantPermissions("android.permission.WRITE_SECURE_SETTINGS")
-        global("development_settings_enabled", "1")
-        global("adb_enabled", "1")
+        grantWriteSecureSettings()
+        putGlobal("development_settings_enabled", "1")
+        putGlobal("adb_enabled", "1")
     }
-
-    private fun global(name: String, value: String) = Settings.Global.putString(app.contentResolver, name, value)
-
-    private fun global(name: String): String? = Settings.Global.getString(app.contentResolver, name)
 
     private fun chooseToHide(vararg targets: ManualRevertTarget) = runBlocking {
         app.userDataRepository.setSettingsToHide(ManualRevertTarget.entries.associateWith { it in targets })
