@@ -11,16 +11,11 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class SettingsResumeRefresh implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LifecycleOwner owner;
-    /** The view model's refreshAutoHideServiceState and refreshAutoUnhideChecks. */
-    public final FunctionReference0 refreshServiceState;
-    public final FunctionReference0 refreshChecks;
+    public final AutoHideViewModel viewModel;
 
     public SettingsResumeRefresh(Object owner, Object viewModel) {
         this.owner = (LifecycleOwner) owner;
-        this.refreshServiceState = new FunctionReference0(0, viewModel, viewModel.getClass(), "refreshAutoHideServiceState",
-                "refreshAutoHideServiceState()V", 0, 0);
-        this.refreshChecks = new FunctionReference0(0, viewModel, viewModel.getClass(), "refreshAutoUnhideChecks",
-                "refreshAutoUnhideChecks()V", 0, 0);
+        this.viewModel = (AutoHideViewModel) viewModel;
     }
 
     /** (DisposableEffectScope, unused): registers the observer and gives the effect's result. */
@@ -28,8 +23,8 @@ public final class SettingsResumeRefresh implements kotlin.jvm.functions.Functio
     public Object invoke(Object scope, Object unused) {
         LifecycleEventObserver observer = (source, event) -> {
             if (event == Lifecycle.Event.ON_RESUME) {
-                refreshServiceState.invoke();
-                refreshChecks.invoke();
+                viewModel.refreshAutoHideServiceState();
+                viewModel.refreshAutoUnhideChecks();
             }
         };
         Lifecycle lifecycle = owner.getLifecycle();
