@@ -7,8 +7,4 @@ public class ExtrasScope extends CreationArgs {
     public ExtrasScope(CreationExtras base) {
         super(base);
     }
-
-    public static ExtrasScope of(CreationExtras extras) {
-        return extras instanceof ExtrasScope ? (ExtrasScope) extras : new ExtrasScope(extras);
-    }
 }

@@ -50,22 +50,6 @@ public final class FrameDispatcher extends kotlinx.coroutines.CoroutineDispatche
         }
     }
 
-    public void postFrameCallback(Choreographer.FrameCallback callback) {
-        synchronized (lock) {
-            frameCallbacks.add(callback);
-            if (!frameScheduled) {
-                frameScheduled = true;
-                choreographer.postFrameCallback(dispatchCallback);
-            }
-        }
-    }
-
-    public void removeFrameCallback(Choreographer.FrameCallback callback) {
-        synchronized (lock) {
-            frameCallbacks.remove(callback);
-        }
-    }
-
     @Override
     public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
         synchronized (lock) {

@@ -9,8 +9,4 @@ public enum LifecycleEvent {
     public static LifecycleEvent of(Lifecycle.Event event) {
         return valueOf(event.name());
     }
-
-    public Lifecycle.Event toEvent() {
-        return Lifecycle.Event.valueOf(name());
-    }
 }
