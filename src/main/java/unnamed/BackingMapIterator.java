@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
  * remove() takes out the element last given. A change to the map made past the iterator ends it
  * with ConcurrentModificationException.
  */
-public final class BackingMapIterator implements Iterator {
+public class BackingMapIterator implements Iterator {
     private final BackingMap map;
     private final int kind;
     private int index;
