@@ -2,7 +2,6 @@ package unnamed;
 
 import com.android.geto.activity.autohide.AutoHideActivity;
 import com.android.geto.domain.model.SecureSetting;
-import com.android.geto.domain.model.Theme;
 import com.android.geto.domain.model.UserData;
 
 /**
@@ -83,16 +82,10 @@ public final class ContentLambda implements SuspendFunction2 {
         SnapshotCell concealMode = ComposeStates.collectAsState(viewModel.concealMode, composer);
         Object state = uiState.getValue();
         UserData userData = state instanceof Success ? ((Success) state).userData : null;
-        Theme theme = userData != null ? userData.theme : Theme.FOLLOW_SYSTEM;
-        boolean dynamicTheme = userData != null && userData.dynamicTheme;
-        boolean oledBackground = userData != null && userData.oledBackground;
-        BlurParams blur = userData != null
-                ? new BlurParams(userData.blurRadiusDp, userData.blurTintPercent, userData.blurFadeDp, userData.progressiveBlur)
-                : new BlurParams(15, 15, 120, false);
         // BlurSettingsContent's generic form stores (first, second, fourth, fifth, third): kind 4
         // reads the activity, done, outcome, restoring and the conceal mode from them.
         ComposeContent content = ComposableLambdas.rememberComposableLambda(-1191650446,
                 new BlurSettingsContent(activity, done, outcome, restoring, concealMode, 4), composer);
-        ThemeDefaults.AppTheme(theme, dynamicTheme, oledBackground, blur, content, composer, 24576);
+        ThemeDefaults.AppTheme(userData, content, composer);
     }
 }

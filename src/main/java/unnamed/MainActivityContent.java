@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.android.geto.activity.main.MainActivity;
-import com.android.geto.domain.model.Theme;
 import com.android.geto.domain.model.UserData;
 
 /**
@@ -28,21 +27,8 @@ public final class MainActivityContent implements Function2 {
         }
         if (kind == 0) {
             State userDataState = CdkHelpers.collectAsState(activity.getViewModel().userData, composer);
-            UserData userData = (UserData) userDataState.getValue();
-            // Until the preferences are read: the system theme, no dynamic colours, no OLED
-            // background, blur 15 / 15 / 120 without the progressive blur.
-            Theme theme = userData != null ? userData.theme : null;
-            if (theme == null) {
-                theme = Theme.FOLLOW_SYSTEM;
-            }
-            boolean dynamicTheme = userData != null && userData.dynamicTheme;
-            boolean oledBackground = userData != null && userData.oledBackground;
-            boolean progressiveBlur = userData != null && userData.progressiveBlur;
-            int blurRadius = userData != null ? userData.blurRadiusDp : 15;
-            int blurTint = userData != null ? userData.blurTintPercent : 15;
-            int blurFade = userData != null ? userData.blurFadeDp : 120;
-            ThemeDefaults.AppTheme(theme, dynamicTheme, oledBackground, new BlurParams(blurRadius, blurTint, blurFade, progressiveBlur),
-                    ComposableLambdas.rememberComposableLambda(-905417352, new MainActivityContent(activity, 1), composer), composer, 24576);
+            ThemeDefaults.AppTheme((UserData) userDataState.getValue(),
+                    ComposableLambdas.rememberComposableLambda(-905417352, new MainActivityContent(activity, 1), composer), composer);
         } else {
             AboutScreenKt.AboutScreen((eq1) null, (AutoHideViewModel) null, composer, 0);
         }

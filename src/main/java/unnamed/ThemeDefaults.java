@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.os.Build;
 
 import com.android.geto.domain.model.Theme;
+import com.android.geto.domain.model.UserData;
 
 /**
  * Holds the fixed light and dark schemes, plus the AppTheme composable. AppTheme picks a scheme,
@@ -52,6 +53,19 @@ public abstract class ThemeDefaults {
         // scrimColor is also the black written into the AMOLED override, so changing it changes
         // that override too.
         scrimColor = Intrinsics2.color(4278190080L);
+    }
+
+    /**
+     * AppTheme from the user's preferences; until they are read (userData null): the system theme,
+     * no dynamic colours, no OLED background, blur 15 / 15 / 120 without the progressive blur.
+     */
+    public static final void AppTheme(UserData userData, ComposeContent content, Composer composer) {
+        Theme theme = userData != null && userData.theme != null ? userData.theme : Theme.FOLLOW_SYSTEM;
+        BlurParams blur = userData != null
+                ? new BlurParams(userData.blurRadiusDp, userData.blurTintPercent, userData.blurFadeDp, userData.progressiveBlur)
+                : new BlurParams(15, 15, 120, false);
+        AppTheme(theme, userData != null && userData.dynamicTheme, userData != null && userData.oledBackground, blur, content,
+                composer, 24576);
     }
 
     /**
