@@ -8,9 +8,8 @@ import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 
-// The glue names that need classes still left out (AppHidingRepository, RevertController,
-// UserDataMapper2, RequestQueue, AppUtils.kt) or pending (HideViewModel); they move to src/main/java
-// with those classes.
+// Glue names that AppHidingRepository, RevertController, UserDataMapper2, RequestQueue, AppUtils.kt
+// and HideViewModel call.
 
 /**
  * Unhides the per-app sessions that have a reason; a session whose app came back ends. Device-wide
