@@ -75,7 +75,7 @@ public final class DefaultViewModelFactories {
                 return new AutoHideViewModel(repository, autoHideManager, updates, notifications, notifications,
                         autoHideManager, (DiagnosticsLogger) k.diagnosticsLogger.get(),
                         new ComponentHolder(repository, k.hidingRepository(), Dispatchers2.dispatcher()),
-                        (SettingsRevertor) k.settingsRevertor.get(), updates, new AutoHideStateProvider(k.context(), appList),
+                        (SettingsRevertor) k.settingsRevertor.get(), updates, new AutoHideStateProvider((BackgroundWork) k.backgroundWork.get(), appList),
                         appList, (ComponentResolver) k.componentResolver.get(), (ApplicationInfo2) k.applicationInfo2.get(),
                         (RevertController) k.revertController.get(), (CoroutineScope) k.coroutineScope.get(), k.context(),
                         k.settingsHider(), k.appSettingsHider(), (BackgroundWork) k.backgroundWork.get());
