@@ -4,11 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.LauncherActivityInfo
 import android.content.pm.LauncherApps
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Process
 import com.android.geto.domain.model.InstalledAppData
-import java.io.ByteArrayOutputStream
 import java.util.concurrent.ConcurrentHashMap
 
 /** Opens installed apps the way the launcher does. */
@@ -40,16 +37,7 @@ class AndroidLauncherAppsWrapper(private val context: Context) {
             }
             .sortedBy { it.label.lowercase() }
 
-    private fun iconBytes(info: LauncherActivityInfo): ByteArray? {
-        val drawable = info.getIcon(0) ?: return null
-        val bitmap = Bitmap.createBitmap(ICON_SIZE, ICON_SIZE, Bitmap.Config.ARGB_8888)
-        drawable.setBounds(0, 0, ICON_SIZE, ICON_SIZE)
-        drawable.draw(Canvas(bitmap))
-        return ByteArrayOutputStream().use { out ->
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
-            out.toByteArray()
-        }
-    }
+    private fun iconBytes(info: LauncherActivityInfo): ByteArray? = info.getIcon(0)?.let { pngBytes(it, ICON_SIZE) }
 
     private companion object {
         const val ICON_SIZE = 192

@@ -7,8 +7,6 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 import android.os.Build
 import android.os.Process
@@ -16,7 +14,6 @@ import android.view.accessibility.AccessibilityManager
 import com.android.geto.domain.model.AutoUnhideChecks
 import com.android.geto.domain.model.InstalledAppData
 import com.android.geto.domain.model.OverlayPackageData
-import java.io.ByteArrayOutputStream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -86,16 +83,7 @@ class AppInfoSource(
     fun getItems(continuation: Continuation<Any?>): Any? =
         (suspend { accessibilityServices() }).startCoroutineUninterceptedOrReturn(continuation)
 
-    private fun iconBytes(drawable: Drawable): ByteArray {
-        val size = 96
-        val bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888)
-        drawable.setBounds(0, 0, size, size)
-        drawable.draw(Canvas(bitmap))
-        return ByteArrayOutputStream().use { out ->
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
-            out.toByteArray()
-        }
-    }
+    private fun iconBytes(drawable: Drawable): ByteArray = pngBytes(drawable, 96)
 }
 
 /**

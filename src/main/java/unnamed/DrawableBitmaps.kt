@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import java.io.ByteArrayOutputStream
 
 /**
  * The drawable drawn into a new [width] x [height] bitmap (a bitmap drawable of that size gives
@@ -22,3 +23,10 @@ fun convertToBitmap(drawable: Drawable, width: Int, height: Int): Bitmap {
     drawable.bounds = bounds
     return bitmap
 }
+
+/** The drawable drawn at [size] x [size] (convertToBitmap), as PNG bytes at full quality. */
+fun pngBytes(drawable: Drawable, size: Int): ByteArray =
+    ByteArrayOutputStream().use { out ->
+        convertToBitmap(drawable, size, size).compress(Bitmap.CompressFormat.PNG, 100, out)
+        out.toByteArray()
+    }
