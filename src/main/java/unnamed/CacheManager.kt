@@ -1,12 +1,7 @@
 package unnamed
 
 import android.content.Context
-import android.content.pm.LauncherActivityInfo
-import android.content.pm.LauncherApps
-import android.graphics.Bitmap
-import android.os.Process
 import com.android.geto.domain.model.InstalledAppData
-import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -20,7 +15,7 @@ import kotlinx.coroutines.withContext
 class CacheManager(
     private val dispatcher: CoroutineDispatcher,
     private val context: Context,
-    private val drawableProcessor: DrawableProcessor,
+    @Suppress("UNUSED_PARAMETER") drawableProcessor: DrawableProcessor,
     val componentResolver: ComponentResolver,
 ) {
     private val mutex = Mutex()
@@ -39,21 +34,9 @@ class CacheManager(
         cached = null
     }
 
+    /** The launcher's app list as AndroidLauncherAppsWrapper builds it, on [dispatcher]. */
     private suspend fun load(): List<InstalledAppData> = withContext(dispatcher) {
-        val launcherApps = context.getSystemService(LauncherApps::class.java) ?: return@withContext emptyList()
-        val byPackage = LinkedHashMap<String, LauncherActivityInfo>()
-        for (info in launcherApps.getActivityList(null, Process.myUserHandle())) {
-            byPackage.putIfAbsent(info.componentName.packageName, info)
-        }
-        byPackage.map { (packageName, info) ->
-            InstalledAppData(packageName, info.label.toString(), iconBytes(info))
-        }.sortedBy { it.label.lowercase() }
-    }
-
-    private suspend fun iconBytes(info: LauncherActivityInfo): ByteArray? {
-        val icon = info.getIcon(0) ?: return null
-        val bitmap = drawableProcessor.process(icon, 192)
-        return ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        AndroidLauncherAppsWrapper(context).let { it.loadApps(it.activityList()) }
     }
 }
 
