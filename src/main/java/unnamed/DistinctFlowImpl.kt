@@ -2,20 +2,16 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
 
 /**
  * upstream.distinctUntilChanged() (kotlinx's DistinctFlowImpl): a value equal to the one before
  * is not passed on; the first value always is.
  */
 class DistinctFlowImpl(private val upstream: Flow<Any?>) : Flow<Any?> {
+    /** The filter is MultiCaseContinuation's case 4, seeded with FlowSymbols.NULL. */
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        var previous: Any? = FlowSymbols.NULL
-        upstream.collect { value ->
-            if (previous === FlowSymbols.NULL || previous != value) {
-                previous = value
-                collector.emit(value)
-            }
-        }
+        upstream.collect(MultiCaseContinuation(this, Ref.ObjectRef<Any?>().apply { element = FlowSymbols.NULL }, collector))
     }
 }
 
