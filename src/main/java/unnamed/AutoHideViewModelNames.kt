@@ -28,9 +28,6 @@ typealias MutableStateCell = MutableStateFlow<Any?>
 /** The settings screen's view model (the main screen and its sub-pages): AutoHideViewModel. */
 typealias MainViewModel = AutoHideViewModel
 
-/** The settings screen's view model under the name its save and update lambdas use. */
-typealias SettingsViewModel = AutoHideViewModel
-
 /** The settings screen's state. */
 typealias AutoHideUiState = UiState
 

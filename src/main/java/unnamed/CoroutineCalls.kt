@@ -18,8 +18,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
-typealias s60 = kotlin.coroutines.CoroutineContext
-typealias u33 = Flow<Any?>
 typealias DataFlow = Flow<Any?>
 typealias TaskJob = Job
 typealias JobBase = Job
@@ -32,9 +30,6 @@ fun Flow<*>.collect(collector: Any?, completion: Continuation<*>): Any? {
     return (suspend { flow.collect(collector as FlowCollector<Any?>) })
         .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
-
-/** Flow.collect under its short name, called with its continuation. */
-fun Flow<*>.a(collector: Any?, completion: Continuation<*>): Any? = collect(collector, completion)
 
 /** FlowCollector.emit(value), called with its continuation. */
 fun FlowCollector<*>.emit(value: Any?, completion: Continuation<*>): Any? {
@@ -52,22 +47,6 @@ fun Job.join(completion: Continuation<*>): Any? {
 fun ReceiveChannel<*>.receive(completion: Continuation<*>): Any? {
     val channel = this
     return (suspend { channel.receive() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
-}
-
-/**
- * A flow collector under its short name: m is emit. Kotlin implementations write m; emit calls
- * it, so the collector works with any kotlinx flow.
- */
-interface as0 : FlowCollector<Any?> {
-    suspend fun m(value: Any?)
-
-    override suspend fun emit(value: Any?) = m(value)
-}
-
-/** as0.m(value), called with its continuation. */
-fun as0.m(value: Any?, completion: Continuation<*>): Any? {
-    val collector = this
-    return (suspend { collector.m(value) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
 
 /** A failed result holding exception (kotlin's Result.failure). */
