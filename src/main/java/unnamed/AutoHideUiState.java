@@ -5,13 +5,9 @@ import com.android.geto.domain.model.AutoHideServiceState;
 /**
  * The auto-hide part of the settings screen: the service state as last read, whether the
  * foreground detector is on, whether the accessibility service was blocked, and the view model's
- * actions for it. Initial is the screen state before the preferences are read (the view model's
- * uiState starts with it).
+ * actions for it.
  */
 public class AutoHideUiState {
-    /** The settings screen's state before anything is read. */
-    public static final UiState Initial = UiState.Loading.INSTANCE;
-
     public final AutoHideServiceState state;
     public final boolean detectorEnabled;
     public final boolean accessibilityBlocked;
