@@ -19,23 +19,20 @@ class AutoHideFlagUpdate(
         current.edited { ManagerSettings.setAutoUnhideEnabled(it, enabled) }
 }
 
-/**
- * One preference by kind: 3 the unhiding framework by its number (1 memory, 2 revert to
- * default); 15 whether wireless debugging is restored.
- */
+/** Kind 3: the unhiding framework by its number (1 memory, 2 revert to default). */
 class SettingsUpdate(
     private val value: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
 ) : suspend (ManagerSettings) -> ManagerSettings {
-    override suspend fun invoke(current: ManagerSettings): ManagerSettings = current.edited {
-        when (kind) {
-            3 -> ManagerSettings.setUnhidingFramework(
+    override suspend fun invoke(current: ManagerSettings): ManagerSettings = when (kind) {
+        3 -> current.edited {
+            ManagerSettings.setUnhidingFramework(
                 it,
                 if (value == 1) UnhidingFrameworkMode.UnhidingFrameworkMemory else UnhidingFrameworkMode.UnhidingFrameworkRevertToDefault,
             )
-            else -> ManagerSettings.setRestoreWirelessDebugging(it, value as Boolean)
         }
+        else -> throw IllegalArgumentException("SettingsUpdate has no kind $kind")
     }
 }
 
