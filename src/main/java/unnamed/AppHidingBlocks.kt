@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -17,11 +16,8 @@ class PackageActionTask(
     private val packageName: String,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Boolean {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Boolean {
-        val intent = holder.context.packageManager.getLaunchIntentForPackage(packageName) ?: return false
-        holder.context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        return true
-    }
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Boolean =
+        AndroidLauncherAppsWrapper(holder.context).launchApp(packageName)
 }
 
 /** Where the user-data writes run (the IO dispatcher). */
