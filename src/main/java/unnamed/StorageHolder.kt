@@ -32,9 +32,7 @@ class StorageHolder(
     /** Lets the memory go without restoring it: nothing is held any more. */
     fun release() {
         scope.launch {
-            userDataRepository.setSettingStateBefore(emptyMap())
-            userDataRepository.setPendingReverts(emptyMap())
-            userDataRepository.setSettingsHiddenDeviceWide(false)
+            userDataRepository.discardMemory()
             memoryHolds.refreshState()
         }
     }

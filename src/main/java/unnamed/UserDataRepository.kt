@@ -94,6 +94,16 @@ interface UserDataRepository {
     /** An overlay restore that failed and waits for a retry. */
     suspend fun setPendingOverlayRestore(pending: Boolean) = preferences.setOverlayRestoreFailed(pending)
 
+    /**
+     * Lets an earlier hide's memory go without restoring it: no before-states, no held services,
+     * nothing hidden device-wide (StorageHolder.release, AutoHideViewModel.discardThenRun).
+     */
+    suspend fun discardMemory() {
+        setSettingStateBefore(emptyMap())
+        setPendingReverts(emptyMap())
+        setSettingsHiddenDeviceWide(false)
+    }
+
     // ---- The user data under the names the view models read it by ----
 
     /** The user data (StopTimeoutStateHolder's name). */
