@@ -14,8 +14,7 @@ import java.util.Set;
  * The array-backed map that kotlin's buildMap fills (kotlin.collections.builders.MapBuilder):
  * entries keep their insertion order in keysArray and valuesArray (valuesArray is made on the
  * first value), slot i holding the i-th live entry; modCount counts structural changes, which
- * invalidate the entry views and iterators handed out before. build() makes it read-only, after
- * which every change throws UnsupportedOperationException.
+ * invalidate the entry views and iterators handed out before. Nothing makes it read-only.
  */
 public class BackingMap extends AbstractMap implements java.io.Serializable {
     public Object[] keysArray;
@@ -24,7 +23,6 @@ public class BackingMap extends AbstractMap implements java.io.Serializable {
     public int length;
     public int entryCount;
     public int modCount;
-    private boolean readOnly;
     private final HashMap<Object, Integer> slots = new HashMap<>();
 
     public BackingMap() {
@@ -38,17 +36,8 @@ public class BackingMap extends AbstractMap implements java.io.Serializable {
         keysArray = new Object[initialCapacity];
     }
 
-    /** Makes the map read-only and gives it back. */
-    public final Map build() {
-        checkIsMutable();
-        readOnly = true;
-        return this;
-    }
-
+    /** The check each change makes first; it passes, as the map is never made read-only. */
     public final void checkIsMutable() {
-        if (readOnly) {
-            throw new UnsupportedOperationException();
-        }
     }
 
     public final void checkMutable() {
