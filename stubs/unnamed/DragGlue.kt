@@ -6,8 +6,8 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 
-/** The mutation priorities of a drag request. */
-enum class UserInputRequest { UserInput }
+/** The mutation priority of a drag request: the one enum PriorityLevel under this name. */
+typealias UserInputRequest = PriorityLevel
 
 /** A drag request: its amount (a packed value) and the caller's completion. */
 class RequestBuilder(@JvmField val amount: Long, @JvmField val completion: Any?)

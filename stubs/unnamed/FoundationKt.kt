@@ -58,8 +58,8 @@ typealias InteractionSourceHolder = InteractionSource
 /** A value a tracker is told about when it rises. */
 interface TrackedItem
 
-/** MutatePriority. */
-enum class ScrollPriority { Default, UserInput, PreventUserInput }
+/** MutatePriority: the one enum PriorityLevel under this name. */
+typealias ScrollPriority = PriorityLevel
 
 typealias us1 = ScrollPriority
 

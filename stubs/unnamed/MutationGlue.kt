@@ -1,5 +1,5 @@
 // Stand-in for compose foundation's MutatorMutex internals that ShizukuForkSyncJob's mutate form
-// names: the priority (MutatePriority, ScrollPriority here), a mutator (MutationOwner: its
+// names: the priority (MutatePriority, PriorityLevel here), a mutator (MutationOwner: its
 // priority and job) and the mutex with the current mutator (MutationGuard). A higher or equal
 // priority takes over and cancels the mutator it replaces, as MutatorMutex does.
 package unnamed
@@ -9,7 +9,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 
-typealias MutationPriority = ScrollPriority
+typealias MutationPriority = PriorityLevel
 
 /** A running mutation: its priority and the job it runs in. */
 class MutationOwner(val priority: MutationPriority, val job: Job) {

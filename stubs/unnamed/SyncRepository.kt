@@ -14,17 +14,14 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
 
-/** How urgent a scheduled block is. */
-enum class Priority { Default, UserInput, PreventUserInput }
+/** How urgent a scheduled block is: the one enum PriorityLevel under this name. */
+typealias Priority = PriorityLevel
 
 /** Runs one block at a time. */
 class SyncScheduler {
     private val mutex = Mutex()
 
-    @JvmField var lastPriority: Priority? = null
-
     suspend fun <R> schedule(priority: Priority, block: suspend () -> R): R = mutex.withLock {
-        lastPriority = priority
         block()
     }
 }
