@@ -61,8 +61,6 @@ interface TrackedItem
 /** MutatePriority: the one enum PriorityLevel under this name. */
 typealias ScrollPriority = PriorityLevel
 
-typealias us1 = ScrollPriority
-
 /** ScrollingLogic: runs scroll blocks one at a time, a higher priority taking over. */
 class ScrollLogic {
     private val mutex = Mutex()
