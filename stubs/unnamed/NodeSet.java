@@ -1,7 +1,8 @@
 // Stand-in for androidx.collection.MutableScatterSet with its open elements and metadata arrays (kept in step with the served set after every change).
+// HashedSet is this class under another name.
 package unnamed;
 
-public final class NodeSet {
+public class NodeSet {
     private final androidx.collection.MutableScatterSet<Object> set = new androidx.collection.MutableScatterSet<>();
     public Object[] elements;
     public long[] metadata;
@@ -13,12 +14,6 @@ public final class NodeSet {
     private void sync() {
         elements = set.elements;
         metadata = set.metadata;
-    }
-
-    public boolean add(Object element) {
-        boolean added = set.add(element);
-        sync();
-        return added;
     }
 
     public boolean remove(Object element) {
@@ -34,9 +29,5 @@ public final class NodeSet {
     public void clear() {
         set.clear();
         sync();
-    }
-
-    public int getSize() {
-        return set.getSize();
     }
 }
