@@ -12,10 +12,6 @@ public class AccessibilityStateMonitor implements AccessibilityManager.Accessibi
         enabled.setValue(manager.isEnabled());
     }
 
-    public void unregister(AccessibilityManager manager) {
-        manager.removeAccessibilityStateChangeListener(this);
-    }
-
     @Override
     public void onAccessibilityStateChanged(boolean on) {
         enabled.setValue(on);

@@ -7,7 +7,6 @@ public final class AnimationSpecs {
     }
 
     public static final CubicEasing FAST_OUT_SLOW_IN = new CubicEasing(0.4F, 0.0F, 0.2F, 1.0F);
-    public static final androidx.compose.animation.core.Easing LINEAR = fraction -> fraction;
 
     /** spring(dampingRatio, stiffness, visibilityThreshold, mask). */
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {

@@ -117,8 +117,6 @@ class ActiveRequestHolder {
 /** The outcome of a read: the data with its version, or the failure. */
 open class ReadResult
 
-class ReadData(@JvmField val value: Any?, @JvmField val version: Int) : ReadResult()
-
 class ReadError(@JvmField val error: Throwable, @JvmField val version: Int) : ReadResult()
 
 /** A read's outcome with whether the file lock was held. */

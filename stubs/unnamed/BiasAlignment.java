@@ -32,18 +32,6 @@ public final class BiasAlignment implements Horizontal, VerticalAlignment, Horiz
         return offset(layoutDirection == LayoutDirection.Rtl ? -b : b, size, space);
     }
 
-    /** Alignment.Vertical.align. */
-    public int align(int size, int space) {
-        return offset(verticalBias, size, space);
-    }
-
-    /** Alignment.align of packed IntSizes: the packed IntOffset of the box inside space. */
-    public long align(long size, long space, LayoutDirection layoutDirection) {
-        int x = align((int) (size >> 32), (int) (space >> 32), layoutDirection);
-        int y = offset(verticalBias, (int) size, (int) space);
-        return (long) x << 32 | (y & 0xffffffffL);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof BiasAlignment && Float.compare(((BiasAlignment) o).horizontalBias, horizontalBias) == 0

@@ -1,8 +1,6 @@
-// Stand-in for the check a saveable entry applies to what it stores (renamed Binder2): canBeSaved.
+// Stand-in for the check a saveable entry applies to what it stores (renamed Binder2): canBeSaved. Tracker holds
+// one and never calls it, so it has no members.
 package unnamed;
 
 public class Binder2 {
-    public boolean canBeSaved(Object value) {
-        return value == null || value instanceof java.io.Serializable || value instanceof android.os.Parcelable;
-    }
 }

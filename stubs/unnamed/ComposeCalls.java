@@ -9,7 +9,6 @@ import android.content.Context;
 import androidx.compose.runtime.RememberObserver;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -153,15 +152,9 @@ public final class ComposeCalls {
         }
     }
 
-    /** DisposableEffectScope: onDispose(block) makes the result. */
+    /** DisposableEffectScope: the effects' blocks return their own disposable results. */
     public static final class DisposableScope implements Completion {
         public static final DisposableScope INSTANCE = new DisposableScope();
-
-        public Session onDispose(Object block) {
-            return () -> {
-                Ui.invoke(block);
-            };
-        }
     }
 
     private static boolean keysChanged(u20 c, Object[] keys) {
@@ -264,10 +257,6 @@ public final class ComposeCalls {
     /** The composer's current compound key hash as an int. */
     public static int currentCompositeKeyHash(Object composer) {
         return Long.hashCode(Ui.composer(composer).compoundKeyHash);
-    }
-
-    static Function1<Object, Object> f1(Object f) {
-        return a -> Ui.invoke(f, a);
     }
 
     // ---------------------------------------------------------------- composition locals

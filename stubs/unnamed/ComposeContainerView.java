@@ -42,10 +42,6 @@ public class ComposeContainerView extends FrameLayout {
         this.parentContext = parent;
     }
 
-    public Object getParentCompositionContext() {
-        return parentContext;
-    }
-
     /** Sets the content and composes it now (a ComposeContent or any (composer, changed) lambda). */
     public void setContent(Object content) {
         host.setContent(content);
@@ -53,11 +49,6 @@ public class ComposeContainerView extends FrameLayout {
 
     public ComposeHost getHost() {
         return host;
-    }
-
-    /** Forgets the composition's remembered values and stops its effects. */
-    public void disposeComposition() {
-        host.dispose();
     }
 
     @Override

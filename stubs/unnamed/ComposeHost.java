@@ -71,10 +71,6 @@ public final class ComposeHost {
         installObservers();
     }
 
-    public Object getOwner() {
-        return owner;
-    }
-
     /** The recorded tree of the last composition. */
     public UiNode getRoot() {
         return root;
@@ -93,10 +89,6 @@ public final class ComposeHost {
     public void setContent(Object content) {
         this.content = content;
         recompose();
-    }
-
-    public Object getContent() {
-        return content;
     }
 
     /** The host's coroutine scope: effects and collectors run on it (main dispatcher). */
@@ -144,10 +136,6 @@ public final class ComposeHost {
         if (dirty) {
             recompose();
         }
-    }
-
-    public boolean isDirty() {
-        return dirty;
     }
 
     private void pass() {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal: a key with a default value factory.
 // Its renamed forms o23 and LabelSpacing (ProvidableCompositionLocal) extend it; make locals
-// with CompositionLocal.of(defaultFactory) (staticCompositionLocalOf / compositionLocalOf).
+// with CompositionLocal.of(name, defaultFactory) (staticCompositionLocalOf / compositionLocalOf).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -14,11 +14,7 @@ public class CompositionLocal implements CompositionLocalKey, LocalKey, ThemeKey
         this.name = name;
     }
 
-    /** A providable local whose default comes from defaultFactory (null: no default). */
-    public static LabelSpacing of(Object defaultFactory) {
-        return new LabelSpacing(Ui.asFunction0(defaultFactory), null);
-    }
-
+    /** A providable local named name whose default comes from defaultFactory (null: no default). */
     public static LabelSpacing of(String name, Object defaultFactory) {
         return new LabelSpacing(Ui.asFunction0(defaultFactory), name);
     }
@@ -34,15 +30,6 @@ public class CompositionLocal implements CompositionLocalKey, LocalKey, ThemeKey
     /** local provides value. */
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value, false, null, false);
-    }
-
-    public ProvidedValue providesDefault(Object value) {
-        return provides(value);
-    }
-
-    /** The current value (composer.consume(this)). */
-    public Object getCurrent(Object composer) {
-        return Ui.composer(composer).consume(this);
     }
 
     @Override

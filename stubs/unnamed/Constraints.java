@@ -25,15 +25,6 @@ public final class Constraints {
         return field(minWidth) | field(maxWidth) << 16 | field(minHeight) << 32 | field(maxHeight) << 48;
     }
 
-    /** Constraints() with no bounds. */
-    public static long unbounded() {
-        return create(0, INFINITY, 0, INFINITY);
-    }
-
-    public static long fixed(int width, int height) {
-        return create(width, width, height, height);
-    }
-
     public static int minWidth(long c) {
         return value(c, 0);
     }

@@ -1,33 +1,16 @@
 // Stand-in for androidx.compose.foundation.contextmenu's ContextMenu popup (renamed
-// ContextMenuHost): while the state is open, a "ContextMenu" node (dismissed by closing the
-// state) with one clickable item a component; choosing an item runs it and closes the menu.
+// ContextMenuHost): while the state is open, the menu would show. Nothing in the app opens the
+// state or builds menu data, so only the popup's (closed) replace group is recorded.
 package unnamed;
 
 public final class ContextMenuHost {
     private ContextMenuHost() {
     }
 
+    /** The menu's group, empty: the state is never open (see ContextMenuState). */
     public static void show(ContextMenuState state, ContextMenuData data, Object composer, int changed) {
         u20 c = Ui.composer(composer);
-        boolean open = state.isOpen() && data != null;
-        c.startReplaceGroup(open ? 1 : 0);
-        if (open) {
-            Ui.begin(c, "ContextMenu", null).onDismiss((kotlin.jvm.functions.Function0<Object>) () -> {
-                state.close();
-                return kotlin.Unit.INSTANCE;
-            });
-            for (Object component : data.components) {
-                if (component instanceof ContextMenuData.Item) {
-                    ContextMenuData.Item item = (ContextMenuData.Item) component;
-                    Ui.leaf(c, "MenuItem", item.label, null).onClick((kotlin.jvm.functions.Function0<Object>) () -> {
-                        Ui.invoke(item.onClick);
-                        state.close();
-                        return kotlin.Unit.INSTANCE;
-                    });
-                }
-            }
-            Ui.end(c);
-        }
+        c.startReplaceGroup(0);
         c.endReplaceGroup();
     }
 }

@@ -12,10 +12,6 @@ public class DecorationStyle {
         this.mask = mask;
     }
 
-    public boolean contains(DecorationStyle other) {
-        return (mask | other.mask) == mask;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof DecorationStyle && ((DecorationStyle) other).mask == mask;

@@ -1,5 +1,5 @@
-// Stand-in for the ScrollScope a default scrollable state gives its scroll blocks: scrollBy hands the delta to the
-// state (a NaN delta consumes nothing).
+// Stand-in for the ScrollScope a default scrollable state gives its scroll blocks: the state the blocks scroll (no
+// block calls scrollBy here, so the scope only holds the state).
 package unnamed;
 
 public final class DeltaScope {
@@ -7,9 +7,5 @@ public final class DeltaScope {
 
     public DeltaScope(DeltaState state) {
         this.state = state;
-    }
-
-    public float scrollBy(float pixels) {
-        return Float.isNaN(pixels) ? 0.0F : state.dispatchDelta(pixels);
     }
 }

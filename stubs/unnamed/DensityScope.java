@@ -35,11 +35,6 @@ public interface DensityScope {
         return intToDp(px);
     }
 
-    /** Float.toDp. */
-    default float toDp(float px) {
-        return floatToDp(px);
-    }
-
     /** Dp.toSp: a packed sp TextUnit. */
     default long dpToSp(float dp) {
         return TextUnits.sp(dp / getFontScale());

@@ -8,13 +8,6 @@ public class EnterSpec {
         this.parts = java.util.Arrays.asList(parts);
     }
 
-    /** EnterTransition.plus: both parts. */
-    public EnterSpec plus(Object other) {
-        java.util.List<Object> all = new java.util.ArrayList<>(parts);
-        all.add(other);
-        return new EnterSpec(all.toArray());
-    }
-
     @Override
     public String toString() {
         return "Transition" + parts;

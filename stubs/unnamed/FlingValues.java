@@ -12,10 +12,4 @@ public final class FlingValues {
         this.distance = distance;
         this.duration = duration;
     }
-
-    /** The travelled fraction of the distance at time (ms), from the platform's spline. */
-    public float position(long time) {
-        float t = duration > 0 ? (float) time / duration : 1.0F;
-        return distance * Math.signum(initialVelocity) * SplineTable.interpolate(t);
-    }
 }

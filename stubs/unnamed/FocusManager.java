@@ -7,8 +7,4 @@ public interface FocusManager {
 
     default void clearFocus(boolean force) {
     }
-
-    default boolean moveFocus(int direction) {
-        return false;
-    }
 }

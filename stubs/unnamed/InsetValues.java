@@ -31,10 +31,6 @@ public class InsetValues {
         return android.graphics.Insets.of(left, top, right, bottom);
     }
 
-    public androidx.core.graphics.Insets toCompatInsets() {
-        return androidx.core.graphics.Insets.of(left, top, right, bottom);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof InsetValues)) {

@@ -84,11 +84,6 @@ public final class LayoutElements {
                 (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
     }
 
-    /** padding(paddingValues). */
-    public static Modifier padding(Object modifier, Object paddingValues) {
-        return Ui.modifier(modifier, new Inert("padding", paddingValues));
-    }
-
     /** size(size). */
     public static Modifier size(Object modifier, float size) {
         return Ui.modifier(modifier, new Size(size, size, size, size));
@@ -124,11 +119,6 @@ public final class LayoutElements {
     /** fillMaxWidth(fraction). */
     public static Modifier fillMaxWidth(Object modifier, float fraction) {
         return Ui.modifier(modifier, new FillElement(1, fraction));
-    }
-
-    /** fillMaxHeight(fraction). */
-    public static Modifier fillMaxHeight(Object modifier, float fraction) {
-        return Ui.modifier(modifier, new FillElement(2, fraction));
     }
 
     /** fillMaxSize(fraction). */

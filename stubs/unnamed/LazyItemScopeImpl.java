@@ -7,14 +7,4 @@ public final class LazyItemScopeImpl implements ItemScope, CompactItemScope {
 
     private LazyItemScopeImpl() {
     }
-
-    /** Modifier.fillParentMaxWidth(fraction). */
-    public Modifier fillParentMaxWidth(Object modifier, float fraction) {
-        return LayoutElements.fillMaxWidth(modifier, fraction);
-    }
-
-    /** Modifier.animateItem(): no animation. */
-    public Modifier animateItem(Object modifier) {
-        return Ui.modifier(modifier, null);
-    }
 }

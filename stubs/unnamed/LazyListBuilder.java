@@ -35,12 +35,6 @@ public final class LazyListBuilder implements LazyItemsScope {
         items(count, key, contentType, itemContent);
     }
 
-    /** item(key, contentType, content): content is (LazyItemScope, composer, changed) -> Unit. */
-    public void item(Object key, Object contentType, Object content) {
-        intervals.add(new Interval(1, key == null ? null : (kotlin.jvm.functions.Function1<Object, Object>) i -> key, contentType,
-                new SingleItem(content)));
-    }
-
     /** The number of items. */
     public int size() {
         int n = 0;
@@ -57,22 +51,9 @@ public final class LazyListBuilder implements LazyItemsScope {
             for (int index = 0; index < interval.count; index++, position++) {
                 Object key = interval.key == null ? null : Ui.invoke(interval.key, index);
                 Ui.beginItem(composer, key == null ? new DefaultItemKey(position) : key);
-                if (interval.content instanceof SingleItem) {
-                    Ui.content(composer, ((SingleItem) interval.content).content, LazyItemScopeImpl.INSTANCE);
-                } else {
-                    Ui.content(composer, interval.content, LazyItemScopeImpl.INSTANCE, index);
-                }
+                Ui.content(composer, interval.content, LazyItemScopeImpl.INSTANCE, index);
                 Ui.endItem(composer);
             }
-        }
-    }
-
-    /** The content of item(): called without an index. */
-    private static final class SingleItem {
-        final Object content;
-
-        SingleItem(Object content) {
-            this.content = content;
         }
     }
 }

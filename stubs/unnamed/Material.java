@@ -81,11 +81,6 @@ public final class Material {
         return Ui.leaf(composer, "Switch", null, modifier).toggle(checked, onCheckedChange).enabled(enabled);
     }
 
-    /** Checkbox: its checked state and onCheckedChange. */
-    public static UiNode checkbox(Object composer, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
-        return Ui.leaf(composer, "Checkbox", null, modifier).toggle(checked, onCheckedChange).enabled(enabled);
-    }
-
     /** RadioButton: selected and onClick (null: it only shows the state). */
     public static UiNode radioButton(Object composer, boolean selected, Object onClick, Object modifier, boolean enabled) {
         return Ui.leaf(composer, "RadioButton", null, modifier).select(selected, onClick).enabled(enabled);
@@ -122,28 +117,7 @@ public final class Material {
         return n;
     }
 
-    /** AlertDialog: icon, title, text, then the dismiss and confirm buttons. */
-    public static UiNode alertDialog(Object composer, Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
-            Object icon, Object title, Object text) {
-        UiNode n = Ui.begin(composer, "AlertDialog", modifier).onDismiss(onDismissRequest);
-        Ui.content(composer, icon);
-        Ui.content(composer, title);
-        Ui.content(composer, text);
-        Ui.content(composer, dismissButton);
-        Ui.content(composer, confirmButton);
-        Ui.end(composer);
-        return n;
-    }
-
-    // ---------------------------------------------------------------- layouts
-    /** Row / Column / Box / FlowRow written as a call: a node of that kind with its scoped content. */
-    public static UiNode layout(Object composer, String kind, Object modifier, Object scope, Object content) {
-        UiNode n = Ui.begin(composer, kind, modifier);
-        Ui.content(composer, content, scope);
-        Ui.end(composer);
-        return n;
-    }
-
+    // ---------------------------------------------------------------- spacers, dividers
     /** Spacer: takes room only; nothing is recorded. */
     public static void spacer(Object composer, Object modifier) {
         Ui.composer(composer);
@@ -179,10 +153,5 @@ public final class Material {
             Ui.content(c, content, AnimatedScope.INSTANCE);
         }
         c.endReplaceGroup();
-    }
-
-    /** Crossfade / AnimatedContent: the content for the target state. */
-    public static void animatedContent(Object composer, Object targetState, Object content) {
-        Ui.content(composer, content, AnimatedScope.INSTANCE, targetState);
     }
 }

@@ -1,27 +1,10 @@
-// Stand-in for androidx.compose.material3.MaterialTheme: provides the colour scheme, typography and
-// shapes to its content (LocalColorScheme, LocalTypography, LocalShapes), and reads them back.
+// Stand-in for androidx.compose.material3.MaterialTheme: reads the colour scheme and typography its
+// content sees (LocalColorScheme, LocalTypography). The app's themes provide their scheme through
+// LocalProviders.provide, so no MaterialTheme provider is rebuilt here.
 package unnamed;
 
 public final class MaterialTheme {
     private MaterialTheme() {
-    }
-
-    /**
-     * MaterialTheme(colorScheme, shapes, typography, content, composer, changed, default): a set
-     * default bit (0 colorScheme, 1 shapes, 2 typography) keeps the value the content already sees.
-     */
-    public static void MaterialTheme(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed,
-            int defaults) {
-        u20 c = Ui.composer(composer);
-        Object scheme = (defaults & 1) != 0 || colorScheme == null ? colorScheme(c) : colorScheme;
-        Object shp = (defaults & 2) != 0 || shapes == null ? c.consume(MaterialLocals.shapes) : shapes;
-        Object typo = (defaults & 4) != 0 || typography == null ? c.consume(MaterialLocals.typography) : typography;
-        c.startProviders(new Object[]{
-                ColorSchemeLocals.localColorScheme.provides(scheme),
-                MaterialLocals.shapes.provides(shp),
-                MaterialLocals.typography.provides(typo)});
-        Ui.content(c, content);
-        c.endProviders();
     }
 
     /** MaterialTheme.colorScheme: the provided scheme, or the library's default light scheme. */
@@ -34,11 +17,6 @@ public final class MaterialTheme {
     /** MaterialTheme.typography. */
     public static Theme typography(Object composer) {
         return (Theme) Ui.composer(composer).consume(MaterialLocals.typography);
-    }
-
-    /** MaterialTheme.shapes. */
-    public static mu2 shapes(Object composer) {
-        return (mu2) Ui.composer(composer).consume(MaterialLocals.shapes);
     }
 
     /** contentColorFor(backgroundColor) in a scheme: the matching on-colour, or Color.Unspecified. */

@@ -3,7 +3,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -51,11 +50,6 @@ public final class ModifierElements implements Modifier {
 
     private ModifierElements(List<Object> elements) {
         this.elements = elements;
-    }
-
-    /** The elements in order (never a chain, never the empty modifier). */
-    public List<Object> elements() {
-        return Collections.unmodifiableList(elements);
     }
 
     /** first then second; the empty modifier is dropped, chains are flattened. */

@@ -6,14 +6,6 @@ public class ModifierNodeBase extends TreeNode {
     public ModifierNodeBase node = this;
     public boolean isAttached;
 
-    /** Marks the node attached and runs onAttach / onAttached. */
-    public final void attach() {
-        isAttached = true;
-        attached = true;
-        onAttach();
-        onAttached();
-    }
-
     /** Runs onDetach / onDetached and marks the node detached. */
     public final void detach() {
         onDetach();

@@ -22,10 +22,6 @@ public class NavDestination implements DeepLinkRequest {
         return Collections.unmodifiableMap(arguments);
     }
 
-    public final void addArgument(String name, ArgumentEntry argument) {
-        arguments.put(name, argument);
-    }
-
     @Override
     public String toString() {
         return getClass().getSimpleName() + "(0x" + Integer.toHexString(id) + ")" + (route != null ? " route=" + route : "");

@@ -14,14 +14,6 @@ public class NavGraph extends NavDestination {
         super("navigation");
     }
 
-    public final void addDestination(NavDestination node) {
-        if (node.id == id) {
-            throw new IllegalArgumentException("Destination " + node + " cannot have the same id as graph " + this);
-        }
-        nodes.add(node);
-        node.parent = this;
-    }
-
     public final List<NavDestination> nodes() {
         return Collections.unmodifiableList(nodes);
     }

@@ -6,8 +6,4 @@ public class OffsetTranslator {
     public int toTransformed(int offset) {
         return offset;
     }
-
-    public int toOriginal(int offset) {
-        return offset;
-    }
 }

@@ -8,12 +8,4 @@ public final class Offsets {
     public static long pack(float x, float y) {
         return PackedFloats.pack(x, y);
     }
-
-    public static float x(long offset) {
-        return PackedFloats.first(offset);
-    }
-
-    public static float y(long offset) {
-        return PackedFloats.second(offset);
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PackedFloats {
-    /** Offset.Unspecified / Size.Unspecified (two NaNs). */
-    public static final long UNSPECIFIED = 0x7fc000007fc00000L;
-
     private PackedFloats() {
     }
 

@@ -10,14 +10,6 @@ public final class PackedOffset {
         this.packed = value;
     }
 
-    public float x() {
-        return Float.intBitsToFloat((int) (value >> 32));
-    }
-
-    public float y() {
-        return Float.intBitsToFloat((int) value);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof PackedOffset && ((PackedOffset) other).value == value;

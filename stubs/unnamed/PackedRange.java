@@ -29,14 +29,6 @@ public final class PackedRange {
         return TextRangeUtils.collapsed(range);
     }
 
-    public static boolean collapsed(long range) {
-        return TextRangeUtils.collapsed(range);
-    }
-
-    public static boolean isReversed(long range) {
-        return start(range) > end(range);
-    }
-
     public static int length(long range) {
         return max(range) - min(range);
     }

@@ -16,11 +16,4 @@ public class PackedSizeList {
         }
         return values[index];
     }
-
-    public void add(long value) {
-        if (size == values.length) {
-            values = java.util.Arrays.copyOf(values, size * 2);
-        }
-        values[size++] = value;
-    }
 }

@@ -14,9 +14,4 @@ public final class ScrollModifiers {
     public static Modifier horizontalScroll(Object modifier, Object state, boolean enabled) {
         return LayoutElements.inert(modifier, "horizontalScroll", state, enabled);
     }
-
-    /** Modifier.verticalScroll(state, enabled). */
-    public static Modifier verticalScroll(Object modifier, Object state, boolean enabled) {
-        return LayoutElements.inert(modifier, "verticalScroll", state, enabled);
-    }
 }

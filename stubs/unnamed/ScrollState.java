@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.foundation.ScrollState (the code names it bk2 and ColorRef): the
-// scroll position, a real snapshot state. Nothing scrolls (no layout); scrollTo moves the value
-// within [0, maxValue].
+// scroll position, a real snapshot state. Nothing scrolls (no layout), so it keeps its initial value.
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
@@ -8,7 +7,6 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 
 public final class ScrollState implements bk2, ColorRef {
     private final MutableIntState value;
-    private int maxValue = Integer.MAX_VALUE;
 
     public ScrollState(int initial) {
         this.value = SnapshotIntStateKt.mutableIntStateOf(initial);
@@ -16,15 +14,6 @@ public final class ScrollState implements bk2, ColorRef {
 
     public int getValue() {
         return value.getIntValue();
-    }
-
-    public int getMaxValue() {
-        return maxValue;
-    }
-
-    /** Moves the position to value, kept within [0, maxValue]. */
-    public void scrollTo(int position) {
-        value.setIntValue(Math.max(0, Math.min(maxValue, position)));
     }
 
     /** rememberScrollState(initial): one state per call site, kept across recompositions. */

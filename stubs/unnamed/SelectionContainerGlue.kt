@@ -17,11 +17,7 @@ data class SelectionValue(val start: Int, val end: Int, val handlesCrossed: Bool
 
 /** The registry of the container's selectables; only its id counter is saved. */
 class SelectionRegistry(initialId: Long = 1L) {
-    var nextId: Long = initialId
-        private set
-    val selectables: MutableList<Any> = mutableListOf()
-
-    fun nextSelectableId(): Long = nextId++
+    val nextId: Long = initialId
 
     companion object {
         @JvmField

@@ -14,9 +14,4 @@ public final class SelectionModifiers {
     public static Modifier selectable(Object modifier, boolean selected, Object role, Object onClick, int defaults) {
         return Ui.selectable(modifier, selected, onClick);
     }
-
-    /** Modifier.toggleable(value, enabled, role, onValueChange) with the $default mask. */
-    public static Modifier toggleable(Object modifier, boolean value, Object role, Object onValueChange, int defaults) {
-        return Ui.toggleable(modifier, value, onValueChange);
-    }
 }

@@ -15,8 +15,6 @@ public class SizeModifiers {
     public static final FillElement fillMaxSize = FillElement.SIZE;
     public static final FillElement fillSize = FillElement.SIZE;
     public static final FillElement FILL = FillElement.SIZE;
-    /** fillMaxHeight()'s element. */
-    public static final FillElement fillMaxHeight = FillElement.HEIGHT;
 
     /** height(height). */
     public static Modifier height(Object modifier, float height) {
@@ -41,11 +39,6 @@ public class SizeModifiers {
     /** heightIn(min, max) with the $default mask. */
     public static Modifier heightIn(Object modifier, float min, float max, int defaults) {
         return LayoutElements.heightIn(modifier, min, max, defaults);
-    }
-
-    /** widthIn(min, max) with the $default mask. */
-    public static Modifier widthIn(Object modifier, float min, float max, int defaults) {
-        return LayoutElements.widthIn(modifier, min, max, defaults);
     }
 
     /** wrapContentSize(alignment) with a size bound. */

@@ -8,12 +8,4 @@ public final class SizeValue {
     public SizeValue(long packed) {
         this.packed = packed;
     }
-
-    public float width() {
-        return Float.intBitsToFloat((int) (packed >> 32));
-    }
-
-    public float height() {
-        return Float.intBitsToFloat((int) packed);
-    }
 }

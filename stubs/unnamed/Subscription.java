@@ -8,10 +8,6 @@ public class Subscription {
     public static class SubscriptionSource {
         public final java.util.Set<Subscriber> subscribers = new java.util.LinkedHashSet<>();
 
-        public void subscribe(Subscriber subscriber) {
-            subscribers.add(subscriber);
-        }
-
         public void unsubscribe(Subscriber subscriber) {
             subscribers.remove(subscriber);
         }

@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class TextDecorations {
-    public static final DecorationStyle NONE = DecorationStyle.NONE;
     public static final DecorationStyle UNDERLINE = DecorationStyle.UNDERLINE;
-    public static final DecorationStyle LINE_THROUGH = DecorationStyle.LINE_THROUGH;
 
     private TextDecorations() {
     }

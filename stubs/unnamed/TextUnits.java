@@ -5,7 +5,6 @@ public final class TextUnits {
     /** TextUnit.Unspecified: no unit type, NaN. */
     public static final long UNSPECIFIED = 0x7fc00000L;
     public static final long TYPE_SP = 0x100000000L;
-    public static final long TYPE_EM = 0x200000000L;
 
     private TextUnits() {
     }
@@ -17,11 +16,6 @@ public final class TextUnits {
     /** value.sp */
     public static long sp(float value) {
         return pack(TYPE_SP, value);
-    }
-
-    /** value.em */
-    public static long em(float value) {
-        return pack(TYPE_EM, value);
     }
 
     public static float value(long textUnit) {

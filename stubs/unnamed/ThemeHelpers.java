@@ -9,9 +9,4 @@ public final class ThemeHelpers {
     public static Theme typography(Object composer) {
         return MaterialTheme.typography(composer);
     }
-
-    /** MaterialTheme.colorScheme. */
-    public static ThemeColors colorScheme(Object composer) {
-        return MaterialTheme.colorScheme(composer);
-    }
 }

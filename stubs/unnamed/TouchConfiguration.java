@@ -11,14 +11,6 @@ public interface TouchConfiguration {
         return 400L;
     }
 
-    default long getDoubleTapTimeoutMillis() {
-        return 300L;
-    }
-
-    default float getTouchSlop() {
-        return 8f;
-    }
-
     // ---- iktglue: the long-press timeout under the name a long-press timer reads it by (SkSkIconStyle).
     default long timeoutMillis() {
         return getLongPressTimeoutMillis();

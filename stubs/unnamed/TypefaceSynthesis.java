@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class TypefaceSynthesis {
-    public static final TypefaceSynthesis ALL = new TypefaceSynthesis(0xffff);
     public final int value;
 
     public TypefaceSynthesis(int value) {

@@ -5,15 +5,8 @@
 package unnamed;
 
 public class Typography extends xf3 {
-    public final TextStyleValue displayLarge;
-    public final TextStyleValue displayMedium;
-    public final TextStyleValue displaySmall;
-    public final TextStyleValue headlineLarge;
-    public final TextStyleValue headlineMedium;
-    public final TextStyleValue headlineSmall;
     public final TextStyleValue titleLarge;
     public final TextStyleValue titleMedium;
-    public final TextStyleValue titleSmall;
     public final TextStyleValue bodyLarge;
     public final TextStyleValue bodyMedium;
     public final TextStyleValue bodySmall;
@@ -26,15 +19,8 @@ public class Typography extends xf3 {
 
     protected Typography(TextStyleValue[] styles) {
         super(styles);
-        this.displayLarge = styles[0];
-        this.displayMedium = styles[1];
-        this.displaySmall = styles[2];
-        this.headlineLarge = styles[3];
-        this.headlineMedium = styles[4];
-        this.headlineSmall = styles[5];
         this.titleLarge = styles[6];
         this.titleMedium = styles[7];
-        this.titleSmall = styles[8];
         this.bodyLarge = styles[9];
         this.bodyMedium = styles[10];
         this.bodySmall = styles[11];

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class UiLocals {
     public static final LocalProvider density = DensityLocals.localDensity;
-    public static final LocalProvider layoutDirection = new LocalProvider((kotlin.jvm.functions.Function0<Object>) () -> LayoutDirection.Ltr, "LocalLayoutDirection");
     public static final LocalProvider focusManager = new LocalProvider((kotlin.jvm.functions.Function0<Object>) () -> FocusManager.NONE, "LocalFocusManager");
     public static final LocalProvider viewConfiguration = new LocalProvider((kotlin.jvm.functions.Function0<Object>) () -> new TouchConfiguration() {
             }, "LocalViewConfiguration");

@@ -169,10 +169,6 @@ public final class UiNode {
     }
 
     /** Whether a click or toggle on this node does anything. */
-    public boolean isActionable() {
-        return enabled && (onClick != null || onValueChange != null && (checked != null));
-    }
-
     /** The label of the node: its text, or else the texts of its subtree joined by spaces. */
     public String label() {
         if (text != null) {

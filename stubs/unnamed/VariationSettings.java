@@ -15,16 +15,4 @@ public final class VariationSettings {
     public boolean isEmpty() {
         return settings.isEmpty();
     }
-
-    /** The font-variation-settings string, e.g. "'wght' 500.0". */
-    public String toFontVariationSettings() {
-        StringBuilder sb = new StringBuilder();
-        for (Map.Entry<String, Float> e : settings.entrySet()) {
-            if (sb.length() > 0) {
-                sb.append(", ");
-            }
-            sb.append('\'').append(e.getKey()).append("' ").append(e.getValue());
-        }
-        return sb.toString();
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a renamed merged holder (lo1): g = material3 Button in its compiled form (see
-// ButtonCalls), t = HorizontalDivider, J = kotlinx.coroutines.delay.
+// ButtonCalls) and t = HorizontalDivider.
 package unnamed;
 
 public final class lo1 {
@@ -15,11 +15,6 @@ public final class lo1 {
     /** HorizontalDivider(modifier, thickness, color, composer, changed, default). */
     public static void t(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         Material.divider(composer, modifier);
-    }
-
-    /** delay(timeMillis) from a suspend function's state machine. */
-    public static Object J(long timeMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
 
     // ---- ijava2: the About block's diagnostics button label (app content R8 merged into this holder)

@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.text.style.TextDecoration (renamed o73; b None, c Underline, d LineThrough).
+// Stand-in for androidx.compose.ui.text.style.TextDecoration (renamed o73; c Underline).
 package unnamed;
 
 public final class o73 {
-    public static final o73 b = new o73(0);
     public static final o73 c = new o73(1);
-    public static final o73 d = new o73(2);
 
     public final int mask;
 

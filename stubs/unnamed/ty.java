@@ -3,9 +3,7 @@ package unnamed;
 
 public class ty {
     public static final long c = ColorMath.BLACK;
-    public static final long f = ColorMath.WHITE;
     public static final long g = ColorMath.TRANSPARENT;
-    public static final long h = ColorMath.UNSPECIFIED;
 
     /** The packed color (obfuscated name). */
     public final long a;

@@ -4,9 +4,7 @@
 package unnamed;
 
 import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /*
@@ -85,7 +83,6 @@ public class u20 {
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
     private final ArrayDeque<LocalValues> locals = new ArrayDeque<>();
-    private final List<Object> pendingNodes = new ArrayList<>();
 
     /** One open group: its slot address, its child-key counts and its slot cursor. */
     static final class Group {
@@ -106,11 +103,6 @@ public class u20 {
 
     protected u20(ComposeHost host) {
         this.host = host;
-    }
-
-    /** A composer of its own (no host view): for composing a body directly. */
-    public static UiComposer create() {
-        return new ComposeHost(null).composer;
     }
 
     // ---------------------------------------------------------------- pass control (host)
@@ -349,10 +341,6 @@ public class u20 {
         return shouldExecute(parametersChanged, flags);
     }
 
-    public boolean getSkipping() {
-        return false;
-    }
-
     /** The key of the current slot position (inspection). */
     public Object currentSlotKey() {
         Group g = top();
@@ -480,10 +468,6 @@ public class u20 {
     }
 
     public boolean changedLong(long value) {
-        return changed(value);
-    }
-
-    public boolean changedFloat(float value) {
         return changed(value);
     }
 

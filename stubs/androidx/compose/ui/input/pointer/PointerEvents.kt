@@ -39,9 +39,6 @@ fun PointerInputChange.changedToDownIgnoreConsumed(): Boolean = !previousPressed
 /** A change that went up in this event. */
 fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
 
-/** A change that went up in this event, consumed or not. */
-fun PointerInputChange.changedToUpIgnoreConsumed(): Boolean = previousPressed && !pressed
-
 /** The scope a pointer input handler awaits its events in. */
 interface AwaitPointerEventScope {
     /** The event being handled. */
