@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 
 public class ComposeContainerView extends FrameLayout {
     private final ComposeHost host;
-    private Object parentContext;
 
     public ComposeContainerView(Context context) {
         super(context);
@@ -39,7 +38,6 @@ public class ComposeContainerView extends FrameLayout {
 
     /** The parent composition (none here: every container composes on its own). */
     public void setParentCompositionContext(Object parent) {
-        this.parentContext = parent;
     }
 
     /** Sets the content and composes it now (a ComposeContent or any (composer, changed) lambda). */

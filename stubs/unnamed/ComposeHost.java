@@ -42,7 +42,6 @@ public final class ComposeHost {
     private static boolean applyScheduled;
 
     final UiComposer composer;
-    private final Object owner;
     private Object content;
     private UiNode root = new UiNode("Root");
     private Map<String, Object> slots = new HashMap<>();
@@ -61,9 +60,8 @@ public final class ComposeHost {
     private CoroutineScope scope;
     private Handler handler;
 
-    /** owner: the view or activity the content belongs to (may be null). */
+    /** owner: the view or activity the content belongs to (may be null; nothing reads it back). */
     public ComposeHost(Object owner) {
-        this.owner = owner;
         this.composer = new UiComposer(this);
         synchronized (LIVE) {
             LIVE.add(new WeakReference<>(this));

@@ -16,21 +16,14 @@ public class ObserverRegistry {
     public final List<String> launchedKeys = new ArrayList<>();
 
     // ---- leftovers: compose-runtime's SnapshotStateObserver role (TaskRunner kind 12, sendNotifications): the lock,
-    // the flag that keeps a nested send from iterating again, the scope maps of the onChanged callbacks, and the
-    // changes waiting to be sorted into them.
+    // the flag that keeps a nested send from iterating again and the scope maps of the onChanged callbacks. No change
+    // is ever queued for sorting into them here.
     public final Object lock = new Object();
     public boolean busy;
     public final ObjectVector observers = new ObjectVector();
-    public final java.util.ArrayDeque<Runnable> pendingChanges = new java.util.ArrayDeque<>();
 
-    /** Sorts the waiting changes into the scope maps; true when there were any, so they are sent too. */
+    /** Sorts the waiting changes into the scope maps; true when there were any. None are ever queued here. */
     public boolean hasPending() {
-        boolean any = false;
-        Runnable change;
-        while ((change = pendingChanges.poll()) != null) {
-            change.run();
-            any = true;
-        }
-        return any;
+        return false;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable (layout does not run here: placing only records the position) and the placement helpers called on it.
+// Stand-in for androidx.compose.ui.layout.Placeable (layout does not run here: placing keeps nothing) and the placement helpers called on it.
 package unnamed;
 
 public class Placeable {
@@ -6,8 +6,6 @@ public class Placeable {
     public int height;
     /** The packed IntOffset added to every placement (apparentToRealOffset). */
     public long positionOffset;
-    /** The last packed IntOffset this was placed at. */
-    public long placedAt;
 
     public Placeable() {
     }
@@ -17,9 +15,8 @@ public class Placeable {
         this.height = height;
     }
 
-    /** placeAt(position, zIndex, layerBlock): records the position. */
+    /** placeAt(position, zIndex, layerBlock): nothing reads a placement here, so nothing is kept. */
     public void placeWithLayer(long position, float zIndex, Object layerBlock) {
-        this.placedAt = position;
     }
 
     /** Dp.roundToPx in the scope that measured this (density 1 when none is known). */
