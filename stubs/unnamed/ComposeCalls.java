@@ -26,12 +26,7 @@ public final class ComposeCalls {
     /** remember(*keys) { init() }: the value is made again when a key changed. */
     public static Object remember(Object[] keys, Object init, Object composer) {
         u20 c = Ui.composer(composer);
-        boolean changed = false;
-        if (keys != null) {
-            for (Object k : keys) {
-                changed |= c.changed(k);
-            }
-        }
+        boolean changed = keys != null && keysChanged(c, keys);
         Object v = c.rememberedValue();
         if (changed || v == ComposerDefaults.Empty) {
             v = Ui.invoke(init);

@@ -26,8 +26,8 @@ public final class InsetsProvider {
         if (insets != null) {
             android.graphics.Insets top = insets.getInsets(WindowInsets.Type.statusBars());
             android.graphics.Insets bottom = insets.getInsets(WindowInsets.Type.navigationBars());
-            holder.topInsets.insets = new InsetValues(top.left, top.top, top.right, top.bottom);
-            holder.bottomInsets.insets = new InsetValues(bottom.left, bottom.top, bottom.right, bottom.bottom);
+            holder.topInsets.insets = InsetValues.of(top);
+            holder.bottomInsets.insets = InsetValues.of(bottom);
         }
         return holder;
     }

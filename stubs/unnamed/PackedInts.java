@@ -16,9 +16,4 @@ public final class PackedInts {
     public static int second(long packed) {
         return (int) packed;
     }
-
-    /** IntOffset plus IntOffset. */
-    public static long add(long a, long b) {
-        return pack(first(a) + first(b), second(a) + second(b));
-    }
 }

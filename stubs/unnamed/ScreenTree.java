@@ -186,7 +186,7 @@ public final class ScreenTree {
         if (!n.isEnabled()) {
             throw new IllegalStateException("Not enabled: " + n);
         }
-        if (n.getChecked() != null && n.getOnValueChange() != null) {
+        if (isToggle(n)) {
             n.getOnValueChange().invoke(!n.getChecked());
         } else if (n.getOnClick() != null) {
             n.getOnClick().invoke();

@@ -48,14 +48,14 @@ public class SelectionEditor {
     public void moveLeft() {
         cursorMemory.preferredX = null;
         if (text().length() > 0) {
-            setCursor(previousChar(end()));
+            setCursor(charBefore());
         }
     }
 
     public void moveRight() {
         cursorMemory.preferredX = null;
         if (text().length() > 0) {
-            setCursor(nextChar(end()));
+            setCursor(charAfter());
         }
     }
 
@@ -102,16 +102,14 @@ public class SelectionEditor {
     public void moveToLineStart() {
         cursorMemory.preferredX = null;
         if (text().length() > 0) {
-            int previous = end() <= 0 ? -1 : text().lastIndexOf('\n', end() - 1);
-            setCursor(previous + 1);
+            setCursor(lineStart());
         }
     }
 
     public void moveToLineEnd() {
         cursorMemory.preferredX = null;
         if (text().length() > 0) {
-            int next = text().indexOf('\n', end());
-            setCursor(next < 0 ? text().length() : next);
+            setCursor(lineEnd());
         }
     }
 

@@ -11,6 +11,6 @@ public final class SupportUtils {
 
     /** kotlin.jvm.internal.Intrinsics.areEqual: null-safe equals. */
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

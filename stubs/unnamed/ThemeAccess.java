@@ -6,7 +6,7 @@ public final class ThemeAccess {
     }
 
     public static AppTypography typography(Object composer) {
-        return (AppTypography) Ui.composer(composer).consume(MaterialLocals.typography);
+        return MaterialTheme.typography(composer);
     }
 
     public static yy colorScheme(Object composer) {

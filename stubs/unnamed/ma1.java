@@ -11,7 +11,7 @@ public final class ma1 {
 
     /** kotlin.jvm.internal.Intrinsics.areEqual: null-safe equals. */
     public static boolean z(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     // ---- ijava2: the settings screen's dialogs R8 merged into this holder (bodies in SettingsHolderDialogs)
