@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 
 public class ComposeContainerView extends FrameLayout {
     private final ComposeHost host;
-    private Object parentContext;
 
     public ComposeContainerView(Context context) {
         super(context);
@@ -39,11 +38,6 @@ public class ComposeContainerView extends FrameLayout {
 
     /** The parent composition (none here: every container composes on its own). */
     public void setParentCompositionContext(Object parent) {
-        this.parentContext = parent;
-    }
-
-    public Object getParentCompositionContext() {
-        return parentContext;
     }
 
     /** Sets the content and composes it now (a ComposeContent or any (composer, changed) lambda). */
@@ -53,11 +47,6 @@ public class ComposeContainerView extends FrameLayout {
 
     public ComposeHost getHost() {
         return host;
-    }
-
-    /** Forgets the composition's remembered values and stops its effects. */
-    public void disposeComposition() {
-        host.dispose();
     }
 
     @Override

@@ -42,7 +42,6 @@ public final class ComposeHost {
     private static boolean applyScheduled;
 
     final UiComposer composer;
-    private final Object owner;
     private Object content;
     private UiNode root = new UiNode("Root");
     private Map<String, Object> slots = new HashMap<>();
@@ -61,18 +60,13 @@ public final class ComposeHost {
     private CoroutineScope scope;
     private Handler handler;
 
-    /** owner: the view or activity the content belongs to (may be null). */
+    /** owner: the view or activity the content belongs to (may be null; nothing reads it back). */
     public ComposeHost(Object owner) {
-        this.owner = owner;
         this.composer = new UiComposer(this);
         synchronized (LIVE) {
             LIVE.add(new WeakReference<>(this));
         }
         installObservers();
-    }
-
-    public Object getOwner() {
-        return owner;
     }
 
     /** The recorded tree of the last composition. */
@@ -93,10 +87,6 @@ public final class ComposeHost {
     public void setContent(Object content) {
         this.content = content;
         recompose();
-    }
-
-    public Object getContent() {
-        return content;
     }
 
     /** The host's coroutine scope: effects and collectors run on it (main dispatcher). */
@@ -144,10 +134,6 @@ public final class ComposeHost {
         if (dirty) {
             recompose();
         }
-    }
-
-    public boolean isDirty() {
-        return dirty;
     }
 
     private void pass() {

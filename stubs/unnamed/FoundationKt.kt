@@ -58,10 +58,8 @@ typealias InteractionSourceHolder = InteractionSource
 /** A value a tracker is told about when it rises. */
 interface TrackedItem
 
-/** MutatePriority. */
-enum class ScrollPriority { Default, UserInput, PreventUserInput }
-
-typealias us1 = ScrollPriority
+/** MutatePriority: the one enum PriorityLevel under this name. */
+typealias ScrollPriority = PriorityLevel
 
 /** ScrollingLogic: runs scroll blocks one at a time, a higher priority taking over. */
 class ScrollLogic {
