@@ -38,7 +38,10 @@ class ComponentJobsTest {
 
         application.sendBroadcast(Intent(application, RevertToDefaultBroadcastReceiver::class.java))
 
-        TheApp.await { Settings.Global.getString(application.contentResolver, "adb_enabled") == "1" }
+        // The receiver restores the settings, then clears the device-wide flag: both are waited for.
+        TheApp.await {
+            Settings.Global.getString(application.contentResolver, "adb_enabled") == "1" && !TheApp.userData().settingsHiddenDeviceWide
+        }
         assertEquals("1", Settings.Global.getString(application.contentResolver, "development_settings_enabled"))
         assertFalse(runBlocking { repository.userData.first() }.settingsHiddenDeviceWide)
     }
