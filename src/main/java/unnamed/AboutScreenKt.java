@@ -5053,7 +5053,7 @@ public abstract class AboutScreenKt {
         composer.startReplaceGroup(1939062911);
         Modifier2 used = PaddingModifiers.paddingSymmetric((defaults & 1) != 0 || modifier == null ? SizeModifiers.fillMaxWidth : modifier,
                 16.0F, 4.0F);
-        TextFields.outlinedTextField(value, onValueChange, used, true, null, null, null, new DialogContent.TextLabel(label), false,
+        TextFields.outlinedTextField(value, onValueChange, used, true, null, null, null, new TextScope(null, label, 0, 0), false,
                 null, null, null, !secret, 1, 1, null, null, composer, 0, 0, 0);
         composer.endGroup(false);
     }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.snapshotFlow
 import com.android.geto.domain.model.AppSettingsResult
 import com.android.geto.domain.model.ShizukuForkDefaults
 import com.android.geto.domain.model.ShizukuForkMode
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
@@ -12,7 +14,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class ShizukuForkSyncJob private constructor(
     private val action: suspend (CoroutineScope) -> Any?,
-) : suspend (CoroutineScope) -> Any? {
+) : SuspendFunction2 {
 
     constructor(
         result: AppSettingsResult?,
@@ -144,5 +146,8 @@ class ShizukuForkSyncJob private constructor(
         resultState as MutableState<Any?>,
     )
 
-    override suspend fun invoke(scope: CoroutineScope): Any? = run(scope)
+    /** The effect's launch: (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(first: Any?, second: Any?): Any? =
+        action.startCoroutineUninterceptedOrReturn(first as CoroutineScope, second as Continuation<Any?>)
 }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -20,9 +20,13 @@ class TimedSyncJob(
     private val onSave: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : SuspendFunction2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(first: Any?, second: Any?): Any? =
+        ::save.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+
     @OptIn(FlowPreview::class)
-    override suspend fun invoke(scope: CoroutineScope) {
+    private suspend fun save() {
         snapshotFlow { state.value }
             .distinctUntilChanged()
             .drop(1)
@@ -36,8 +40,9 @@ class CallbackLaunchJob(
     private val refreshApps: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : SuspendFunction2 {
+    override fun invoke(first: Any?, second: Any?): Any? {
         refreshApps(false)
+        return Unit
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** kotlin.jvm.functions.Function2 under its shortened name: g(a, b) is invoke(a, b). */
-public interface rw0 extends kotlin.jvm.functions.Function2<Object, Object, Object>, FunctionType {
+/** kotlin.jvm.functions.Function2 under its shortened name (Function2 the Java files' one): g(a, b) is invoke(a, b). */
+public interface rw0 extends Function2 {
     Object g(Object first, Object second);
 
     @Override

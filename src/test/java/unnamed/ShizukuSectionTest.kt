@@ -1,0 +1,94 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Looper
+import com.android.geto.activity.main.MainActivity
+import com.android.geto.domain.model.ShizukuForkMode
+import com.soul_99.suIMD.R
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The settings screen's Shizuku section, opened from the launcher activity. */
+@RunWith(RobolectricTestRunner::class)
+class ShizukuSectionTest {
+    @Before
+    fun setUp() {
+        TheApp.started()
+    }
+
+    private fun openSection(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        TheApp.await { ScreenTree.shows(activity, activity.getString(R.string.shizuku)) }
+        ScreenTree.click(activity, activity.getString(R.string.shizuku))
+        return activity
+    }
+
+    /** Lets the section's text fields save what was typed (they wait for typing to stop). */
+    private fun afterTyping() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    /** A Shizuku manager app with a launcher entry. */
+    private fun installManager() {
+        val main = ComponentName(MANAGER, "$MANAGER.MainActivity")
+        val pm = shadowOf(TheApp.app.packageManager)
+        pm.installPackage(PackageInfo().apply {
+            packageName = MANAGER
+            applicationInfo = ApplicationInfo().apply { packageName = MANAGER; nonLocalizedLabel = "Shizuku" }
+        })
+        pm.addActivityIfNotPresent(main)
+        pm.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+    }
+
+    @Test
+    fun forkModeAndItsFieldsAreStoredAndShownBack() {
+        val activity = openSection()
+        assertTrue(ScreenTree.shows(activity, activity.getString(R.string.manage_shizuku)))
+
+        ScreenTree.click(activity, activity.getString(R.string.shizuku_fork_thedjchi))
+        ScreenTree.click(activity, "Got it")
+        TheApp.await { ScreenTree.shows(activity, activity.getString(R.string.shizuku_auth_key)) }
+        ScreenTree.input(activity, activity.getString(R.string.shizuku_start_action), "moe.shizuku.privileged.api.START")
+        ScreenTree.input(activity, activity.getString(R.string.shizuku_auth_key), "k3y")
+        afterTyping()
+
+        val stored = TheApp.await { TheApp.userData().takeIf { it.shizukuAuthKey == "k3y" } }
+        assertEquals(ShizukuForkMode.Thedjchi, stored.shizukuForkMode)
+        assertEquals("moe.shizuku.privileged.api.START", stored.shizukuStartAction)
+        val again = openSection()
+        TheApp.await { ScreenTree.shows(again, activity.getString(R.string.shizuku_auth_key)) }
+        assertTrue(ScreenTree.shows(again, "k3y"))
+        assertTrue(ScreenTree.shows(again, "moe.shizuku.privileged.api.START"))
+    }
+
+    @Test
+    fun anotherForkTakesTheInstalledShizukuAppThenItCanBeManaged() {
+        installManager()
+        val activity = openSection()
+
+        ScreenTree.click(activity, activity.getString(R.string.shizuku_fork_shevery))
+        ScreenTree.click(activity, "Got it")
+        // The section reads the installed apps again (waiting up to ten seconds for the list) and
+        // takes the Shizuku app from it.
+        val stored = TheApp.await { afterTyping(); TheApp.userData().takeIf { it.shizukuStartAction.isNotEmpty() } }
+        assertEquals(ShizukuForkMode.Other, stored.shizukuForkMode)
+        assertEquals("Shizuku", stored.shizukuStartAction)
+        // Set up now, so the switch is enabled.
+        TheApp.await { "Switch [off] (disabled)" !in ScreenTree.dump(activity) }
+        ScreenTree.toggle(activity, activity.getString(R.string.manage_shizuku))
+        TheApp.await { TheApp.userData().manageShizuku }
+    }
+
+    private companion object {
+        const val MANAGER = "moe.shizuku.privileged.api"
+    }
+}
