@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.android.geto.domain.model.InstalledAppData;
 import java.util.List;
 
 /**
  * List content, by how it was made.
  * (3, order, dragged): the reorder dialog's lazy list: one row per favourite in the current
  * order; tapping a row moves it one place up (dragged keeps the row last moved).
- * (items, onItemClick, expanded, 3): the app search's suggestions menu: one item per match;
- * picking one hands it to onItemClick and closes the menu.
+ * (items, onItemClick, expanded, 3): the app search's suggestions menu: one item per matching
+ * app, shown by its label; picking one hands it to onItemClick and closes the menu.
  */
 public final class ListContent implements Consumer2, ComposableContent {
     public final int kind;
@@ -54,7 +55,7 @@ public final class ListContent implements Consumer2, ComposableContent {
                         la1.p(15, new PickItem(onItemClick, expanded, item), SizeModifiers.fillMaxWidth,
                                 null, false), 12.0F);
                 AppLayouts.beginRow(composer, row, Arrangements.start, Alignments.centerVertically);
-                TextViews.text(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextViews.text(((InstalledAppData) item).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142);
                 AppLayouts.end(composer);
                 composer.endGroup(false);

@@ -37,13 +37,13 @@ class ShizukuSectionTest {
     /** Lets the section's text fields save what was typed (they wait for typing to stop). */
     private fun afterTyping() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-    /** A Shizuku manager app with a launcher entry. */
-    private fun installManager() {
-        val main = ComponentName(MANAGER, "$MANAGER.MainActivity")
+    /** An app with a launcher entry. */
+    private fun install(app: String, label: String) {
+        val main = ComponentName(app, "$app.MainActivity")
         val pm = shadowOf(TheApp.app.packageManager)
         pm.installPackage(PackageInfo().apply {
-            packageName = MANAGER
-            applicationInfo = ApplicationInfo().apply { packageName = MANAGER; nonLocalizedLabel = "Shizuku" }
+            packageName = app
+            applicationInfo = ApplicationInfo().apply { packageName = app; nonLocalizedLabel = label }
         })
         pm.addActivityIfNotPresent(main)
         pm.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
@@ -51,6 +51,7 @@ class ShizukuSectionTest {
 
     @Test
     fun forkModeAndItsFieldsAreStoredAndShownBack() {
+        install("com.example.fork", "Fork manager")
         val activity = openSection()
         assertTrue(ScreenTree.shows(activity, activity.getString(R.string.manage_shizuku)))
 
@@ -59,20 +60,25 @@ class ShizukuSectionTest {
         TheApp.await { ScreenTree.shows(activity, activity.getString(R.string.shizuku_auth_key)) }
         ScreenTree.input(activity, activity.getString(R.string.shizuku_start_action), "moe.shizuku.privileged.api.START")
         ScreenTree.input(activity, activity.getString(R.string.shizuku_auth_key), "k3y")
-        afterTyping()
+        // The package is searched among the installed apps and picked from the matches.
+        ScreenTree.input(activity, MANAGER, "fork")
+        assertEquals("Fork manager", ScreenTree.find(activity, "Fork manager").text)
+        ScreenTree.click(activity, "Fork manager")
 
-        val stored = TheApp.await { TheApp.userData().takeIf { it.shizukuAuthKey == "k3y" } }
+        val stored = TheApp.await { afterTyping(); TheApp.userData().takeIf { it.shizukuPackageName == "com.example.fork" } }
         assertEquals(ShizukuForkMode.Thedjchi, stored.shizukuForkMode)
+        assertEquals("k3y", stored.shizukuAuthKey)
         assertEquals("moe.shizuku.privileged.api.START", stored.shizukuStartAction)
         val again = openSection()
         TheApp.await { ScreenTree.shows(again, activity.getString(R.string.shizuku_auth_key)) }
         assertTrue(ScreenTree.shows(again, "k3y"))
         assertTrue(ScreenTree.shows(again, "moe.shizuku.privileged.api.START"))
+        assertTrue(ScreenTree.shows(again, "com.example.fork"))
     }
 
     @Test
     fun anotherForkTakesTheInstalledShizukuAppThenItCanBeManaged() {
-        installManager()
+        install(MANAGER, "Shizuku")
         val activity = openSection()
 
         ScreenTree.click(activity, activity.getString(R.string.shizuku_fork_shevery))
