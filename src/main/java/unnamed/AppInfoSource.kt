@@ -93,7 +93,8 @@ class AppInfoSource(
 class AutoUnhideRepository(private val context: Context) {
     suspend fun checks(): AutoUnhideChecks = withContext(Dispatchers.IO) {
         AutoUnhideChecks(
-            dumpPermission = context.checkSelfPermission(Manifest.permission.DUMP) == PackageManager.PERMISSION_GRANTED,
+            dumpPermission = context.packageManager.checkPermission(Manifest.permission.DUMP, context.packageName) ==
+                PackageManager.PERMISSION_GRANTED,
             exitReasonsSupported = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R,
             usageAccess = usageAccessGranted(),
         )

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.Manifest
 import android.content.pm.PackageManager
 import com.android.geto.domain.model.ShizukuGrant
 import kotlin.coroutines.Continuation
@@ -17,10 +18,9 @@ private fun runWith(continuation: Any?, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
 /**
- * What auto unhide needs for [packageName], asked of the Shizuku server: kind 3 the DUMP permission,
- * kind 1 usage access. Its result (a ShizukuGrant) says why nothing was granted: the server does not
- * run, or it does not serve the app; a running server's shell is not part of the Shizuku stand-in,
- * so there the grant fails.
+ * Grants what auto unhide needs to [packageName] through the Shizuku server's shell, with the
+ * command adb would run (AutoUnhideRepository.adbCommand): kind 3 the DUMP permission, kind 1 usage
+ * access. Its result (a ShizukuGrant): Granted when the command took effect, else why not.
  */
 class PackageSettingLambda(
     @JvmField val packageName: String,
@@ -29,9 +29,15 @@ class PackageSettingLambda(
 ) : SuspendFunction2 {
     override fun invoke(first: Any?, second: Any?): Any? = runWith(second) {
         require(kind == 1 || kind == 3) { "PackageSettingLambda of kind $kind" }
+        val command = if (kind == 3) {
+            arrayOf("pm", "grant", packageName, Manifest.permission.DUMP)
+        } else {
+            arrayOf("appops", "set", packageName, "GET_USAGE_STATS", "allow")
+        }
         when {
             !Shizuku.pingBinder() -> ShizukuGrant.NotRunning
             Shizuku.checkSelfPermission() != PackageManager.PERMISSION_GRANTED -> ShizukuGrant.PermissionDenied
+            Shizuku.newProcess(command, null, null).waitFor() == 0 -> ShizukuGrant.Granted
             else -> ShizukuGrant.Failed
         }
     }

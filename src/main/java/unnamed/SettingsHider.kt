@@ -72,11 +72,15 @@ class SettingsHider(
 
         var failed = false
         var overlayFailed = false
-        // Taking the overlay permission away needs the Shizuku server.
+        var switching = toChange
+        // Taking the overlay permission away needs the Shizuku server. The states are read again
+        // after its start, so a chosen Shizuku it started is stopped again.
         if (ManualRevertTarget.DisplayOverOtherApps in toChange && !states.isTargetEnabled(ManualRevertTarget.Shizuku)) {
             runCatching { revertCoordinator.revertTarget(ManualRevertTarget.Shizuku, true) }
+            val started = adbSettingsManager.currentStates()
+            switching = chosen.filter { started.isTargetEnabled(it) }
         }
-        for (target in toChange) {
+        for (target in switching) {
             val switched = runCatching { revertCoordinator.revertTarget(target, false) }
                 .getOrElse { if (it is SecurityException) throw it else false }
             if (!switched) {
