@@ -6,7 +6,7 @@ package unnamed;
  * perform or myValue: each name delegates to the next, so an implementer overrides one of them and every name
  * reaches it.
  */
-public interface ClickAction extends kotlin.jvm.functions.Function0<Object>, FunctionType {
+public interface ClickAction extends Action, kotlin.jvm.functions.Function0<Object>, FunctionType {
     @Override
     default Object invoke() {
         return execute();

@@ -49,7 +49,8 @@ public final class DefaultViewModelFactories {
                 return new StopTimeoutStateHolder(repository);
             }
             if (modelClass == MainActivityViewModel.class) {
-                return new MainActivityViewModel(repository);
+                return new MainActivityViewModel(repository, k.context(), (ComponentResolver) k.componentResolver.get(),
+                        (RevertController) k.revertController.get());
             }
             if (modelClass == ServicesViewModel.class) {
                 return new ServicesViewModel(repository);

@@ -93,7 +93,8 @@ public final class Intrinsics2 {
     /**
      * The main screen: the top bar, a row with Back and the search field (onSearch gets the
      * query), the content, and the action bar: unhide, hide, select all, delete, refresh,
-     * request and close, then the auto-unhide call to action when auto unhide is not set up.
+     * request and close, then the auto-unhide call to action when auto unhide is not set up. An
+     * action the caller leaves out (null) is shown turned off.
      */
     public static final void render(UiModifier modifier, com.android.geto.domain.model.UserData userData,
             com.android.geto.domain.model.AutoUnhideRequirements autoUnhideRequirements, Action onBackClick,
@@ -107,14 +108,24 @@ public final class Intrinsics2 {
                     Alignments.start);
             topBar.invoke(source, 0);
             AppLayouts.beginRow(source, SizeModifiers.fillMaxWidth, Arrangements.start, Alignments.centerVertically);
-            AppListKt.actionNode(-1195853045, source, (ClickAction) onBackClick, null, true);
-            searchField(source, "", onSearch);
+            Object query = source.rememberedValue();
+            if (query == ComposerDefaults.EMPTY) {
+                query = new SnapshotCell("");
+                source.updateRememberedValue(query);
+            }
+            labelledAction(source, -1195853045, new QueryChange((SnapshotCell) query, onBackClick),
+                    com.soul_99.suIMD.R.string.back);
+            searchField(source, (String) ((SnapshotCell) query).getValue(), new QueryChange((SnapshotCell) query, onSearch));
             AppLayouts.end(source);
             content.invoke(null, source, 0);
             AppLayouts.beginRow(source, SizeModifiers.fillMaxWidth, Arrangements.spaceBetween, Alignments.centerVertically);
             Action[] actions = {onUnhideClick, onHideClick, onSelectAll, onDeleteClick, onRefresh, onRequestClick, onClose};
+            int[] labels = {com.soul_99.suIMD.R.string.main_unhide, com.soul_99.suIMD.R.string.main_hide,
+                    com.soul_99.suIMD.R.string.main_select_all, com.soul_99.suIMD.R.string.main_delete,
+                    com.soul_99.suIMD.R.string.main_refresh, com.soul_99.suIMD.R.string.main_request,
+                    com.soul_99.suIMD.R.string.close};
             for (int index = 0; index < actions.length; index++) {
-                AppListKt.actionNode(-1195853044 + index, source, (ClickAction) actions[index], null, true);
+                labelledAction(source, -1195853044 + index, actions[index], labels[index]);
             }
             AppLayouts.end(source);
             if (userData != null && !userData.autoUnhideEnabled) {
@@ -132,6 +143,42 @@ public final class Intrinsics2 {
             scope.block = new MainScreenLambda(modifier, userData, autoUnhideRequirements, onBackClick, onSearch, content,
                     topBar, onUnhideClick, onHideClick, onSelectAll, onDeleteClick, onRefresh, onRequestClick, onClose,
                     onClickAutoUnhideCtaButton, changed);
+        }
+    }
+
+    /** One of the main screen's actions as a text button labelled labelId; off when action is null. */
+    static void labelledAction(ComposeSource composer, int key, Action action, int labelId) {
+        composer.startReplaceGroup(key);
+        ComposeButtons.textButton(action, null, action != null, null, null, null,
+                ComposableLambdas.composableLambda(key, new ButtonLabels.Label(labelId), composer), composer, 0, 0);
+        composer.endGroup(false);
+    }
+
+    /**
+     * The search field's change: kept as the field's text and handed to onSearch; as Back, the
+     * field is emptied and onBackClick runs.
+     */
+    static final class QueryChange implements Consumer2, ClickAction {
+        final SnapshotCell query;
+        final Object callback;
+
+        QueryChange(SnapshotCell query, Object callback) {
+            this.query = query;
+            this.callback = callback;
+        }
+
+        @Override
+        public Object invoke(Object text) {
+            query.setValue(text);
+            ((Consumer2) callback).invoke(text);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke() {
+            query.setValue("");
+            ((Action) callback).invoke();
+            return Unit.INSTANCE;
         }
     }
 
@@ -177,10 +224,21 @@ public final class Intrinsics2 {
         }
     }
 
-    /** A one-line search field whose text goes to onSearch. */
+    /** A one-line search field whose text goes to onSearch ("Search" while it is empty). */
     static void searchField(ComposeSource composer, String query, Consumer2 onSearch) {
         TextFields.outlinedTextField(query, new SearchChange(onSearch), SizeModifiers.fillMaxWidth, false, null, null, null,
-                null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8257016);
+                query.isEmpty() ? new SearchPlaceholder() : null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0,
+                8257016);
+    }
+
+    /** The search field's placeholder text. */
+    static final class SearchPlaceholder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            TextViews.text(StringResources.get(com.soul_99.suIMD.R.string.search, (ComposeSource) composer), null, 0L, 0L,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposeSource) composer, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }
     }
 
     static final class SearchChange implements ObjectTransform {

@@ -2,11 +2,18 @@ package unnamed;
 
 import com.android.geto.activity.main.MainActivity;
 import com.android.geto.domain.model.UserData;
+import com.soul_99.suIMD.R;
+
+import java.util.Arrays;
+import java.util.Collections;
 
 /**
  * MainActivity's content. Kind 0 applies the app theme from the user's preferences around a kind
- * 1 instance; kind 1 is the main screen (AboutScreen, with the settings view model the screen
- * takes from the activity).
+ * 1 instance; kind 1 is the navigation between the main screen (the app list and the main actions,
+ * Intrinsics2.render) and the settings (AboutScreen, with the settings view model the screen takes
+ * from the activity), with the prompts over them: the language prompt until a language was chosen
+ * (ContinuationBody case 22), the memory prompt (MainActivityViewModel.showMemoryDialog) and the
+ * permission request of the main screen.
  */
 public final class MainActivityContent implements Function2 {
     public final MainActivity activity;
@@ -30,8 +37,87 @@ public final class MainActivityContent implements Function2 {
             ThemeDefaults.AppTheme((UserData) userDataState.getValue(),
                     ComposableLambdas.rememberComposableLambda(-905417352, new MainActivityContent(activity, 1), composer), composer);
         } else {
-            AboutScreenKt.AboutScreen((eq1) null, (AutoHideViewModel) null, composer, 0);
+            screens((ComposeSource) composer);
         }
         return Unit.INSTANCE;
+    }
+
+    private void screens(ComposeSource composer) {
+        MainActivityViewModel viewModel = activity.getViewModel();
+        SnapshotCell tab = remember(composer, 0);
+        SnapshotCell permission = remember(composer, false);
+        SnapshotCell language = remember(composer,
+                !activity.getSharedPreferences(LocaleUtils.PREFERENCES, 0).getBoolean("prompted", false));
+        UserData userData = (UserData) ComposeStates.collectAsState(viewModel.userData, composer).getValue();
+        MainApps apps = (MainApps) ComposeStates.collectAsState(viewModel.apps, composer).getValue();
+        boolean enabled = (Boolean) ComposeStates.collectAsState(viewModel.enabledState, composer).getValue();
+        boolean memory = (Boolean) ComposeStates.collectAsState(viewModel.showMemoryDialog, composer).getValue();
+
+        AppLayouts.beginColumn(composer, SizeModifiers.fillMaxSize, Arrangements.top, Alignments.start);
+        boolean main = (Integer) tab.getValue() == 0;
+        if (main) {
+            composer.startReplaceGroup(-1102350211);
+            // The main actions are FunctionReference 24 to 28 (MainTask kinds 1, 4, 5, 3 and 2).
+            Action unhide = enabled ? reference(viewModel, "unhide", 26) : null;
+            Action hide = enabled ? reference(viewModel, "hide", 27) : null;
+            Action selectAll = enabled ? reference(viewModel, "selectAll", 24) : null;
+            Action delete = enabled ? reference(viewModel, "delete", 25) : null;
+            Action refresh = enabled ? reference(viewModel, "refresh", 28) : null;
+            Action request = enabled ? new MainActivityAction(4, activity, permission, null) : null;
+            Intrinsics2.render(null, userData, null, new MainActivityAction(1, activity, null, null),
+                    new MainActivityAction(2, activity, null, null), new MainScreenParts(1, activity, apps),
+                    new MainScreenParts(0, activity, null), unhide, hide, selectAll, delete, refresh, request,
+                    new MainActivityAction(3, activity, null, null), new MainActivityAction(0, activity, tab, 1), composer, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1102350212);
+            AboutScreenKt.AboutScreen((eq1) null, (AutoHideViewModel) null, composer, 0);
+            composer.endGroup(false);
+        }
+        NavItemModel appsItem = new NavItemModel(PainterResources.painterResource(R.drawable.ic_hide_tile, composer),
+                StringResources.get(R.string.apps, composer), StringResources.get(R.string.apps, composer), main,
+                new MainActivityAction(0, activity, tab, 0));
+        NavItemModel settingsItem = new NavItemModel(PainterResources.painterResource(R.drawable.ic_theme, composer),
+                StringResources.get(R.string.settings, composer), StringResources.get(R.string.settings, composer), !main,
+                new MainActivityAction(0, activity, tab, 1));
+        NavigationDefaults.NavigationBarGroups(0, composer, SizeModifiers.fillMaxWidth,
+                Collections.singletonList(Arrays.asList(appsItem, settingsItem)));
+        AppLayouts.end(composer);
+
+        if ((Boolean) language.getValue()) {
+            composer.startReplaceGroup(-1102350213);
+            SelectionDialogKt.SelectionDialog(null, LocaleUtils.getAppLocaleTag(activity),
+                    new MainActivityAction(10, activity, language, null), new MainActivityAction(9, activity, language, null),
+                    composer, 0);
+            composer.endGroup(false);
+        }
+        if (memory) {
+            composer.startReplaceGroup(-1102350214);
+            Dialogs.choiceDialog(StringResources.get(R.string.prior_hide_title, composer),
+                    StringResources.get(R.string.prior_hide_restore, composer),
+                    StringResources.get(R.string.prior_hide_ignore, composer), null,
+                    new MainActivityAction(7, activity, null, null), new MainActivityAction(8, activity, null, null), composer, 0);
+            composer.endGroup(false);
+        }
+        if ((Boolean) permission.getValue()) {
+            composer.startReplaceGroup(-1102350215);
+            SettingsDialogs.bodyDialog(composer, -1102350216, new MainActivityAction(5, activity, permission, null), 25);
+            composer.endGroup(false);
+        }
+    }
+
+    /** A state kept across recompositions, starting at initial. */
+    private static SnapshotCell remember(ComposeSource composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerDefaults.EMPTY) {
+            value = new SnapshotCell(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (SnapshotCell) value;
+    }
+
+    /** The view model's job name as its compiled reference (FunctionReference case index). */
+    private static FunctionReference reference(MainActivityViewModel viewModel, String name, int index) {
+        return new FunctionReference(0, viewModel, MainActivityViewModel.class, name, name + "()V", 0, 0, index);
     }
 }

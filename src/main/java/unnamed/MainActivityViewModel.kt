@@ -1,22 +1,40 @@
 package unnamed
 
+import android.content.Context
+import android.content.pm.ApplicationInfo
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.android.geto.domain.model.AppListOrder
+import com.android.geto.domain.model.AppListOrdering
+import com.android.geto.domain.model.FavouriteAppsOrder
+import com.android.geto.domain.model.LauncherAppsActivityInfo
 import com.android.geto.domain.model.ShizukuForkMode
 import com.android.geto.domain.model.UserData
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * MainActivity's view model: the user's preferences for the theme, the prompt about settings an
- * earlier hide still holds (checked once per process, see MemoryPromptState), and whether the
- * main actions may be used (off while one of them runs).
+ * earlier hide still holds (checked once per process, see MemoryPromptState), whether the main
+ * actions may be used (off while hide or unhide runs), and the main screen's app list: the
+ * launcher's apps, the favourites (the chosen ones) first in their own order, the others as the
+ * user's app-list order arranges them, both narrowed by the search query.
  */
-class MainActivityViewModel(@JvmField val userDataRepository: AppComponent2) : ViewModel() {
+class MainActivityViewModel(
+    @JvmField val userDataRepository: AppComponent2,
+    private val context: Context,
+    private val componentResolver: ComponentResolver,
+    private val revertController: RevertController,
+) : ViewModel() {
     /** The repository under its other name. */
     @JvmField
     val repository: AppComponent2 = userDataRepository
@@ -48,12 +66,101 @@ class MainActivityViewModel(@JvmField val userDataRepository: AppComponent2) : V
         userDataRepository.setShizukuStartAction(startAction)
     }
 
+    /** The launcher's apps as last read (refresh). */
+    private val launcherApps = MutableStateFlow<List<LauncherAppsActivityInfo>>(emptyList())
+
+    /** The search query. */
+    @JvmField
+    val query = MutableStateFlow("")
+
+    /** The listed apps: the favourites, then the others (see [MainApps]). */
+    @JvmField
+    val apps: StateFlow<MainApps> = combine(launcherApps, userDataRepository.userData, query) { all, userData, query ->
+        val shown = all.filter { query.isBlank() || it.activityLabel.contains(query.trim(), ignoreCase = true) }
+        val favourites = FavouriteAppsLambda(3, null, 1).invoke(shown, FavouriteAppsOrder(userData), null) as List<LauncherAppsActivityInfo>
+        val others = AppListOrdering.INSTANCE.arrange(shown.filter { it !in favourites }, AppListOrder(userData))
+        MainApps(favourites, others)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, MainApps(emptyList(), emptyList()))
+
+    init {
+        viewModelScope.launch { refresh() }
+    }
+
+    /** Reads the launcher's activities again, with their packages' install and update times. */
+    suspend fun refresh() {
+        launcherApps.value = withContext(Dispatchers.IO) {
+            val wrapper = AndroidLauncherAppsWrapper(context)
+            val updateTimes = LoadPackageUpdateTimes(componentResolver, null).invokeSuspend(Unit) as Map<*, *>
+            wrapper.activityList().map { info ->
+                val packageName = info.componentName.packageName
+                LauncherAppsActivityInfo(
+                    info.componentName.flattenToString(), packageName, null, info.label.toString(),
+                    info.firstInstallTime, updateTimes[packageName] as Long? ?: info.firstInstallTime,
+                    info.applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM != 0, 0,
+                )
+            }
+        }
+    }
+
+    /** Makes every listed app a favourite (those already chosen keep their place). */
+    suspend fun selectAll() {
+        val favourites = userDataRepository.userData.first().favouriteComponentNames.map { it as String }
+        val listed = apps.value.others.map { it.componentName }
+        userDataRepository.setFavouriteComponentNames(favourites + listed.filter { it !in favourites })
+    }
+
+    /** Takes the listed favourites off the favourites. */
+    suspend fun delete() {
+        val listed = apps.value.favourites.map { it.componentName }.toSet()
+        val favourites = userDataRepository.userData.first().favouriteComponentNames.map { it as String }
+        userDataRepository.setFavouriteComponentNames(favourites.filter { it !in listed })
+    }
+
+    /** Chooses [info] as a favourite, or takes it off when it is one. */
+    fun toggleFavourite(info: LauncherAppsActivityInfo) {
+        scope.launch {
+            val favourites = userDataRepository.userData.first().favouriteComponentNames.map { it as String }
+            userDataRepository.setFavouriteComponentNames(
+                if (info.componentName in favourites) favourites - info.componentName else favourites + info.componentName,
+            )
+        }
+    }
+
+    /** Hides the chosen settings device-wide, as the tile and the settings manager do. */
+    suspend fun hide() {
+        revertController.run(HideScope.Hiding) { revertController.checkAutoUnhide(false) }
+    }
+
+    /** Gives back what hiding took, or says that nothing is hidden. */
+    suspend fun unhide() {
+        revertController.run(HideScope.Unhiding) { revertController.revertFavourites() }
+    }
+
+    /** The memory prompt's restore: unhides what the earlier hide still holds, memory first. */
+    fun restoreMemory() {
+        dismissMemoryDialog()
+        enabledState.update { false }
+        scope.launch {
+            try {
+                revertController.run(HideScope.Unhiding) { revertController.revertAutoHiddenApps(false) }
+            } finally {
+                enabledState.update { true }
+            }
+        }
+    }
+
     /** The memory prompt was dismissed: it stays away for the rest of the process. */
     fun dismissMemoryDialog() {
         MemoryPromptState.dismissed = true
         showMemoryDialog.update { false }
     }
 }
+
+/** The main screen's list: the favourites in their order, then the other apps. */
+data class MainApps(
+    @JvmField val favourites: List<LauncherAppsActivityInfo>,
+    @JvmField val others: List<LauncherAppsActivityInfo>,
+)
 
 /** The memory prompt's state for the whole process: shown (or made needless) once, and dismissed. */
 object MemoryPromptState {

@@ -36,9 +36,9 @@ class HideStateTask(
 }
 
 /**
- * MainActivity's launches that its compiled references (FunctionReference 24 to 28) start, by kind.
- * Kinds 3 and 5 run with the main actions turned off (enabledState) and turn them on again when
- * they end. No view-model job of these kinds is known.
+ * MainActivity's launches that its compiled references (FunctionReference 24 to 28) start, by kind:
+ * the main screen's actions 1 select all, 2 refresh, 3 hide, 4 delete and 5 unhide. Kinds 3 and 5
+ * run with the main actions turned off (enabledState) and turn them on again when they end.
  */
 class MainTask(
     private val viewModel: MainActivityViewModel,
@@ -47,7 +47,14 @@ class MainTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            throw UnsupportedOperationException("MainActivityViewModel has no job of kind $kind")
+            when (kind) {
+                1 -> viewModel.selectAll()
+                2 -> viewModel.refresh()
+                3 -> viewModel.hide()
+                4 -> viewModel.delete()
+                5 -> viewModel.unhide()
+                else -> throw IllegalArgumentException("MainActivityViewModel has no job of kind $kind")
+            }
         } finally {
             if (kind == 3 || kind == 5) {
                 viewModel.enabledState.update { true }
