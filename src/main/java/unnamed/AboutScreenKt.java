@@ -1092,6 +1092,7 @@ public abstract class AboutScreenKt {
                 $composer.a0(994527104);
                 $composer.s();
             }
+            ps1 managerSheetVisible = SettingsManagerSheet.Host($composer);
             if (isForkModeDialogVisible(forkModeDialogVisible)) {
                 $composer.a0(994838840);
                 Map forkModeOptions = userData.managerRows;
@@ -1104,7 +1105,13 @@ public abstract class AboutScreenKt {
                 }
                 // onUnhiddenBehaviorChange is slot 0 of dirty3. Shifting left by 21 moves it to
                 // slot 7 of ForkModeDialog.
-                h6.ForkModeDialog(null, forkModeOptions, forkMode, null, null, null, (cw0) onDismiss,
+                // The picker's Open closes it and opens the settings manager sheet.
+                cw0 onOpen = () -> {
+                    forkModeDialogVisible.setValue(false);
+                    managerSheetVisible.setValue(true);
+                    return Unit.INSTANCE;
+                };
+                h6.ForkModeDialog(null, forkModeOptions, forkMode, onOpen, null, null, (cw0) onDismiss,
                         onUnhiddenBehaviorChange, $composer, dirty3 << 21 & 0x1c00000, 57);
                 $composer.s();
             } else {

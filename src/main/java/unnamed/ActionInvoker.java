@@ -4,7 +4,7 @@ package unnamed;
  * Runs one fixed action chosen by flag. All flags except 13 and 14 store a constant in state and
  * return Unit.
  */
-public final class ActionInvoker implements ClickAction {
+public final class ActionInvoker implements cw0 {
    public final int flag;
    public final PermissionState state;
    public ActionInvoker(PermissionState state, int flag) {
@@ -12,6 +12,11 @@ public final class ActionInvoker implements ClickAction {
       this.flag = flag;
       this.state = state;
    }
+   @Override
+   public final Object a() {
+      return invoke();
+   }
+
    @Override
    public final Object invoke() {
       // Flags 9 and 20 clear the value to null. Any flag outside 0..28 reaches the default branch

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 
 /**
  * The shortcuts the launcher shows on a long press of the app's icon, as the user chose them: the settings
- * manager (drawerShortcutManager, which opens the app) and hide/unhide (drawerShortcutHideUnhide, which
+ * manager (drawerShortcutManager, which opens the app with the settings manager sheet open) and hide/unhide (drawerShortcutHideUnhide, which
  * starts HideToggleActivity to toggle hiding without a screen).
  */
 class DrawerShortcuts(
@@ -34,7 +34,7 @@ class DrawerShortcuts(
         return ShortcutInfoCompat.Builder(context, MANAGER_ID)
             .setShortLabel(context.getString(R.string.drawer_shortcut_manager))
             .setIcon(IconCompat.createWithResource(context, R.drawable.ic_logics))
-            .setIntent(launch)
+            .setIntent(launch.putExtra(SettingsManagerSheet.EXTRA_SHORTCUT, MANAGER_ID))
             .build()
     }
 

@@ -131,11 +131,7 @@ public final class RevertSettingsContentLambda implements kotlin.jvm.functions.F
             row(c, density, target, busy);
             c.endMovableGroup();
         }
-        if (showAllToggles) {
-            c.startReplaceGroup(-1170364305);
-            ManualRevertComponentsKt.AllOnOffButtons(null, density, allTogglesEnabled && !busy, onAllOn, onAllOff, c, 0);
-            c.endReplaceGroup();
-        }
+        ManualRevertComponentsKt.AllOnOffButtons(null, density, !busy, onAllOn, onAllOff, c, 0);
         if (showDetails && sheveryMode && revertInProgress) {
             c.startReplaceGroup(-1170364306);
             ScreenScaffolds.text(c, StringResources.get(R.string.shevery_how_delay, c), null);

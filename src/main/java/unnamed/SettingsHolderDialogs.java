@@ -174,14 +174,14 @@ public final class SettingsHolderDialogs {
 
     // ---- h6
 
-    /** The settings manager's rows: which settings the manager shows. */
-    public static final void ForkModeDialog(eq1 modifier, Map managerRows, ShizukuForkMode forkMode, Object unused1, Object unused2,
+    /** The settings manager's rows: which settings the manager shows; Open opens the manager. */
+    public static final void ForkModeDialog(eq1 modifier, Map managerRows, ShizukuForkMode forkMode, Object onOpen, Object unused2,
             Object unused3, cw0 onDismiss, nw0 onChange, u20 composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         ArrayList<Object> targets = new ArrayList<>(java.util.Arrays.asList(ManualRevertTarget.values()));
         targetDialog(c, -1707434179, StringResources.stringResource(R.string.settings_manager_title, c),
                 StringResources.stringResource(R.string.settings_manager_only_selected, c), targets, managerRows, forkMode, onChange, null,
-                false, onDismiss);
+                false, onDismiss, SettingsDialogs.button(StringResources.stringResource(R.string.settings_manager_open, c), (cw0) onOpen));
     }
 
     // ---- hz1
@@ -264,7 +264,7 @@ public final class SettingsHolderDialogs {
      * onExtraChange, a last switch for restoring wireless debugging follows.
      */
     static void targetDialog(Composer c, int key, String title, String caption, List targets, Map states, ShizukuForkMode forkMode,
-            nw0 onChange, nw0 onExtraChange, boolean extraChecked, cw0 onDismiss) {
+            nw0 onChange, nw0 onExtraChange, boolean extraChecked, cw0 onDismiss, SettingsDialogs.Button... more) {
         List<String> labels = new ArrayList<>();
         int count = targets.size() + (onExtraChange != null ? 1 : 0);
         boolean[] checked = new boolean[count];
@@ -286,8 +286,9 @@ public final class SettingsHolderDialogs {
             next.put(targets.get(i), value);
             return onChange.invoke(next);
         };
-        SettingsDialogs.dialog(c, key, onDismiss, new SettingsDialogs.Body(title, caption, new SettingsDialogs.Toggles(labels, checked, toggle),
-                SettingsDialogs.button(StringResources.stringResource(R.string.close, c), onDismiss)));
+        SettingsDialogs.Body body = new SettingsDialogs.Body(title, caption, new SettingsDialogs.Toggles(labels, checked, toggle), more);
+        body.buttons.add(SettingsDialogs.button(StringResources.stringResource(R.string.close, c), onDismiss));
+        SettingsDialogs.dialog(c, key, onDismiss, body);
     }
 
     /** A picker's apply as the picker body takes it. */

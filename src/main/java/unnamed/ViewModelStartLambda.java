@@ -5,7 +5,8 @@ package unnamed;
  * model starts reading the live states when the section opens. ManualRevertHelpers holds it as
  * an ObjectTransform; the effect runs it as a (scope, continuation) block.
  */
-public final class ViewModelStartLambda implements ObjectTransform, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ViewModelStartLambda implements ObjectTransform, kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final WirelessDebugViewModel viewModel;
 
@@ -26,5 +27,11 @@ public final class ViewModelStartLambda implements ObjectTransform, kotlin.jvm.f
     @Override
     public Object invoke(Object scope, Object continuation) {
         return invoke(scope);
+    }
+
+    /** The effect runs it as a block of two arguments (scope, continuation), not as the transform. */
+    @Override
+    public int getArity() {
+        return 2;
     }
 }

@@ -9,7 +9,9 @@ import com.android.geto.domain.model.UnhidingFramework
 import com.android.geto.domain.model.getRevertTargetStates
 import com.android.geto.domain.model.isShizukuForkSelected
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
@@ -49,7 +51,8 @@ class WirelessDebugViewModel(
         false
     )
 
-    @JvmField val settingsFlow = appSettings.combinedState.stateIn(
+    /** Whether the sheet's notice was shown (null until read): false shows it once and marks it shown. */
+    @JvmField val settingsFlow = preferenceUpdater.userDataSource.map { it.settingsManagerInfoShown }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(),
         null
@@ -116,7 +119,7 @@ class WirelessDebugViewModel(
     @JvmField val revertFlow = preferenceUpdater.userDataSource.map { it.settingsHiddenDeviceWide }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(),
-        null
+        false
     )
 
     private val retryFlow = preferenceUpdater.userDataSource.map { it.overlayRestoreFailed }.stateIn(
@@ -142,13 +145,21 @@ class WirelessDebugViewModel(
             // wasEnabled is read when this coroutine runs, which is after reset().
             scope.launch {
                 setWirelessDebuggingEnabled(debugState.wasEnabled)
+                revertState()
             }
             return
         }
         // Captures the setting before the toggle launches so disabling later can restore it.
         val current = wirelessDebugState.value.isTargetEnabled(ManualRevertTarget.WirelessDebugging)
-        val toggleJob = scope.launch {
+        // The window counts down on the main thread, one second a tick, then ends as a disable.
+        val toggleJob = scope.launch(Dispatchers.Main) {
             checkWirelessDebugging()
+            revertState()
+            for (left in initialRevertCountdown - 1 downTo 0) {
+                delay(1000L)
+                debugState.remainingState.value = left
+            }
+            updateRevertState(false)
         }
         debugState.job = toggleJob
         debugState.wasEnabled = current
@@ -214,13 +225,18 @@ class WirelessDebugViewModel(
         wirelessDebugState.value = userSettings.currentStates()
     }
 
-    /** Switches every target that is on off (the screen's all-off). */
-    suspend fun revertAll() {
-        val states = userSettings.currentStates()
-        for (target in ManualRevertTarget.entries) {
-            if (states.isTargetEnabled(target)) wirelessDebugging.revertTarget(target, false, true)
-        }
+    /** Switches every target the sheet shows off (the screen's all-off). */
+    suspend fun revertAll() = switchShownTargets(false)
+
+    /** Switches each target the sheet shows (the rows chosen in Appearance) to [enabled], as its row's switch does. */
+    private suspend fun switchShownTargets(enabled: Boolean) {
+        val rows = preferenceUpdater.userDataSource.first().managerRows
         revertState()
+        for (target in ManualRevertTarget.entries) {
+            if (rows[target] != false && wirelessDebugState.value.isTargetEnabled(target) != enabled) {
+                ManualRevertJob2(this, target, enabled).run()
+            }
+        }
     }
 
     /** Unhides what is hidden, or says that nothing is. */
@@ -238,18 +254,14 @@ class WirelessDebugViewModel(
         scope.launch { preferenceUpdater.setSettingsManagerInfoShown(true) }
     }
 
+    /** All on. */
     fun unhideSettings() {
-        scope.launch {
-            revertPolicy.run(HideScope.Unhiding) { revertPolicy.revertFavourites() }
-            revertState()
-        }
+        scope.launch { revertPolicy.run(HideScope.Unhiding) { switchShownTargets(true) } }
     }
 
+    /** All off. */
     fun hideSettings() {
-        scope.launch {
-            revertPolicy.run(HideScope.Hiding) { revertPolicy.checkAutoUnhide(false) }
-            revertState()
-        }
+        scope.launch { revertPolicy.run(HideScope.Hiding) { switchShownTargets(false) } }
     }
 
     /** Stops the countdown of a Shevery service start and puts wireless debugging back. */

@@ -1,47 +1,98 @@
 package unnamed
 
+import android.app.Activity
 import android.os.Looper
-import com.android.geto.domain.model.ManagerRows
+import androidx.core.content.pm.ShortcutManagerCompat
+import com.android.geto.activity.main.MainActivity
 import com.android.geto.domain.model.ManualRevertTarget
-import com.android.geto.domain.model.ManualTargetStates
-import com.android.geto.domain.model.Theme
 import com.soul_99.suIMD.R
+import java.time.Duration
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.TheApp.app
+import unnamed.TheApp.await
+import unnamed.TheApp.global
+import unnamed.TheApp.putGlobal
 
-// Uses PageHostActivity from SettingsPagesTest.
-// The settings manager sheet switches one setting through its row: the row's switch hands the
-// target and its new state to the sheet's switch callback.
+/**
+ * The settings manager sheet, opened as the app opens it: from the launcher's "settings manager"
+ * shortcut, or from Appearance › Settings manager, which chooses the rows it shows.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SettingsManagerSheetTest {
+    private fun start(): Activity {
+        TheApp.started()
+        TheApp.grantWriteSecureSettings()
+        putGlobal("development_settings_enabled", "1")
+        putGlobal("adb_enabled", "1")
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun openFromShortcut(): Activity {
+        start().finish()
+        val shortcut = await { ShortcutManagerCompat.getDynamicShortcuts(app).firstOrNull { it.id == DrawerShortcuts.MANAGER_ID } }
+        return Robolectric.buildActivity(MainActivity::class.java, shortcut.intent).setup().get()
+    }
+
+    /** Clicks once the sheet is no longer busy with the work before. */
+    private fun clickWhenEnabled(activity: Activity, text: String) = await { runCatching { ScreenTree.click(activity, text) }.isSuccess }
+
+    /** Whether the switch of the row that shows [text] is on. */
+    private fun switchedOn(activity: Activity, text: String): Boolean {
+        fun UiNode.switch(): UiNode? = if (checked != null) this else children.firstNotNullOfOrNull { it.switch() }
+        return generateSequence(ScreenTree.find(activity, text)) { it.parent }.firstNotNullOf { it.switch() }.checked
+    }
+
     @Test
-    fun switchingARowSwitchesItsTarget() {
-        val switched = mutableListOf<Pair<Any?, Any?>>()
-        val states = ManualTargetStates(
-            mapOf(ManualRevertTarget.DeveloperSettings to true, ManualRevertTarget.UsbDebugging to false),
-            false, false, false, false,
-        )
-        // The sheet is shown inside the app's theme, as the app shows every screen.
-        PageHostActivity.content = { composer: UiComposer, _: Int ->
-            ThemeDefaults.AppTheme(Theme.FOLLOW_SYSTEM, false, false, BlurParams(15, 15, 120, false), ComposeContent(1, rw0 { inner, _ ->
-            ManualRevertComponentsKt.RevertSettingsContent(
-                null, states, false, null, false, true, true, false, true, ManagerRows.targetEnabledMap, emptyList<Any>(),
-                false, null, false, true, cw0 { Unit }, true, cw0 { Unit }, cw0 { Unit },
-                rw0 { target, checked -> switched.add(target to checked); Unit }, rw0 { _, _ -> Unit }, nw0 { Unit },
-                cw0 { Unit }, cw0 { Unit }, cw0 { Unit }, cw0 { Unit }, cw0 { Unit }, inner as UiComposer, 0, 0,
-            )
-            Unit
-            }, true), composer, 0)
-        }
-        val activity = Robolectric.buildActivity(PageHostActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+    fun theShortcutOpensTheSheetThatSwitchesEachSetting() {
+        val activity = openFromShortcut()
+        val s = { id: Int -> activity.getString(id) }
+        // The sheet shows the live states once it has read them.
+        await { switchedOn(activity, s(R.string.revert_usb_debugging)) }
 
-        ScreenTree.toggle(activity, activity.getString(R.string.revert_usb_debugging))
+        ScreenTree.toggle(activity, s(R.string.revert_usb_debugging))
+        await { global("adb_enabled") == "0" }
+        ScreenTree.toggle(activity, s(R.string.revert_developer_settings))
+        await { global("development_settings_enabled") == "0" }
+        clickWhenEnabled(activity, s(R.string.settings_manager_all_on))
+        await { listOf("development_settings_enabled", "adb_enabled", "adb_wifi_enabled").all { global(it) == "1" } }
+        clickWhenEnabled(activity, s(R.string.settings_manager_all_off))
+        await { listOf("development_settings_enabled", "adb_enabled", "adb_wifi_enabled").all { global(it) == "0" } }
 
-        assertEquals(listOf<Pair<Any?, Any?>>(ManualRevertTarget.UsbDebugging to true), switched)
+        ScreenTree.click(activity, s(R.string.close))
+        assertFalse(ScreenTree.shows(activity, s(R.string.settings_manager_all_on)))
+    }
+
+    @Test
+    fun appearanceChoosesTheRowsTheSheetShowsAndSwitches() {
+        val activity = start()
+        val s = { id: Int -> activity.getString(id) }
+        ScreenTree.click(activity, s(R.string.section_ui))
+        ScreenTree.click(activity, s(R.string.settings_manager_title))
+        ScreenTree.toggle(activity, s(R.string.revert_developer_settings))
+        await { TheApp.userData().managerRows[ManualRevertTarget.DeveloperSettings] == false }
+
+        ScreenTree.click(activity, s(R.string.settings_manager_open))
+        await { !ScreenTree.shows(activity, s(R.string.revert_developer_settings)) }
+        // All off switches the shown rows in order; developer options come first and are not shown.
+        ScreenTree.click(activity, s(R.string.settings_manager_all_off))
+        await { global("adb_enabled") == "0" }
+        assertEquals("1", global("development_settings_enabled"))
+    }
+
+    @Test
+    fun wirelessDebuggingIsOnForItsWindowOnly() {
+        val activity = openFromShortcut()
+
+        val wireless = activity.getString(R.string.revert_wireless_debugging)
+        ScreenTree.toggle(activity, wireless)
+        await { global("adb_wifi_enabled") == "1" && switchedOn(activity, wireless) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(WirelessDebugViewModel.initialRevertCountdown.toLong()))
+        await { global("adb_wifi_enabled") == "0" }
     }
 }
