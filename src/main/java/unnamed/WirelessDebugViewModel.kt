@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.android.geto.domain.model.ManagerRows
 import com.android.geto.domain.model.ManualRevertTarget
 import com.android.geto.domain.model.ManualTargetStates
+import com.android.geto.domain.model.OverlayManagementKt
 import com.android.geto.domain.model.UnhidingFramework
 import com.android.geto.domain.model.getRevertTargetStates
 import com.android.geto.domain.model.isShizukuForkSelected
@@ -88,9 +89,10 @@ class WirelessDebugViewModel(
         ManagerRows.targetEnabledMap
     )
 
+    /** Why the overlay target can't be used (OverlayBlockReason), as the sheet lists them. */
     @JvmField val filterFlow =
-        preferenceUpdater.userDataSource.map { it.managedOverlayPackages.map { name -> name.toString() } }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+        preferenceUpdater.userDataSource.map { OverlayManagementKt.getOverlayBlockReasons(it) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<Any>())
 
     @JvmField val shizukuFlow = preferenceUpdater.userDataSource.map { it.restartShizuku }.stateIn(
         viewModelScope,

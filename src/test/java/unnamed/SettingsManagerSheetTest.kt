@@ -7,6 +7,7 @@ import com.android.geto.activity.main.MainActivity
 import com.android.geto.domain.model.ManualRevertTarget
 import com.soul_99.suIMD.R
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -72,6 +73,8 @@ class SettingsManagerSheetTest {
     fun appearanceChoosesTheRowsTheSheetShowsAndSwitches() {
         val activity = start()
         val s = { id: Int -> activity.getString(id) }
+        // The sheet lists why the chosen overlay apps can't be managed yet.
+        runBlocking { TheApp.repository.setManagedOverlayPackages(listOf("com.example.overlay")) }
         ScreenTree.click(activity, s(R.string.section_ui))
         ScreenTree.click(activity, s(R.string.settings_manager_title))
         ScreenTree.toggle(activity, s(R.string.revert_developer_settings))
