@@ -44,7 +44,9 @@ public final class MainActivityContent implements Function2 {
 
     private void screens(ComposeSource composer) {
         MainActivityViewModel viewModel = activity.getViewModel();
-        SnapshotCell tab = remember(composer, 0);
+        // The launcher's "settings manager" shortcut opens the settings, where its sheet is.
+        SnapshotCell tab = remember(composer, DrawerShortcuts.MANAGER_ID.equals(
+                activity.getIntent().getStringExtra(SettingsManagerSheet.EXTRA_SHORTCUT)) ? 1 : 0);
         SnapshotCell permission = remember(composer, false);
         SnapshotCell language = remember(composer,
                 !activity.getSharedPreferences(LocaleUtils.PREFERENCES, 0).getBoolean("prompted", false));

@@ -31,6 +31,8 @@ class SettingsManagerSheetTest {
         TheApp.grantWriteSecureSettings()
         putGlobal("development_settings_enabled", "1")
         putGlobal("adb_enabled", "1")
+        // The language was chosen before.
+        app.getSharedPreferences(LocaleUtils.PREFERENCES, 0).edit().putBoolean("prompted", true).commit()
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
@@ -75,6 +77,7 @@ class SettingsManagerSheetTest {
         val s = { id: Int -> activity.getString(id) }
         // The sheet lists why the chosen overlay apps can't be managed yet.
         runBlocking { TheApp.repository.setManagedOverlayPackages(listOf("com.example.overlay")) }
+        ScreenTree.click(activity, s(R.string.settings))
         ScreenTree.click(activity, s(R.string.section_ui))
         ScreenTree.click(activity, s(R.string.settings_manager_title))
         ScreenTree.toggle(activity, s(R.string.revert_developer_settings))
