@@ -53,7 +53,10 @@ public class StartCommand {
         }
         for (String assignment : System.getProperty("set", "").split(";")) {
             if (assignment.contains("=")) {
-                String[] parts = assignment.split("[:=]");
+                // The store ends at the first ':' and the name at the first '=': the value may hold either.
+                int colon = assignment.indexOf(':');
+                int equals = assignment.indexOf('=', colon + 1);
+                String[] parts = {assignment.substring(0, colon), assignment.substring(colon + 1, equals), assignment.substring(equals + 1)};
                 if (parts[0].equals("secure")) {
                     Settings.Secure.putString(app.getContentResolver(), parts[1], parts[2]);
                 } else {
@@ -114,7 +117,9 @@ public class StartCommand {
         }
         Intent next = shadowOf(app).getNextStartedActivity();
         if (next != null) {
-            print("== started " + next.getComponent() + " " + next.getExtras());
+            // An intent for another app (a link, a document picker) shows its action and data.
+            print("== started " + (next.getComponent() != null ? next.getComponent() + " " + next.getExtras()
+                    : next.getAction() + " " + next.getData() + " " + next.getExtras()));
         }
     }
 
