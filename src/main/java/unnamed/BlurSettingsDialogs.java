@@ -17,7 +17,11 @@ public final class BlurSettingsDialogs {
         MutableIntState tintState = rememberInt(c, tint);
         MutableIntState fadeState = rememberInt(c, fade);
         ComposableContent apply = FunctionAdapters.triple(onChange);
-        ClickAction cancel = new Cancel(onChange, radius, tint, fade, onDismiss);
+        // The sliders apply at once, so radius, tint and fade follow them: Cancel keeps the first ones.
+        MutableIntState openedRadius = rememberInt(c, radius);
+        MutableIntState openedTint = rememberInt(c, tint);
+        MutableIntState openedFade = rememberInt(c, fade);
+        ClickAction cancel = new Cancel(onChange, openedRadius.getIntValue(), openedTint.getIntValue(), openedFade.getIntValue(), onDismiss);
         SettingsDialogs.dialog(c, 1102969565, cancel, new BlurSettingsContent(radiusState, apply, tintState, fadeState, cancel));
         c.endGroup(false);
     }
