@@ -14,6 +14,8 @@ public final class ContextHelper {
     public static Context wrap(Context base) {
         String tag = LocaleUtils.getAppLocaleTag(base);
         if (tag.isEmpty()) {
+            // The device's language again, also for what an earlier choice set as the default.
+            Locale.setDefault(base.getResources().getConfiguration().getLocales().get(0));
             return base;
         }
         Locale locale = Locale.forLanguageTag(tag);
