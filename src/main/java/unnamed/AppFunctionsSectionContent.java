@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.android.geto.domain.model.AutoUnhideRequirements;
+import com.android.geto.domain.model.OverlayBlockReason;
 import com.android.geto.domain.model.OverlayManagementKt;
 import com.android.geto.domain.model.UserData;
 import com.soul_99.suIMD.R;
@@ -69,7 +70,9 @@ public final class AppFunctionsSectionContent implements kotlin.jvm.functions.Fu
                     accessibilityVisible.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 });
-        boolean overlaySupported = OverlayManagementKt.hasThedjchiFork(userData);
+        // As getOverlayBlockReasons has it: with the fork and Shizuku set up, nothing selected yet is a reason to select.
+        List reasons = OverlayManagementKt.getOverlayBlockReasons(userData);
+        boolean overlaySupported = !reasons.contains(OverlayBlockReason.ForkUnsupported) && !reasons.contains(OverlayBlockReason.ManageShizukuOff);
         SectionRows.navRow(composer, StringResources.stringResource(R.string.overlay_packages, composer),
                 String.valueOf(userData.managedOverlayPackages.size()), () -> {
                     if (overlaySupported) {
