@@ -157,8 +157,9 @@ public final class SettingsHolderDialogs {
             int changed) {
         Composer c = (Composer) composer;
         Context context = (Context) c.consume(CompositionLocals.localContext);
+        // The key is made when the dialog opens, so that it shows and Copy copies the key that exists.
+        Effects.launchedEffect(c, new AutoHideDialogKt.RefreshOnOpen(onEnsureKey), kotlin.Unit.INSTANCE);
         cw0 copy = () -> {
-            onEnsureKey.invoke();
             ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
             if (clipboard != null && key != null && !key.isEmpty()) {
                 clipboard.setPrimaryClip(ClipData.newPlainText("tasker key", key));
