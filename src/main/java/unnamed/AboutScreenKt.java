@@ -2297,7 +2297,7 @@ public abstract class AboutScreenKt {
                     closeFork = new StateLambda(showForkDialog, 20);
                     composer.k0(closeFork);
                 }
-                ForkDialogs.forkDialog(null, active, label, mode, level, targetMode, (Action) closeFork, composer, 0);
+                ForkDialogs.forkDialog(null, active, label, mode, level, targetMode, forkState.export, (Action) closeFork, composer, 0);
                 composer.s();
             } else {
                 composer.a0(-1541919454);

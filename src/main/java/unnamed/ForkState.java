@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The About block's diagnostics, as its diagnostics dialog shows them (AboutContent's forkState):
  * whether recording is on (active), the log as last read (label), and the actions: read the log
- * again (mode), turn recording on or off (level), clear the log (targetMode).
+ * again (mode), turn recording on or off (level), clear the log (targetMode), write it to a
+ * document (export, given the document's Uri as a String).
  */
 public final class ForkState {
     public final boolean active;
@@ -11,20 +12,22 @@ public final class ForkState {
     public final ForkModeType mode;
     public final ForkModeLevel level;
     public final ForkModeType targetMode;
+    public final nw0 export;
 
-    public ForkState(boolean active, String label, ForkModeType mode, ForkModeLevel level, ForkModeType targetMode) {
+    public ForkState(boolean active, String label, ForkModeType mode, ForkModeLevel level, ForkModeType targetMode, nw0 export) {
         this.active = active;
         this.label = label;
         this.mode = mode;
         this.level = level;
         this.targetMode = targetMode;
+        this.export = export;
     }
 
     /** The diagnostics part of the settings screen's state, for the About block. */
     public static ForkState of(AboutCallbacks callbacks) {
         return new ForkState(callbacks.diagnosticsEnabled, callbacks.log == null ? "" : callbacks.log,
                 new ForkModeType(callbacks.onRefreshLog), new ForkModeLevel(callbacks.onDiagnosticsEnabledChange),
-                new ForkModeType(callbacks.onClearLog));
+                new ForkModeType(callbacks.onClearLog), callbacks.onExportLog);
     }
 
     @Override
@@ -34,11 +37,11 @@ public final class ForkState {
         }
         ForkState that = (ForkState) other;
         return active == that.active && label.equals(that.label) && mode.equals(that.mode) && level.equals(that.level)
-                && targetMode.equals(that.targetMode);
+                && targetMode.equals(that.targetMode) && java.util.Objects.equals(export, that.export);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(active, label, mode, level, targetMode);
+        return java.util.Objects.hash(active, label, mode, level, targetMode, export);
     }
 }
