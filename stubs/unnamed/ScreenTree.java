@@ -115,19 +115,27 @@ public final class ScreenTree {
         return found.get(0);
     }
 
+    /** The node that shows text in the innermost open dialog (what a tap reaches first), else on the whole screen. */
+    private static UiNode findOnTop(UiNode root, String text) {
+        UiNode dialog = lastDialog(root);
+        List<UiNode> inDialog = dialog == null ? new ArrayList<>() : findAll(dialog, text);
+        return inDialog.size() == 1 ? inDialog.get(0) : find(root, text);
+    }
+
     /** Whether some node shows text. */
     public static boolean shows(Activity activity, String text) {
         return !findAll(root(activity), text).isEmpty();
     }
 
     /**
-     * Clicks what shows text: the node itself when it is clickable, else the nearest enclosing
-     * clickable node, or the one control (button, switch, ...) of the nearest enclosing row or card
-     * that has exactly one. A switch or checkbox is toggled, a radio button selected.
+     * Clicks what shows text (in the open dialog first): the node itself when it is clickable, else
+     * the nearest enclosing clickable node, or the one control (button, switch, ...) of the nearest
+     * enclosing row or card that has exactly one. A switch or checkbox is toggled, a radio button
+     * selected.
      */
     public static void click(Activity activity, String text) {
         ComposeHost h = require(activity);
-        UiNode target = actionFor(find(h.getRoot(), text), false);
+        UiNode target = actionFor(findOnTop(h.getRoot(), text), false);
         perform(target);
         h.flush();
     }
@@ -135,7 +143,7 @@ public final class ScreenTree {
     /** Toggles the switch / checkbox that belongs to what shows text (the same search as click, switches first). */
     public static void toggle(Activity activity, String text) {
         ComposeHost h = require(activity);
-        UiNode target = actionFor(find(h.getRoot(), text), true);
+        UiNode target = actionFor(findOnTop(h.getRoot(), text), true);
         perform(target);
         h.flush();
     }

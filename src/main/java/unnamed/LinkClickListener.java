@@ -1,14 +1,14 @@
 package unnamed;
 
 /** A tap on the author's name in the About block: opens the author card. */
-public final class LinkClickListener {
+public final class LinkClickListener implements LinkAnnotation.Listener {
     public final WritableState showAuthor;
 
     public LinkClickListener(WritableState showAuthor) {
         this.showAuthor = showAuthor;
     }
 
-    /** LinkInteractionListener.onClick(link). */
+    @Override
     public void onClick(Object link) {
         showAuthor.setValue(Boolean.TRUE);
     }
