@@ -29,7 +29,11 @@ class SettingsScreenTest {
         TheApp.started()
     }
 
-    private fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
+    /** The launcher activity with its Settings tab open (the language was chosen at an earlier start). */
+    private fun launch(): MainActivity {
+        TheApp.app.getSharedPreferences("app_locale", 0).edit().putBoolean("prompted", true).commit()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle(); it.click("Settings") }
+    }
 
     private fun settle() = repeat(10) { TheApp.await { true }; Thread.sleep(20) }
 
