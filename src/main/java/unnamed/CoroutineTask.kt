@@ -294,7 +294,7 @@ class CoroutineTask(
         // The finally block calls finish even if restore throws or the coroutine is cancelled, so
         // the pending broadcast is always released.
         try {
-            receiver.overlayRestoreRunner.restore()
+            receiver.overlayRestoreRunner.restore(false)
         } finally {
             pendingResult.finish()
         }

@@ -129,11 +129,12 @@ public class OverlayRestoreNotifier(
     }
 
     /**
-     * Gives the overlay permission back to every package still held and reports whether a
-     * restore failure was notified: a failed restore is recorded (overlayRestoreFailed) and
-     * notified; otherwise a failure recorded earlier is notified as checkAndNotify does.
+     * Gives the overlay permission back to every package still held and reports whether the
+     * restore failed: a failed restore is recorded (overlayRestoreFailed) and, with [notify],
+     * notified; once nothing is held any more, a failure recorded earlier is over, so its flag is
+     * cleared and its notification removed.
      */
-    suspend fun tryRestore(): Boolean {
+    suspend fun tryRestore(notify: Boolean = true): Boolean {
         val userData = settingsSource.userData.first()
         @Suppress("UNCHECKED_CAST")
         val holders = (userData.heldOverlayPackages as Map<String, List<String>>).keys
@@ -143,14 +144,19 @@ public class OverlayRestoreNotifier(
         }
         if (!restored) {
             settingsSource.setPendingOverlayRestore(true)
-            showRestoreFailedNotification()
+            if (notify) showRestoreFailedNotification()
             return true
         }
-        return checkAndNotify()
+        settingsSource.setOverlayRestoreFailed(false)
+        userDataProvider.cancel(OVERLAY_RESTORE_NOTIFICATION_ID)
+        return false
     }
 
-    /** The restorer's step after an unhide from memory. */
-    suspend fun restore(): Boolean = tryRestore()
+    /**
+     * The restorer's step after an unhide from memory, and the notification's Retry (without
+     * [notify]: a Retry that fails leaves the notification standing as it is).
+     */
+    suspend fun restore(notify: Boolean = true): Boolean = tryRestore(notify)
 
     /** Notifies an overlay restore that failed; true when it did. */
     suspend fun run(): Boolean = checkAndNotify()
