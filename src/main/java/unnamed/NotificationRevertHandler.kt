@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.android.geto.domain.model.UnhidingFramework
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class NotificationRevertHandler(
     private val context: Context,
@@ -55,4 +56,7 @@ class NotificationRevertHandler(
         }
     }
 
+    /** handleRevertRequest with the caller's continuation, as MainActivity's resume (OverlayRevertAction 18) runs it. */
+    fun run(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { handleRevertRequest() }).startCoroutineUninterceptedOrReturn(continuation)
 }

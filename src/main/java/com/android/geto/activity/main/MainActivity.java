@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ActivityComponentManager;
 import unnamed.AppComponent;
 import unnamed.AppComponent2;
-import unnamed.AutoRevertRunner;
 import unnamed.ComposeContent;
 import unnamed.ComposeContentInstaller;
 import unnamed.ContextHelper;
@@ -22,6 +21,7 @@ import unnamed.HostActivity;
 import unnamed.KClasses;
 import unnamed.MainActivityContent;
 import unnamed.MainActivityViewModel;
+import unnamed.NotificationRevertHandler;
 import unnamed.OverlayRevertAction;
 import unnamed.RevertController;
 import unnamed.ViewModelFactory;
@@ -39,8 +39,8 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
 
     public boolean injected = false;
 
-    /** Reverts on return to the app, when the user chose so. */
-    public AutoRevertRunner autoRevertRunner;
+    /** Reverts, on return to the app, the app a shortcut last hid for, when the user chose so (binding 26). */
+    public NotificationRevertHandler autoRevertRunner;
 
     public final HiddenAppsOwner viewModel$delegate;
 
@@ -58,7 +58,7 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
         if (!injected) {
             injected = true;
             AppComponent component = componentManager().singletonComponent();
-            autoRevertRunner = new AutoRevertRunner((AppComponent2) component.appComponent2.get(), (RevertController) component.revertController.get());
+            autoRevertRunner = (NotificationRevertHandler) component.notificationRevertHandler.get();
         }
     }
 
