@@ -124,7 +124,10 @@ class ShizukuJobsTest {
     @Test
     fun theDumpPermissionIsGrantedThroughShizukuFromTheAutoUnhideSettings() {
         assertTrue(startShizuku())
+        app.getSharedPreferences("app_locale", 0).edit().putBoolean("prompted", true).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await { ScreenTree.shows(activity, "Settings") }
+        ScreenTree.click(activity, "Settings")
         await { ScreenTree.shows(activity, app.getString(R.string.section_app_functions)) }
         ScreenTree.click(activity, app.getString(R.string.section_app_functions))
         ScreenTree.click(activity, app.getString(R.string.auto_unhide_switch))

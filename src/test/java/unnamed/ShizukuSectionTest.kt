@@ -27,11 +27,23 @@ class ShizukuSectionTest {
         TheApp.started()
     }
 
+    /** The launcher activity's Settings tab (the language was chosen at an earlier start), its Shizuku section open. */
     private fun openSection(): MainActivity {
+        TheApp.app.getSharedPreferences("app_locale", 0).edit().putBoolean("prompted", true).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        TheApp.await { ScreenTree.shows(activity, "Settings") }
+        ScreenTree.click(activity, "Settings")
         TheApp.await { ScreenTree.shows(activity, activity.getString(R.string.shizuku)) }
         ScreenTree.click(activity, activity.getString(R.string.shizuku))
         return activity
+    }
+
+    /** Picks a fork by its radio row (the fork's name in it links to the fork's page). */
+    private fun pickFork(activity: MainActivity, name: Int) {
+        var row = ScreenTree.find(activity, activity.getString(name))
+        while (row.selected == null) row = row.parent
+        row.onClick!!.invoke()
+        ScreenTree.host(activity).flush()
     }
 
     /** Lets the section's text fields save what was typed (they wait for typing to stop). */
@@ -55,14 +67,14 @@ class ShizukuSectionTest {
         val activity = openSection()
         assertTrue(ScreenTree.shows(activity, activity.getString(R.string.manage_shizuku)))
 
-        ScreenTree.click(activity, activity.getString(R.string.shizuku_fork_thedjchi))
+        pickFork(activity, R.string.shizuku_fork_thedjchi)
         ScreenTree.click(activity, "Got it")
         TheApp.await { ScreenTree.shows(activity, activity.getString(R.string.shizuku_auth_key)) }
         ScreenTree.input(activity, activity.getString(R.string.shizuku_start_action), "moe.shizuku.privileged.api.START")
         ScreenTree.input(activity, activity.getString(R.string.shizuku_auth_key), "k3y")
         // The package is searched among the installed apps and picked from the matches.
         ScreenTree.input(activity, MANAGER, "fork")
-        assertEquals("Fork manager", ScreenTree.find(activity, "Fork manager").text)
+        assertEquals("Fork manager", TheApp.await { ScreenTree.findAll(ScreenTree.root(activity), "Fork manager").firstOrNull() }.text)
         ScreenTree.click(activity, "Fork manager")
 
         val stored = TheApp.await { afterTyping(); TheApp.userData().takeIf { it.shizukuPackageName == "com.example.fork" } }
@@ -81,7 +93,7 @@ class ShizukuSectionTest {
         install(MANAGER, "Shizuku")
         val activity = openSection()
 
-        ScreenTree.click(activity, activity.getString(R.string.shizuku_fork_shevery))
+        pickFork(activity, R.string.shizuku_fork_shevery)
         ScreenTree.click(activity, "Got it")
         // The section reads the installed apps again (waiting up to ten seconds for the list) and
         // takes the Shizuku app from it.
