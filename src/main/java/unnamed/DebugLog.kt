@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.soul_99.suIMD.R
 
 // The diagnostics log under the names the Kotlin callers use. The switch and the log itself are
 // AppUtils.initialized and AppUtils.sharedInstance, which DiagnosticsLogger.startRecording sets.
@@ -26,9 +27,9 @@ object AppFeedback {
     /** The "hidden" toast (AppUtils.showHiddenToast). */
     fun notifyStateChange(mask: Int, context: Context, name: String?) = AppUtils.showHiddenToast(mask, context, name)
 
-    /** The "restored" toast (AppUtils.showRestoredToast), shown when no restore failure was notified. */
-    fun showRestoreFailed(context: Context, restoredFromMemory: Boolean, name: String?) =
-        AppUtils.showRestoredToast(context, restoredFromMemory, name)
+    /** The "restore failed" toast, shown when the overlay permission could not be given back. */
+    fun showRestoreFailed(context: Context, @Suppress("UNUSED_PARAMETER") restoredFromMemory: Boolean, name: String?) =
+        showToast(R.string.overlay_restore_failed_title, context, name)
 }
 
 /** An error-level entry; the diagnostics log has one level. */

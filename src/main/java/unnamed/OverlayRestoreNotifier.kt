@@ -129,10 +129,10 @@ public class OverlayRestoreNotifier(
     }
 
     /**
-     * Gives the overlay permission back to every package still held and reports whether the
-     * restore failed: a failed restore is recorded (overlayRestoreFailed) and, with [notify],
-     * notified; once nothing is held any more, a failure recorded earlier is over, so its flag is
-     * cleared and its notification removed.
+     * Gives the overlay permission back to every package still held and reports whether it did:
+     * a failed restore is recorded (overlayRestoreFailed) and, with [notify], notified; once
+     * nothing is held any more, a failure recorded earlier is over, so its flag is cleared and its
+     * notification removed.
      */
     suspend fun tryRestore(notify: Boolean = true): Boolean {
         val userData = settingsSource.userData.first()
@@ -145,11 +145,11 @@ public class OverlayRestoreNotifier(
         if (!restored) {
             settingsSource.setPendingOverlayRestore(true)
             if (notify) showRestoreFailedNotification()
-            return true
+            return false
         }
         settingsSource.setOverlayRestoreFailed(false)
         userDataProvider.cancel(OVERLAY_RESTORE_NOTIFICATION_ID)
-        return false
+        return true
     }
 
     /**

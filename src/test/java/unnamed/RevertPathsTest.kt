@@ -113,6 +113,26 @@ class RevertPathsTest {
     }
 
     @Test
+    fun aRestoreFromMemoryThatCannotGiveTheOverlayBackSaysItFailed() {
+        install(OVERLAY, "Bubbles")
+        // Shizuku is not running (an earlier test may have left it started), so the overlay stays taken.
+        rikka.shizuku.Shizuku.requestStop(SHIZUKU, "key")
+        runBlocking {
+            repository.setHeldAccessibilityServices(mapOf(BANK to listOf("com.example.a11y/.Service")))
+            repository.setHeldOverlayPackages(mapOf(BANK to listOf(OVERLAY)), mapOf(OVERLAY to BANK))
+        }
+        MemoryPromptState.handled = false
+        MemoryPromptState.dismissed = false
+        app.getSharedPreferences(LocaleUtils.PREFERENCES, 0).edit().putBoolean("prompted", true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await { ScreenTree.shows(activity, app.getString(R.string.prior_hide_restore)) }
+
+        ScreenTree.click(activity, app.getString(R.string.prior_hide_restore))
+        await { ShadowToast.getTextOfLatestToast() == app.getString(R.string.overlay_restore_failed_title) }
+        assertNotNull(notifications.getNotification(OVERLAY_NOTIFICATION))
+    }
+
+    @Test
     fun aTapOnTheHiddenNotificationUnhidesThroughRevertActivity() {
         putGlobal("adb_enabled", "1")
         runBlocking { repository.setSettingsToHide(ManualRevertTarget.entries.associateWith { it == ManualRevertTarget.UsbDebugging }) }
