@@ -24,6 +24,15 @@ public final class ModifierElements implements Modifier {
         }
     }
 
+    /** Modifier.combinedClickable's onLongClick: what a long press runs. */
+    public static final class LongClick implements Modifier {
+        public final Function0<?> onLongClick;
+
+        public LongClick(Object onLongClick) {
+            this.onLongClick = Ui.asFunction0(onLongClick);
+        }
+    }
+
     /** Modifier.toggleable: the value and onValueChange. */
     public static final class Toggle implements Modifier {
         public final boolean value;

@@ -132,6 +132,20 @@ public final class ScreenTree {
         h.flush();
     }
 
+    /** Long-presses what shows text: the node itself or the nearest enclosing node with a long press. */
+    public static void longClick(Activity activity, String text) {
+        ComposeHost h = require(activity);
+        UiNode n = find(h.getRoot(), text);
+        while (n != null && n.getOnLongClick() == null) {
+            n = n.getParent();
+        }
+        if (n == null) {
+            throw new IllegalArgumentException("Nothing to long-press for \"" + text + "\"");
+        }
+        n.getOnLongClick().invoke();
+        h.flush();
+    }
+
     /** Toggles the switch / checkbox that belongs to what shows text (the same search as click, switches first). */
     public static void toggle(Activity activity, String text) {
         ComposeHost h = require(activity);

@@ -21,6 +21,7 @@ public final class UiNode {
     private Object policy;
     private Object modifier;
     private Function0<?> onClick;
+    private Function0<?> onLongClick;
     private Function1<Object, ?> onValueChange;
     private Function0<?> onDismiss;
 
@@ -142,6 +143,8 @@ public final class UiNode {
                     if (!c.enabled) {
                         this.enabled = false;
                     }
+                } else if (e instanceof ModifierElements.LongClick) {
+                    this.onLongClick = ((ModifierElements.LongClick) e).onLongClick;
                 } else if (e instanceof ModifierElements.Toggle) {
                     ModifierElements.Toggle t = (ModifierElements.Toggle) e;
                     this.checked = t.value;
@@ -158,6 +161,10 @@ public final class UiNode {
 
     public Function0<?> getOnClick() {
         return onClick;
+    }
+
+    public Function0<?> getOnLongClick() {
+        return onLongClick;
     }
 
     public Function1<Object, ?> getOnValueChange() {
@@ -220,6 +227,9 @@ public final class UiNode {
         }
         if (onClick != null) {
             sb.append(" (clickable)");
+        }
+        if (onLongClick != null) {
+            sb.append(" (long press)");
         }
         if (!enabled) {
             sb.append(" (disabled)");

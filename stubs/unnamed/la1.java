@@ -12,9 +12,10 @@ public class la1 {
         return Ui.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 
-    /** Modifier.combinedClickable(onClickLabel, onLongClick, onClick) with the $default mask: a click runs onClick. */
+    /** Modifier.combinedClickable(onClickLabel, onLongClick, onClick) with the $default mask: a click runs onClick, a long press onLongClick. */
     public static Modifier r(Object modifier, Object onClickLabel, Object onLongClick, Object onClick, int defaults) {
-        return Ui.clickable(modifier, onClick);
+        Modifier clickable = Ui.clickable(modifier, onClick);
+        return onLongClick == null ? clickable : ModifierElements.combine(clickable, new ModifierElements.LongClick(onLongClick));
     }
 
     /** listOf(elements). */

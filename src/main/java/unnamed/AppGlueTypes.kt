@@ -188,14 +188,6 @@ val PermissionState.currentValue: Any? get() = value
 
 // ---- Pin-shortcut results (PinShortcutResultCollector)
 
-/** The shortcut requests' results for the app [label] names, and the helpers that make them. */
-class ResultHolder(context: Context, @JvmField val label: String) {
-    val requestState = MutableStateFlow<RequestPinShortcutResult?>(null)
-    val updateState = MutableStateFlow<UpdatePinShortcutResult?>(null)
-    val requestHelper = ShortcutHelper(context)
-    val updateHelper = ShortcutHelper(context)
-}
-
 /** Where the shortcut work runs and the context it needs. */
 class ShortcutHelper(context: Context) {
     val environment = ShortcutEnvironment(context)
@@ -204,31 +196,31 @@ class ShortcutHelper(context: Context) {
 
 class ShortcutEnvironment(@JvmField val context: Context)
 
-/** The shortcut that opens [packageName] through ShortcutActivity, with [icon] (PNG bytes) and [id]. */
-private fun shortcutFor(context: Context, packageName: String, icon: ByteArray, label: String, id: String, action: String): ShortcutInfoCompat {
+/** The shortcut [id] that opens [packageName] through ShortcutActivity, with [icon] (PNG bytes) and its labels. */
+private fun shortcutFor(context: Context, packageName: String, icon: ByteArray, id: String, shortLabel: String, longLabel: String): ShortcutInfoCompat {
     val intent = Intent()
         .setClassName(context, PinShortcutViewModel.SHORTCUT_ACTIVITY)
-        .setAction(action)
+        .setAction(Intent.ACTION_VIEW)
         .putExtra(PinShortcutViewModel.EXTRA_PACKAGE_NAME, packageName)
-    val builder = ShortcutInfoCompat.Builder(context, id).setShortLabel(label).setLongLabel(label).setIntent(intent)
+    val builder = ShortcutInfoCompat.Builder(context, id).setShortLabel(shortLabel).setLongLabel(longLabel).setIntent(intent)
     BitmapFactory.decodeByteArray(icon, 0, icon.size)?.let { builder.setIcon(IconCompat.createWithBitmap(it)) }
     return builder.build()
 }
 
-/** Asks the launcher to pin the shortcut. */
+/** Asks the launcher to pin the shortcut (PinShortcutResultCollector hands the package name as its id). */
 class RequestPinShortcutTask(
     private val helper: ShortcutHelper,
     private val packageName: String,
     private val icon: ByteArray,
-    private val label: String,
     private val id: String,
-    private val action: String,
+    private val shortLabel: String,
+    private val longLabel: String,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> RequestPinShortcutResult {
     override suspend fun invoke(scope: CoroutineScope): RequestPinShortcutResult {
         val context = helper.environment.context
-        return if (ShortcutManagerCompat.requestPinShortcut(context, shortcutFor(context, packageName, icon, label, id, action), null)) {
+        return if (ShortcutManagerCompat.requestPinShortcut(context, shortcutFor(context, packageName, icon, id, shortLabel, longLabel), null)) {
             RequestPinShortcutResult.SupportedLauncher
         } else {
             RequestPinShortcutResult.UnsupportedLauncher
@@ -241,15 +233,15 @@ class UpdatePinShortcutTask(
     private val helper: ShortcutHelper,
     private val packageName: String,
     private val icon: ByteArray,
-    private val label: String,
     private val id: String,
-    private val action: String,
+    private val shortLabel: String,
+    private val longLabel: String,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> UpdatePinShortcutResult {
     override suspend fun invoke(scope: CoroutineScope): UpdatePinShortcutResult {
         val context = helper.environment.context
         return try {
-            if (ShortcutManagerCompat.updateShortcuts(context, listOf(shortcutFor(context, packageName, icon, label, id, action)))) {
+            if (ShortcutManagerCompat.updateShortcuts(context, listOf(shortcutFor(context, packageName, icon, id, shortLabel, longLabel)))) {
                 UpdatePinShortcutResult.UpdateSuccess
             } else {
                 UpdatePinShortcutResult.UpdateFailure

@@ -23,8 +23,8 @@ public final class DialogButtons {
         composer.endGroup(false);
     }
 
-    /** A button label from a string resource (RowScope content). */
-    public static final class Label implements ComposableContent {
+    /** A button label from a string resource (RowScope content), or a text field's label ((composer, changed) content). */
+    public static final class Label implements ComposableContent, kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final int text;
 
         public Label(int text) {
@@ -37,6 +37,11 @@ public final class DialogButtons {
             TextKt.Text(StringResources.stringResource(text, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return invoke(null, composer, changed);
         }
     }
 }

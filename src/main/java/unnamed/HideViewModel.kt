@@ -1,9 +1,12 @@
 package unnamed
 
 import android.content.Context
+import androidx.core.content.pm.ShortcutManagerCompat
 import com.android.geto.domain.model.AddAppSettingResult
 import com.android.geto.domain.model.AppSetting
 import com.android.geto.domain.model.AppSettingsResult
+import com.android.geto.domain.model.GetPinShortcutResult
+import com.android.geto.domain.model.GetoShortcutInfoCompat
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -53,6 +56,55 @@ class HideViewModel(
         appSettingsUpdateState.update { hidingRepository.revertApp(packageName) }
     }
 
+    /** Adds a row (AddAppSettingJob); its result goes to [addAppSettingState]. */
+    fun addAppSetting(setting: AppSetting) {
+        scope.launch { AddAppSettingJob(this@HideViewModel, setting).run() }
+    }
+
+    /**
+     * Whether the launcher pins shortcuts, and if so whether the app's shortcut (its id is the
+     * package name) is pinned already (HideStateTask 3).
+     */
+    fun getPinShortcut() {
+        val result: GetPinShortcutResult = if (!LauncherSupport.isPinShortcutSupported(context)) {
+            GetPinShortcutResult.UnsupportedLauncher.instance
+        } else {
+            val pinned = ShortcutManagerCompat.getShortcuts(context, ShortcutManagerCompat.FLAG_MATCH_PINNED)
+                .firstOrNull { it.id == packageName }
+            if (pinned == null) {
+                GetPinShortcutResult.RequestPinShortcut.instance
+            } else {
+                GetPinShortcutResult.UpdatePinShortcut(
+                    GetoShortcutInfoCompat(pinned.id, pinned.shortLabel.toString(), (pinned.longLabel ?: pinned.shortLabel).toString()),
+                )
+            }
+        }
+        getPinShortcutState.update { result }
+    }
+
+    /** Asks the launcher to pin the app's shortcut, or updates the pinned one (PinShortcutResultCollector kinds 0 and 1). */
+    fun pinShortcut(update: Boolean, icon: ByteArray, shortLabel: String, longLabel: String) {
+        scope.launch { PinShortcutResultCollector(this@HideViewModel, icon, shortLabel, longLabel, if (update) 1 else 0)(this) }
+    }
+
+    /** The app's icon as PNG bytes (the shortcut's icon), the default icon when the app has none. */
+    fun appIcon(): ByteArray {
+        val packageManager = context.packageManager
+        val icon = try {
+            packageManager.getApplicationIcon(packageName)
+        } catch (e: android.content.pm.PackageManager.NameNotFoundException) {
+            packageManager.defaultActivityIcon
+        }
+        return pngBytes(icon, ICON_SIZE)
+    }
+
+    // The pin results and helpers as PinShortcutResultCollector names them (ResultHolder).
+    val requestState get() = requestPinShortcutState
+    val updateState get() = updatePinShortcutState
+    val requestHelper = ShortcutHelper(context)
+    val updateHelper get() = requestHelper
+    val label get() = packageName
+
     /** Switches a row on or off. */
     fun checkAppSetting(checked: Boolean, setting: AppSetting) {
         scope.launch {
@@ -79,3 +131,8 @@ class HideViewModel(
 
 /** The per-app settings screen's view model under the name its row jobs use. */
 typealias AppSettingsViewModel = HideViewModel
+
+/** The per-app settings screen's view model as the pin-shortcut job names it. */
+typealias ResultHolder = HideViewModel
+
+private const val ICON_SIZE = 192

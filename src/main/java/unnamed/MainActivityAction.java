@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Bundle;
+
 import com.android.geto.activity.main.MainActivity;
 import com.android.geto.domain.model.LauncherAppsActivityInfo;
 
@@ -8,8 +10,9 @@ import com.android.geto.domain.model.LauncherAppsActivityInfo;
  * 1 leaves the search, 2 searches for its argument, 3 closes the screen, 4 shows the permission
  * request (state) and 5 hides it, 6 chooses its argument (an app) as a favourite or takes it off,
  * 7 restores what an earlier hide still holds and 8 ignores it (the memory prompt), 9 applies the
- * language prompt's choice (ContinuationBody case 22, state: the prompt shown) and 10 keeps the
- * language as it is.
+ * language prompt's choice (ContinuationBody case 22, state: the prompt shown), 10 keeps the
+ * language as it is, 11 opens its argument's (an app's) settings (the app-settings route with its
+ * component name and label) and 12 goes back from them to the list.
  */
 public final class MainActivityAction implements cw0, ObjectTransform, Consumer2, nw0 {
     public final int kind;
@@ -52,6 +55,9 @@ public final class MainActivityAction implements cw0, ObjectTransform, Consumer2
             case 10:
                 invoke(LocaleUtils.getAppLocaleTag(activity));
                 break;
+            case 12:
+                viewModel.appSettingsEntry.setValue(null);
+                break;
             default:
                 throw new IllegalStateException("MainActivityAction " + kind + " takes an argument");
         }
@@ -67,6 +73,14 @@ public final class MainActivityAction implements cw0, ObjectTransform, Consumer2
             case 6:
                 activity.getViewModel().toggleFavourite((LauncherAppsActivityInfo) argument);
                 break;
+            case 11: {
+                LauncherAppsActivityInfo info = (LauncherAppsActivityInfo) argument;
+                Bundle arguments = new Bundle();
+                arguments.putString("componentName", info.componentName);
+                arguments.putString("activityLabel", info.activityLabel);
+                activity.getViewModel().appSettingsEntry.setValue(NavBackStackEntry.create(new NavDestination("composable"), arguments));
+                break;
+            }
             case 9:
             case 10:
                 new ContinuationBody(22, activity, state).invoke(argument);

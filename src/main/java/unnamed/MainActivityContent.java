@@ -10,8 +10,9 @@ import java.util.Collections;
 /**
  * MainActivity's content. Kind 0 applies the app theme from the user's preferences around a kind
  * 1 instance; kind 1 is the navigation between the main screen (the app list and the main actions,
- * Intrinsics2.render) and the settings (AboutScreen, with the settings view model the screen takes
- * from the activity), with the prompts over them: the language prompt until a language was chosen
+ * Intrinsics2.render; an app's settings, Screens.render, in its place once opened from the list)
+ * and the settings (AboutScreen, with the settings view model the screen takes from the activity),
+ * with the prompts over them: the language prompt until a language was chosen
  * (ContinuationBody case 22), the memory prompt (MainActivityViewModel.showMemoryDialog) and the
  * permission request of the main screen.
  */
@@ -54,8 +55,15 @@ public final class MainActivityContent implements Function2 {
         boolean memory = (Boolean) ComposeStates.collectAsState(viewModel.showMemoryDialog, composer).getValue();
 
         AppLayouts.beginColumn(composer, SizeModifiers.fillMaxSize, Arrangements.top, Alignments.start);
+        BackStackEntry appSettings = (BackStackEntry) ComposeStates.collectAsState(viewModel.appSettingsEntry, composer).getValue();
         boolean main = (Integer) tab.getValue() == 0;
-        if (main) {
+        if (main && appSettings != null) {
+            // An app's settings, opened from the list: the app-settings destination (CallbackDispatcher 1).
+            composer.startReplaceGroup(-1102350217);
+            new CallbackDispatcher(1, new ScreenCallbacks(new MainActivityAction(12, activity, null, null)))
+                    .invoke(AnimatedScope.INSTANCE, appSettings, composer, 0);
+            composer.endGroup(false);
+        } else if (main) {
             composer.startReplaceGroup(-1102350211);
             // The main actions are FunctionReference 24 to 28 (MainTask kinds 1, 4, 5, 3 and 2).
             Action unhide = enabled ? reference(viewModel, "unhide", 26) : null;

@@ -55,6 +55,10 @@ class MainActivityViewModel(
     @JvmField
     val showMemoryDialog = MutableStateFlow(false)
 
+    /** The back-stack entry of the app-settings route opened from the app list, or null on the list. */
+    @JvmField
+    val appSettingsEntry = MutableStateFlow<BackStackEntry?>(null)
+
     /**
      * Saves the Shizuku fork set up in the fork dialog: its mode, auth key, package name and
      * start action (ShizukuForkLambda launches this through SuspendTask).

@@ -8,8 +8,8 @@ import java.util.List;
 /**
  * The parts MainActivity hands to the main screen's frame (Intrinsics2.render): kind 0 the top bar
  * (the app's name), kind 1 the app list (the favourites under their heading, then the other apps;
- * a tap on an app, or a long press, chooses it as a favourite or takes it off), kind 2 a list's
- * items (an ActivityItem each, AppsActivityLambda).
+ * a tap on an app opens its settings, a long press chooses it as a favourite or takes it off),
+ * kind 2 a list's items (an ActivityItem each, AppsActivityLambda).
  */
 public final class MainScreenParts implements Function2, Function3, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
@@ -56,7 +56,8 @@ public final class MainScreenParts implements Function2, Function3, kotlin.jvm.f
     public Object invoke(Object builder) {
         List infos = (List) data;
         MainActivityAction toggle = new MainActivityAction(6, activity, null, null);
-        ((LazyListBuilder) builder).items(infos.size(), null, null, new AppsActivityLambda(infos, toggle, toggle, 0));
+        ((LazyListBuilder) builder).items(infos.size(), null, null,
+                new AppsActivityLambda(infos, new MainActivityAction(11, activity, null, null), toggle, 0));
         return Unit.INSTANCE;
     }
 }

@@ -22,16 +22,20 @@ class HideUpdateTask(
 }
 
 /**
- * The per-app settings screen's launch that FunctionReference 5 starts (kind 3). Which of the
- * screen's jobs it is cannot be told from the reference: no view-model job of that kind is known.
+ * The per-app settings screen's launch that FunctionReference 5 starts (kind 3): looks up whether
+ * the app's shortcut can be pinned or is pinned already (getPinShortcutState), which opens the
+ * add-shortcut dialog.
  */
 class HideStateTask(
-    @Suppress("UNUSED_PARAMETER") viewModel: HideViewModel,
+    private val viewModel: HideViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        throw UnsupportedOperationException("HideViewModel has no job of kind $kind")
+        when (kind) {
+            3 -> viewModel.getPinShortcut()
+            else -> throw IllegalArgumentException("HideViewModel has no job of kind $kind")
+        }
     }
 }
 

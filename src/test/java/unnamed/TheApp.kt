@@ -1,8 +1,21 @@
 package unnamed
 
+import android.content.Context
 import android.content.ContextWrapper
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.IncrementalStatesInfo
+import android.content.pm.LauncherActivityInfo
+import android.content.pm.LauncherActivityInfoInternal
+import android.content.pm.LauncherApps
+import android.content.pm.ResolveInfo
 import android.os.Looper
+import android.os.Process
 import android.provider.Settings
+import com.android.internal.hidden_from_bootclasspath.android.content.pm.FakeFeatureFlagsImpl
+import com.android.internal.hidden_from_bootclasspath.android.content.pm.FeatureFlags
+import com.android.internal.hidden_from_bootclasspath.android.content.pm.Flags
 import com.android.geto.GetoApplication
 import com.android.geto.domain.model.UserData
 import java.io.File
@@ -10,6 +23,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /** The app as the manifest starts it (GetoApplication), its DI component, and waits for its work. */
 object TheApp {
@@ -35,6 +50,35 @@ object TheApp {
 
     fun putGlobal(name: String, value: String) {
         Settings.Global.putString(app.contentResolver, name, value)
+    }
+
+    /**
+     * Installs a launcher app labelled [label] (package com.example.<label>, activity Main), which
+     * the package manager can open.
+     * Robolectric's text measuring finds no visible glyph in a label, so the launcher's
+     * invisible-label check (which would replace it by the package name) is turned off.
+     */
+    @JvmStatic
+    fun installLauncherApp(label: String) {
+        val flags: FeatureFlags = ReflectionHelpers.getStaticField(Flags::class.java, "FEATURE_FLAGS")
+        if (flags !is FakeFeatureFlagsImpl) {
+            ReflectionHelpers.setStaticField(Flags::class.java, "FEATURE_FLAGS", FakeFeatureFlagsImpl(flags).apply {
+                setFlag(Flags.FLAG_LIGHTWEIGHT_INVISIBLE_LABEL_DETECTION, false)
+            })
+        }
+        val activityInfo = ActivityInfo().apply {
+            packageName = "com.example.${label.lowercase()}"
+            name = "$packageName.Main"
+            nonLocalizedLabel = label
+            applicationInfo = ApplicationInfo()
+        }
+        val info = ReflectionHelpers.callConstructor(LauncherActivityInfo::class.java,
+            ClassParameter.from(Context::class.java, app),
+            ClassParameter.from(LauncherActivityInfoInternal::class.java,
+                LauncherActivityInfoInternal(activityInfo, IncrementalStatesInfo(false, 1f, 0), Process.myUserHandle())))
+        shadowOf(app.getSystemService(LauncherApps::class.java)).addActivity(Process.myUserHandle(), info)
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setPackage(activityInfo.packageName), ResolveInfo().apply { this.activityInfo = activityInfo })
     }
 
     /** Runs the main looper and the app's threads until [value] gives a result (not null, not false). */

@@ -32,6 +32,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
 import unnamed.ScreenTree;
+import unnamed.TheApp;
 
 /**
  * The start command, a host's part (not a test: it asserts nothing). It boots the app in
@@ -39,7 +40,8 @@ import unnamed.ScreenTree;
  * "launcher" (default) or an activity's class name, "tile" (the quick-settings tile), or
  * "broadcast:<receiver class>[:<action>]". It prints what the app did at start (notification
  * channels, the diagnostics log) and the screen, then applies -Dclick="text;text" (on the tile,
- * "tap") and prints the result after each. -Dgrant=true grants WRITE_SECURE_SETTINGS and
+ * "tap"; "long:text" long-presses, "type:label=value" types into a field) and prints the result
+ * after each. -Dapps="Bank,Game" installs launcher apps first. -Dgrant=true grants WRITE_SECURE_SETTINGS and
  * -Dset="global:adb_enabled=1;..." writes settings first.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +61,11 @@ public class StartCommand {
                 } else {
                     Settings.Global.putString(app.getContentResolver(), parts[1], parts[2]);
                 }
+            }
+        }
+        for (String label : System.getProperty("apps", "").split(",")) {
+            if (!label.isEmpty()) {
+                TheApp.installLauncherApp(label);
             }
         }
         settle();
@@ -107,7 +114,13 @@ public class StartCommand {
         printScreen(activity);
         for (String click : clicks) {
             print("== click \"" + click + "\"");
-            ScreenTree.click(activity, click);
+            if (click.startsWith("long:")) {
+                ScreenTree.longClick(activity, click.substring(5));
+            } else if (click.startsWith("type:")) {
+                ScreenTree.input(activity, click.substring(5, click.indexOf('=')), click.substring(click.indexOf('=') + 1));
+            } else {
+                ScreenTree.click(activity, click);
+            }
             settle();
             printScreen(activity);
             printSettings(activity.getApplication());

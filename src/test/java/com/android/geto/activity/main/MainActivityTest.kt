@@ -1,16 +1,10 @@
 package com.android.geto.activity.main
 
-import android.content.Context
-import android.content.pm.ActivityInfo
-import android.content.pm.ApplicationInfo
-import android.content.pm.LauncherActivityInfo
-import android.content.pm.IncrementalStatesInfo
-import android.content.pm.LauncherActivityInfoInternal
-import android.content.pm.LauncherApps
-import android.os.Process
-import com.android.internal.hidden_from_bootclasspath.android.content.pm.FakeFeatureFlagsImpl
 import com.android.internal.hidden_from_bootclasspath.android.content.pm.FeatureFlags
 import com.android.internal.hidden_from_bootclasspath.android.content.pm.Flags
+import android.content.pm.ShortcutManager
+import com.android.geto.activity.shortcut.ShortcutActivity
+import com.android.geto.domain.model.HidingFramework
 import com.android.geto.domain.model.ManualRevertTarget
 import com.soul_99.suIMD.R
 import java.util.Locale
@@ -26,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
+import unnamed.AppSettingRepository
 import unnamed.MemoryPromptState
 import unnamed.ScreenTree
 import unnamed.TheApp
@@ -58,26 +52,7 @@ class MainActivityTest {
         Locale.setDefault(locale)
     }
 
-    /**
-     * A launcher app labelled label. Robolectric's text measuring finds no visible glyph in a label,
-     * so the launcher's invisible-label check (which would replace it by the package name) is off.
-     */
-    private fun install(label: String) {
-        ReflectionHelpers.setStaticField(Flags::class.java, "FEATURE_FLAGS", FakeFeatureFlagsImpl(flags).apply {
-            setFlag(Flags.FLAG_LIGHTWEIGHT_INVISIBLE_LABEL_DETECTION, false)
-        })
-        val activityInfo = ActivityInfo().apply {
-            packageName = "com.example.${label.lowercase()}"
-            name = "$packageName.Main"
-            nonLocalizedLabel = label
-            applicationInfo = ApplicationInfo()
-        }
-        val info = ReflectionHelpers.callConstructor(LauncherActivityInfo::class.java,
-            ClassParameter.from(Context::class.java, app),
-            ClassParameter.from(LauncherActivityInfoInternal::class.java,
-                LauncherActivityInfoInternal(activityInfo, IncrementalStatesInfo(false, 1f, 0), Process.myUserHandle())))
-        shadowOf(app.getSystemService(LauncherApps::class.java)).addActivity(Process.myUserHandle(), info)
-    }
+    private fun install(label: String) = TheApp.installLauncherApp(label)
 
     private fun launch(): MainActivity {
         // The language was chosen before, so only what the test is about shows.
@@ -88,13 +63,13 @@ class MainActivityTest {
     private fun favourites() = TheApp.userData().favouriteComponentNames
 
     @Test
-    fun theListShowsTheLaunchersAppsAndItsActionsChooseThemAsFavourites() {
+    fun theListShowsTheLaunchersAppsAndALongPressOrItsActionsChooseThemAsFavourites() {
         install("Bank")
         install("Game")
         val activity = launch()
         await { ScreenTree.shows(activity, "Bank") && ScreenTree.shows(activity, "Game") }
 
-        ScreenTree.click(activity, "Game")
+        ScreenTree.longClick(activity, "Game")
         await { favourites() == listOf("com.example.game/com.example.game.Main") }
         await { ScreenTree.shows(activity, activity.getString(R.string.favourites)) }
 
@@ -133,6 +108,63 @@ class MainActivityTest {
         assertFalse(activity.viewModel.enabledState.value)
         await { global("adb_enabled") == "1" && activity.viewModel.enabledState.value }
         await { ScreenTree.find(activity, activity.getString(R.string.main_hide)).parent.isEnabled }
+    }
+
+    /** The add-setting dialog's fields filled in and added. */
+    private fun addSetting(activity: MainActivity, label: String, key: String) {
+        ScreenTree.click(activity, activity.getString(R.string.app_setting_add))
+        ScreenTree.input(activity, activity.getString(R.string.app_setting_label), label)
+        ScreenTree.input(activity, activity.getString(R.string.app_setting_key), key)
+        ScreenTree.input(activity, activity.getString(R.string.app_setting_value_on_launch), "0")
+        ScreenTree.input(activity, activity.getString(R.string.app_setting_value_on_revert), "1")
+        ScreenTree.click(activity, activity.getString(R.string.add))
+    }
+
+    @Test
+    fun anAppsSettingsAreAddedAndDeletedAndItsPinnedShortcutHidesTheOneLeftThenOpensIt() {
+        putGlobal("development_settings_enabled", "1")
+        putGlobal("adb_enabled", "1")
+        install("Bank")
+        val activity = launch()
+        ScreenTree.click(activity, activity.getString(R.string.settings))
+        await { ScreenTree.shows(activity, activity.getString(R.string.section_advanced)) }
+        ScreenTree.click(activity, activity.getString(R.string.section_advanced))
+        ScreenTree.click(activity, activity.getString(R.string.hiding_framework))
+        ScreenTree.click(activity, activity.getString(R.string.hiding_framework_per_app))
+        await { TheApp.userData().hidingFramework == HidingFramework.PerApp }
+        ScreenTree.click(activity, activity.getString(R.string.apps))
+        await { ScreenTree.shows(activity, "Bank") }
+        ScreenTree.click(activity, "Bank")
+
+        ScreenTree.click(activity, activity.getString(R.string.app_setting_add))
+        ScreenTree.click(activity, activity.getString(R.string.add))
+        assertTrue(ScreenTree.shows(activity, activity.getString(R.string.app_setting_label_empty)))
+        ScreenTree.click(activity, activity.getString(R.string.cancel))
+        addSetting(activity, "Developer options", "development_settings_enabled")
+        await { ScreenTree.shows(activity, "Developer options") }
+        addSetting(activity, "USB debugging", "adb_enabled")
+        await { ScreenTree.shows(activity, "USB debugging") }
+        val row = ScreenTree.find(activity, "Developer options").parent.parent
+        row.children.last().onClick.invoke()
+        await { !ScreenTree.shows(activity, "Developer options") }
+        val stored = runBlocking { (TheApp.component.appSettingRepository.get() as AppSettingRepository).getAppSettingsList("com.example.bank") }
+        assertEquals(listOf("adb_enabled"), stored.map { it.key })
+
+        ScreenTree.click(activity, activity.getString(R.string.add_shortcut))
+        await { ScreenTree.shows(activity, activity.getString(R.string.shortcut_value)) }
+        ScreenTree.click(activity, activity.getString(R.string.add))
+        val shortcut = await { app.getSystemService(ShortcutManager::class.java)!!.pinnedShortcuts.singleOrNull() }
+        assertEquals("Bank", shortcut.shortLabel)
+        // Pinned already: the dialog updates it.
+        ScreenTree.click(activity, activity.getString(R.string.add_shortcut))
+        await { ScreenTree.shows(activity, activity.getString(R.string.shortcut_value)) }
+        ScreenTree.click(activity, activity.getString(R.string.add))
+        await { ScreenTree.shows(activity, activity.getString(R.string.shortcut_updated)) }
+
+        Robolectric.buildActivity(ShortcutActivity::class.java, shortcut.intent).setup()
+        await { global("adb_enabled") == "0" }
+        assertEquals("1", global("development_settings_enabled"))
+        assertEquals("com.example.bank", await { shadowOf(app).nextStartedActivity }.`package`)
     }
 
     /** Settings from an earlier hide are held: USB debugging was hidden device-wide. */
