@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.android.geto.domain.model.AppSetting;
+import com.soul_99.suIMD.R;
 
 /**
  * One row of an app's settings list: the setting's label and key, a switch that turns it on or
@@ -23,7 +24,8 @@ public final class AppSettingItemKt {
         ScreenScaffolds.end(c);
         Switches.switchControl(setting.enabled, onCheckedChange, null, !notListed || setting.enabled, false, false, false,
                 false, c, 0, 4);
-        ComposeButtons.iconButton(onDelete, null, true, null, null, new ScreenScaffolds.IconContent("delete"), c, 0, 6);
+        ComposeButtons.iconButton(onDelete, null, true, null, null,
+                new ScreenScaffolds.IconContent(StringResources.format(R.string.app_setting_delete, new Object[] {setting.label}, c)), c, 0, 6);
         ScreenScaffolds.end(c);
         c.endReplaceGroup();
     }

@@ -8,6 +8,8 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.service.quicksettings.Tile;
@@ -124,6 +126,9 @@ public class StartCommand {
             settle();
             printScreen(activity);
             printSettings(activity.getApplication());
+        }
+        for (ShortcutInfo shortcut : app.getSystemService(ShortcutManager.class).getPinnedShortcuts()) {
+            print("== pinned shortcut " + shortcut.getId() + " \"" + shortcut.getShortLabel() + "\" " + shortcut.getIntent());
         }
         Intent next = shadowOf(app).getNextStartedActivity();
         if (next != null) {

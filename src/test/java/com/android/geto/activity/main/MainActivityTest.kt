@@ -144,8 +144,7 @@ class MainActivityTest {
         await { ScreenTree.shows(activity, "Developer options") }
         addSetting(activity, "USB debugging", "adb_enabled")
         await { ScreenTree.shows(activity, "USB debugging") }
-        val row = ScreenTree.find(activity, "Developer options").parent.parent
-        row.children.last().onClick.invoke()
+        ScreenTree.click(activity, activity.getString(R.string.app_setting_delete, "Developer options"))
         await { !ScreenTree.shows(activity, "Developer options") }
         val stored = runBlocking { (TheApp.component.appSettingRepository.get() as AppSettingRepository).getAppSettingsList("com.example.bank") }
         assertEquals(listOf("adb_enabled"), stored.map { it.key })
