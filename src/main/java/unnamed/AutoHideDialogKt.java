@@ -21,6 +21,7 @@ public final class AutoHideDialogKt {
             composer.updateRememberedValue(remembered);
         }
         composer.endGroup(false);
+        ((AutoHideStateHolder) remembered).readings.getValue();
         return (AutoHideStateHolder) remembered;
     }
 

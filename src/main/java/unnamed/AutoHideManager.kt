@@ -1,8 +1,9 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
+import com.android.geto.activity.autohide.AutoHideActivity
 import com.android.geto.domain.model.AppSettingsResult
-import com.android.geto.domain.model.HidingFramework
 import com.android.geto.domain.model.UnhidingFramework
 import com.android.geto.domain.model.UserData
 import com.android.geto.domain.model.getHeldPackageNames
@@ -15,9 +16,10 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /**
- * Auto hide: when an app of autoHidePackages comes to the front, the chosen settings are hidden
- * (device-wide or with the app's own rows, as the hiding framework says) and autoHideRunning is
- * set; when another app comes to the front, everything is unhidden again.
+ * Auto hide: when an app of autoHidePackages comes to the front, AutoHideActivity hides the chosen
+ * settings (device-wide or with the app's own rows, as the hiding framework says), sets
+ * autoHideRunning and opens the app again; when another app comes to the front, everything is
+ * unhidden again.
  */
 class AutoHideManager(
     private val context: Context,
@@ -40,6 +42,9 @@ class AutoHideManager(
 ) : CombinedStateHolder {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val mutex = Mutex()
+
+    /** The listed app AutoHideActivity was last started for, until another app comes to the front. */
+    private var launchedFor: String? = null
 
     /**
      * Each distinct pair of the user data and the per-app settings (OverlayRevertAction 3 at app
@@ -64,15 +69,14 @@ class AutoHideManager(
         val userData = userDataRepository.userData.first()
         if (!userData.autoHideEnabled) return@withLock
         val listed = packageName in userData.autoHidePackages
+        if (!listed) launchedFor = null
         if (listed && !userData.autoHideRunning) {
-            val result = operationRunner.execute(HideScope.Hiding) {
-                when (userData.hidingFramework) {
-                    HidingFramework.ImdDefaults -> settingsHider.hideDeviceWide(fromAutoHide = true)
-                    HidingFramework.PerApp -> appSettingsHider.hide(packageName)
-                }
-            }
-            if (result == AppSettingsResult.Success || result == AppSettingsResult.AlreadyHidden) {
-                userDataRepository.setAutoHideRunning(true)
+            // AutoHideActivity hides, then opens the app again (restarted unless autoHideNoKillOnLaunch);
+            // once per app in front, so the app coming back after a failed hide does not start it again.
+            if (packageName != launchedFor) {
+                launchedFor = packageName
+                context.startActivity(Intent(context, AutoHideActivity::class.java)
+                    .putExtra("auto_hide_package_name", packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
         } else if (!listed && userData.autoHideRunning) {
             operationRunner.execute(HideScope.Unhiding) { unhideAll() }

@@ -54,12 +54,16 @@ public final class AutoUnhideDialogsKt {
         SettingsDialogs.bodyDialog((Composer) composer, -1711405909, onDismiss, 12);
     }
 
-    /** Auto unhide cannot be turned on yet: its requirements come first. */
+    /**
+     * Auto unhide cannot be turned on yet: its requirements come first or, when they are met, the
+     * screen-lock trigger, which it always needs (AutoUnhideRequirements.canAutoUnhide; a use
+     * always stays on).
+     */
     public static final void StatusDialog(int changed, u20 composer, cw0 onDismiss, eq1 modifier, boolean requirementsMissing) {
         Composer c = (Composer) composer;
-        String message = requirementsMissing ? StringResources.stringResource(R.string.configure_first, c) + "\n"
-                + StringResources.stringResource(R.string.auto_unhide_intro_battery, c)
-                : StringResources.stringResource(R.string.auto_unhide_used_for_blocked, c);
+        String message = StringResources.stringResource(R.string.configure_first, c) + "\n" + (requirementsMissing
+                ? StringResources.stringResource(R.string.auto_unhide_intro_battery, c)
+                : StringResources.stringResource(R.string.auto_unhide_trigger_lock, c));
         SettingsDialogs.dialog(c, -1251322715, onDismiss, new SettingsDialogs.Body(
                 StringResources.stringResource(R.string.help_automations_auto_unhide, c), message, null,
                 SettingsDialogs.button(StringResources.stringResource(R.string.understood, c), onDismiss)));

@@ -9,6 +9,7 @@ import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
+import com.android.geto.activity.autounhide.AutoUnhideService
 import com.android.geto.activity.shortcut.ShortcutActivity
 import com.android.geto.domain.model.AppSettingsResult
 import com.android.geto.domain.model.HidingFramework
@@ -16,6 +17,7 @@ import com.android.geto.domain.model.UserData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
 import java.io.Serializable
@@ -315,6 +317,7 @@ class MultiCaseContinuation(val caseIndex: Int, val directRef: Any?, val indirec
                 if (state is ShortcutResultState) {
                     val result = state.result
                     if (result != null) {
+                        if (result == AppSettingsResult.Success || result == AppSettingsResult.AlreadyHidden) AutoUnhideService.startFor(activity, activity.viewModel.preferences.userData.first(), appLaunch = true)
                         if (result == AppSettingsResult.EmptyAppSettings) {
                             activity.showFailure(ShortcutFailure.NotConfigured)
                         } else if (result == AppSettingsResult.NothingToHide) {

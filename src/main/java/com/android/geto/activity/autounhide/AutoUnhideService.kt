@@ -10,6 +10,7 @@ import android.os.IBinder
 import android.os.SystemClock
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
+import com.android.geto.domain.model.UserData
 import com.android.geto.service.ongoingNotification
 import com.soul_99.suIMD.R
 import kotlin.coroutines.Continuation
@@ -18,9 +19,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import unnamed.AppComponent
+import unnamed.AppSession
 import unnamed.ContextHelper
 import unnamed.CoroutineBuilders
 import unnamed.GeneratedComponentOwner
+import unnamed.HiddenStateRegistry
 import unnamed.OverlayRevertAction
 import unnamed.SessionUnhideManager
 
@@ -76,13 +79,20 @@ class AutoUnhideService : Service() {
 
     override fun onBind(intent: Intent?): IBinder? = null
 
-    /** Checks the sessions until they have settled or ended; then the service stops. */
+    /**
+     * Checks the sessions until they have settled or ended; then the service stops. The watch's
+     * start (isReadyToRun) drops what the last watch left behind; the sessions of the hides made
+     * since, which this watch was started for and which recorded them before it runs, stay.
+     */
     suspend fun watchSessions() {
+        val fresh = HiddenStateRegistry.sessions.filterValues { it !in leftBehind }
         if (sessionUnhideManager.isReadyToRun()) {
+            HiddenStateRegistry.sessions.putAll(fresh)
             while (!sessionUnhideManager.checkSessions()) {
                 delay(CHECK_INTERVAL_MS)
             }
         }
+        leftBehind = HiddenStateRegistry.sessions.values.toSet()
         stopSelf()
     }
 
@@ -96,10 +106,20 @@ class AutoUnhideService : Service() {
         const val NOTIFICATION_ID = 1000006
         const val CHECK_INTERVAL_MS = 15_000L
 
+        /** The sessions the last watch ended with. */
+        @Volatile
+        private var leftBehind: Set<AppSession> = emptySet()
+
         /** Starts the service (it shows itself in the foreground). */
         @JvmStatic
         fun start(context: Context) {
             ContextCompat.startForegroundService(context, Intent(context, AutoUnhideService::class.java))
+        }
+
+        /** Starts the service after a hide for an app launch ([appLaunch]) or the tile, when auto unhide is on and used for it. */
+        @JvmStatic
+        fun startFor(context: Context, userData: UserData, appLaunch: Boolean) {
+            if (userData.autoUnhideEnabled && (if (appLaunch) userData.autoUnhideOnAppLaunch else userData.autoUnhideOnTile)) start(context)
         }
 
         /** The service's watch as a suspend call in its static form: [continuation] gets the end. */
