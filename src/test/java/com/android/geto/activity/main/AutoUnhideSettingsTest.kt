@@ -13,14 +13,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.ScreenTree
+import unnamed.TheApp
 import unnamed.TheApp.app
+import unnamed.TheApp.await
 
 /** Auto unhide on the settings screen: App functions › Auto unhide, its switch and its dialog. */
 @RunWith(RobolectricTestRunner::class)
 class AutoUnhideSettingsTest {
+    /** The launcher activity on its Settings tab (the language was chosen at an earlier start), App functions open. */
     private fun appFunctions(): ActivityController<MainActivity> {
+        TheApp.started()
+        app.getSharedPreferences("app_locale", 0).edit().putBoolean("prompted", true).commit()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idle()
+        await { ScreenTree.shows(controller.get(), "Settings") }
+        ScreenTree.click(controller.get(), "Settings")
+        await { ScreenTree.shows(controller.get(), app.getString(R.string.section_app_functions)) }
         ScreenTree.click(controller.get(), app.getString(R.string.section_app_functions))
         return controller
     }
