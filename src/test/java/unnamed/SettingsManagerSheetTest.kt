@@ -78,7 +78,7 @@ class SettingsManagerSheetTest {
         // The sheet lists why the chosen overlay apps can't be managed yet.
         runBlocking { TheApp.repository.setManagedOverlayPackages(listOf("com.example.overlay")) }
         ScreenTree.click(activity, s(R.string.settings))
-        ScreenTree.click(activity, s(R.string.section_ui))
+        clickWhenEnabled(activity, s(R.string.section_ui))
         ScreenTree.click(activity, s(R.string.settings_manager_title))
         ScreenTree.toggle(activity, s(R.string.revert_developer_settings))
         await { TheApp.userData().managerRows[ManualRevertTarget.DeveloperSettings] == false }
