@@ -46,10 +46,10 @@ public final class MainActivityContent implements Function2 {
     private void screens(ComposeSource composer) {
         MainActivityViewModel viewModel = activity.getViewModel();
         // The launcher's "settings manager" shortcut opens the settings, where its sheet is.
-        SnapshotCell tab = remember(composer, DrawerShortcuts.MANAGER_ID.equals(
+        SnapshotCell tab = Screens.cell(composer, DrawerShortcuts.MANAGER_ID.equals(
                 activity.getIntent().getStringExtra(SettingsManagerSheet.EXTRA_SHORTCUT)) ? 1 : 0);
-        SnapshotCell permission = remember(composer, false);
-        SnapshotCell language = remember(composer,
+        SnapshotCell permission = Screens.cell(composer, false);
+        SnapshotCell language = Screens.cell(composer,
                 !activity.getSharedPreferences(LocaleUtils.PREFERENCES, 0).getBoolean("prompted", false));
         UserData userData = (UserData) ComposeStates.collectAsState(viewModel.userData, composer).getValue();
         MainApps apps = (MainApps) ComposeStates.collectAsState(viewModel.apps, composer).getValue();
@@ -114,16 +114,6 @@ public final class MainActivityContent implements Function2 {
             SettingsDialogs.bodyDialog(composer, -1102350216, new MainActivityAction(5, activity, permission, null), 25);
             composer.endGroup(false);
         }
-    }
-
-    /** A state kept across recompositions, starting at initial. */
-    private static SnapshotCell remember(ComposeSource composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerDefaults.EMPTY) {
-            value = new SnapshotCell(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (SnapshotCell) value;
     }
 
     /** The view model's job name as its compiled reference (FunctionReference case index). */
