@@ -106,9 +106,13 @@ class MainActivityViewModel(
         }
     }
 
+    /** The stored favourites' component names, in their order. */
+    private suspend fun favourites(): List<String> =
+        userDataRepository.userData.first().favouriteComponentNames.map { it as String }
+
     /** Makes every listed app a favourite (those already chosen keep their place). */
     suspend fun selectAll() {
-        val favourites = userDataRepository.userData.first().favouriteComponentNames.map { it as String }
+        val favourites = favourites()
         val listed = apps.value.others.map { it.componentName }
         userDataRepository.setFavouriteComponentNames(favourites + listed.filter { it !in favourites })
     }
@@ -116,14 +120,14 @@ class MainActivityViewModel(
     /** Takes the listed favourites off the favourites. */
     suspend fun delete() {
         val listed = apps.value.favourites.map { it.componentName }.toSet()
-        val favourites = userDataRepository.userData.first().favouriteComponentNames.map { it as String }
+        val favourites = favourites()
         userDataRepository.setFavouriteComponentNames(favourites.filter { it !in listed })
     }
 
     /** Chooses [info] as a favourite, or takes it off when it is one. */
     fun toggleFavourite(info: LauncherAppsActivityInfo) {
         scope.launch {
-            val favourites = userDataRepository.userData.first().favouriteComponentNames.map { it as String }
+            val favourites = favourites()
             userDataRepository.setFavouriteComponentNames(
                 if (info.componentName in favourites) favourites - info.componentName else favourites + info.componentName,
             )

@@ -123,8 +123,7 @@ class RevertPathsTest {
         }
         MemoryPromptState.handled = false
         MemoryPromptState.dismissed = false
-        app.getSharedPreferences(LocaleUtils.PREFERENCES, 0).edit().putBoolean("prompted", true).commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = TheApp.launchMain().get()
         await { ScreenTree.shows(activity, app.getString(R.string.prior_hide_restore)) }
 
         ScreenTree.click(activity, app.getString(R.string.prior_hide_restore))

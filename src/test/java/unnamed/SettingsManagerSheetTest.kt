@@ -26,14 +26,12 @@ import unnamed.TheApp.putGlobal
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsManagerSheetTest {
-    private fun start(): Activity {
+    private fun start(): MainActivity {
         TheApp.started()
         TheApp.grantWriteSecureSettings()
         putGlobal("development_settings_enabled", "1")
         putGlobal("adb_enabled", "1")
-        // The language was chosen before.
-        app.getSharedPreferences(LocaleUtils.PREFERENCES, 0).edit().putBoolean("prompted", true).commit()
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return TheApp.launchMain().get()
     }
 
     private fun openFromShortcut(): Activity {
@@ -77,8 +75,7 @@ class SettingsManagerSheetTest {
         val s = { id: Int -> activity.getString(id) }
         // The sheet lists why the chosen overlay apps can't be managed yet.
         runBlocking { TheApp.repository.setManagedOverlayPackages(listOf("com.example.overlay")) }
-        ScreenTree.click(activity, s(R.string.settings))
-        clickWhenEnabled(activity, s(R.string.section_ui))
+        TheApp.openSection(activity, R.string.section_ui)
         ScreenTree.click(activity, s(R.string.settings_manager_title))
         ScreenTree.toggle(activity, s(R.string.revert_developer_settings))
         await { TheApp.userData().managerRows[ManualRevertTarget.DeveloperSettings] == false }

@@ -17,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -31,8 +30,7 @@ class SettingsScreenTest {
 
     /** The launcher activity with its Settings tab open (the language was chosen at an earlier start). */
     private fun launch(): MainActivity {
-        TheApp.app.getSharedPreferences("app_locale", 0).edit().putBoolean("prompted", true).commit()
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle(); it.click("Settings") }
+        return TheApp.launchMain().get().also { settle(); it.click("Settings") }
     }
 
     private fun settle() = repeat(10) { TheApp.await { true }; Thread.sleep(20) }

@@ -9,7 +9,6 @@ import android.content.pm.PackageManager
 import android.service.quicksettings.Tile
 import com.android.geto.QuickSettingsHost
 import com.android.geto.activity.hide.HideTileService
-import com.android.geto.activity.main.MainActivity
 import com.android.geto.domain.model.ManualRevertTarget
 import com.android.geto.domain.model.ShizukuForkMode
 import com.android.geto.domain.model.UnhidingFramework
@@ -124,12 +123,8 @@ class ShizukuJobsTest {
     @Test
     fun theDumpPermissionIsGrantedThroughShizukuFromTheAutoUnhideSettings() {
         assertTrue(startShizuku())
-        app.getSharedPreferences("app_locale", 0).edit().putBoolean("prompted", true).commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        await { ScreenTree.shows(activity, "Settings") }
-        ScreenTree.click(activity, "Settings")
-        await { ScreenTree.shows(activity, app.getString(R.string.section_app_functions)) }
-        ScreenTree.click(activity, app.getString(R.string.section_app_functions))
+        val activity = TheApp.launchMain().get()
+        TheApp.openSection(activity, R.string.section_app_functions)
         ScreenTree.click(activity, app.getString(R.string.auto_unhide_switch))
 
         ScreenTree.click(activity, app.getString(R.string.auto_unhide_req_dump))

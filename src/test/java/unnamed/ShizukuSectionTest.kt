@@ -15,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -29,12 +28,8 @@ class ShizukuSectionTest {
 
     /** The launcher activity's Settings tab (the language was chosen at an earlier start), its Shizuku section open. */
     private fun openSection(): MainActivity {
-        TheApp.app.getSharedPreferences("app_locale", 0).edit().putBoolean("prompted", true).commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        TheApp.await { ScreenTree.shows(activity, "Settings") }
-        ScreenTree.click(activity, "Settings")
-        TheApp.await { ScreenTree.shows(activity, activity.getString(R.string.shizuku)) }
-        ScreenTree.click(activity, activity.getString(R.string.shizuku))
+        val activity = TheApp.launchMain().get()
+        TheApp.openSection(activity, R.string.shizuku)
         return activity
     }
 

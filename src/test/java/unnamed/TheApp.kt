@@ -17,11 +17,14 @@ import com.android.internal.hidden_from_bootclasspath.android.content.pm.FakeFea
 import com.android.internal.hidden_from_bootclasspath.android.content.pm.FeatureFlags
 import com.android.internal.hidden_from_bootclasspath.android.content.pm.Flags
 import com.android.geto.GetoApplication
+import com.android.geto.activity.main.MainActivity
 import com.android.geto.domain.model.UserData
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
@@ -79,6 +82,19 @@ object TheApp {
         shadowOf(app.getSystemService(LauncherApps::class.java)).addActivity(Process.myUserHandle(), info)
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setPackage(activityInfo.packageName), ResolveInfo().apply { this.activityInfo = activityInfo })
+    }
+
+    /** The launcher activity as it starts once the language was chosen at an earlier start (no language prompt). */
+    fun launchMain(): ActivityController<MainActivity> {
+        app.getSharedPreferences(LocaleUtils.PREFERENCES, 0).edit().putBoolean("prompted", true).commit()
+        return Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    /** Opens [activity]'s Settings tab and, once the settings screen shows it, its [section]. */
+    fun openSection(activity: MainActivity, section: Int) {
+        ScreenTree.click(activity, "Settings")
+        await { ScreenTree.shows(activity, app.getString(section)) }
+        ScreenTree.click(activity, app.getString(section))
     }
 
     /** Runs the main looper and the app's threads until [value] gives a result (not null, not false). */

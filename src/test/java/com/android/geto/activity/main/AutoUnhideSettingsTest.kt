@@ -8,14 +8,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.ScreenTree
 import unnamed.TheApp
 import unnamed.TheApp.app
-import unnamed.TheApp.await
 
 /** Auto unhide on the settings screen: App functions › Auto unhide, its switch and its dialog. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,12 +21,8 @@ class AutoUnhideSettingsTest {
     /** The launcher activity on its Settings tab (the language was chosen at an earlier start), App functions open. */
     private fun appFunctions(): ActivityController<MainActivity> {
         TheApp.started()
-        app.getSharedPreferences("app_locale", 0).edit().putBoolean("prompted", true).commit()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        await { ScreenTree.shows(controller.get(), "Settings") }
-        ScreenTree.click(controller.get(), "Settings")
-        await { ScreenTree.shows(controller.get(), app.getString(R.string.section_app_functions)) }
-        ScreenTree.click(controller.get(), app.getString(R.string.section_app_functions))
+        val controller = TheApp.launchMain()
+        TheApp.openSection(controller.get(), R.string.section_app_functions)
         return controller
     }
 

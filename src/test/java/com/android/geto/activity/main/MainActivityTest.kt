@@ -56,8 +56,7 @@ class MainActivityTest {
 
     private fun launch(): MainActivity {
         // The language was chosen before, so only what the test is about shows.
-        app.getSharedPreferences("app_locale", 0).edit().putBoolean("prompted", true).commit()
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return TheApp.launchMain().get()
     }
 
     private fun favourites() = TheApp.userData().favouriteComponentNames
