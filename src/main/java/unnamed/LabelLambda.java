@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * An option's label for a row of choice chips: the label text of a SortFavouriteApps (kind 20) or a
- * FavouriteAppsView (kind 21) value, as ComposableSwitchLambda's cases of the same numbers give it.
+ * An option's label for a row of choice chips: the label text of a SortFavouriteApps (kind 20), a
+ * FavouriteAppsView (kind 21), a SortLauncherAppsActivityInfo (kind 24) or a
+ * SortOrderLauncherAppsActivityInfo (any other kind) value, as ComposableSwitchLambda's cases of
+ * the same numbers give it.
  */
 public final class LabelLambda implements ComposableContent {
     public final int kind;

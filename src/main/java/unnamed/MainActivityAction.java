@@ -12,7 +12,9 @@ import com.android.geto.domain.model.LauncherAppsActivityInfo;
  * 7 restores what an earlier hide still holds and 8 ignores it (the memory prompt), 9 applies the
  * language prompt's choice (ContinuationBody case 22, state: the prompt shown), 10 keeps the
  * language as it is, 11 opens its argument's (an app's) settings (the app-settings route with its
- * component name and label) and 12 goes back from them to the list.
+ * component name and label), 12 goes back from them to the list, 13 stores its argument as an
+ * option of the list (MainActivityViewModel.setOption) and 14 its argument as the favourites' sort
+ * (CoroutineTask kind 0).
  */
 public final class MainActivityAction implements cw0, ObjectTransform, Consumer2, nw0 {
     public final int kind;
@@ -81,6 +83,13 @@ public final class MainActivityAction implements cw0, ObjectTransform, Consumer2
                 activity.getViewModel().appSettingsEntry.setValue(NavBackStackEntry.create(new NavDestination("composable"), arguments));
                 break;
             }
+            case 13:
+                activity.getViewModel().setOption(argument);
+                break;
+            case 14:
+                MainActivityViewModel viewModel = activity.getViewModel();
+                CoroutineBuilders.launch(viewModel.scope, null, new CoroutineTask(viewModel, argument, null, 0), 3);
+                break;
             case 9:
             case 10:
                 new ContinuationBody(22, activity, state).invoke(argument);

@@ -13,8 +13,10 @@ import java.util.Collections;
  * Intrinsics2.render; an app's settings, Screens.render, in its place once opened from the list)
  * and the settings (AboutScreen, with the settings view model the screen takes from the activity),
  * with the prompts over them: the language prompt until a language was chosen
- * (ContinuationBody case 22), the memory prompt (MainActivityViewModel.showMemoryDialog) and the
- * permission request of the main screen.
+ * (ContinuationBody case 22), the memory prompt (MainActivityViewModel.showMemoryDialog), the
+ * permission request of the main screen, its sort dialog (the stored sort and order as TaskRunner
+ * kinds 13 and 14 give them, and the system-apps switch; Okay runs SortAppsAction) and the
+ * favourites' options (FavouriteAppsOptionsContent kind 0).
  */
 public final class MainActivityContent implements Function2 {
     public final MainActivity activity;
@@ -49,6 +51,8 @@ public final class MainActivityContent implements Function2 {
         SnapshotCell tab = Screens.cell(composer, DrawerShortcuts.MANAGER_ID.equals(
                 activity.getIntent().getStringExtra(SettingsManagerSheet.EXTRA_SHORTCUT)) ? 1 : 0);
         SnapshotCell permission = Screens.cell(composer, false);
+        SnapshotCell sorting = Screens.cell(composer, false);
+        SnapshotCell options = Screens.cell(composer, false);
         SnapshotCell language = Screens.cell(composer,
                 !activity.getSharedPreferences(LocaleUtils.PREFERENCES, 0).getBoolean("prompted", false));
         UserData userData = (UserData) ComposeStates.collectAsState(viewModel.userData, composer).getValue();
@@ -76,7 +80,7 @@ public final class MainActivityContent implements Function2 {
             Action request = enabled ? new MainActivityAction(4, activity, permission, null) : null;
             Intrinsics2.render(null, userData, null, new MainActivityAction(1, activity, null, null),
                     new MainActivityAction(2, activity, null, null), new MainScreenParts(1, activity, apps),
-                    new MainScreenParts(0, activity, null), unhide, hide, selectAll, delete, refresh, request,
+                    new MainScreenParts(0, activity, new SnapshotCell[] {sorting, options}), unhide, hide, selectAll, delete, refresh, request,
                     new MainActivityAction(3, activity, null, null), new MainActivityAction(0, activity, tab, 1), composer, 0);
             composer.endGroup(false);
         } else {
@@ -112,6 +116,28 @@ public final class MainActivityContent implements Function2 {
         if ((Boolean) permission.getValue()) {
             composer.startReplaceGroup(-1102350215);
             SettingsDialogs.bodyDialog(composer, -1102350216, new MainActivityAction(5, activity, permission, null), 25);
+            composer.endGroup(false);
+        }
+        if ((Boolean) sorting.getValue() && userData != null) {
+            composer.startReplaceGroup(-1102350218);
+            Object type = ComposeCalls.rememberSaveable(null, new TaskRunner(13, userData.sortLauncherAppsActivityInfo), composer);
+            Object order = ComposeCalls.rememberSaveable(null, new TaskRunner(14, userData.sortOrderLauncherAppsActivityInfo), composer);
+            SnapshotCell system = Screens.cell(composer, userData.showSystem);
+            MainActivityAction close = new MainActivityAction(5, activity, sorting, null);
+            MainActivityAction store = new MainActivityAction(13, activity, null, null);
+            SettingsDialogs.dialog(composer, -1102350219, close, new SettingsDialogs.Body(StringResources.get(R.string.sort, composer),
+                    null, new MainScreenParts(3, activity, new Object[] {type, order, system}),
+                    SettingsDialogs.button(StringResources.get(R.string.cancel, composer), close),
+                    SettingsDialogs.confirm(new SortAppsAction(((MutableIntState) type).getIntValue(),
+                            ((MutableIntState) order).getIntValue(), store, store, store, (Boolean) system.getValue(), close))));
+            composer.endGroup(false);
+        }
+        if ((Boolean) options.getValue() && userData != null) {
+            composer.startReplaceGroup(-1102350220);
+            MainActivityAction close = new MainActivityAction(5, activity, options, null);
+            SettingsDialogs.dialog(composer, -1102350221, close, new FavouriteAppsOptionsContent(userData.sortFavouriteApps,
+                    new MainActivityAction(14, activity, null, null), userData.favouriteAppsView,
+                    new MainActivityAction(13, activity, null, null), close, false, close));
             composer.endGroup(false);
         }
     }

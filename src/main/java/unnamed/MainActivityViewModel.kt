@@ -7,8 +7,11 @@ import androidx.lifecycle.viewModelScope
 import com.android.geto.domain.model.AppListOrder
 import com.android.geto.domain.model.AppListOrdering
 import com.android.geto.domain.model.FavouriteAppsOrder
+import com.android.geto.domain.model.FavouriteAppsView
 import com.android.geto.domain.model.LauncherAppsActivityInfo
 import com.android.geto.domain.model.ShizukuForkMode
+import com.android.geto.domain.model.SortLauncherAppsActivityInfo
+import com.android.geto.domain.model.SortOrderLauncherAppsActivityInfo
 import com.android.geto.domain.model.UserData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -83,8 +86,8 @@ class MainActivityViewModel(
         val shown = all.filter { query.isBlank() || it.activityLabel.contains(query.trim(), ignoreCase = true) }
         val favourites = FavouriteAppsLambda(3, null, 1).invoke(shown, FavouriteAppsOrder(userData), null) as List<LauncherAppsActivityInfo>
         val others = AppListOrdering.INSTANCE.arrange(shown.filter { it !in favourites }, AppListOrder(userData))
-        MainApps(favourites, others)
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, MainApps(emptyList(), emptyList()))
+        MainApps(favourites, others, userData.favouriteAppsView)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, MainApps(emptyList(), emptyList(), FavouriteAppsView.List))
 
     init {
         viewModelScope.launch { refresh() }
@@ -134,6 +137,21 @@ class MainActivityViewModel(
         }
     }
 
+    /**
+     * Stores an option of the list by its type: the apps' sort or its order, the system-apps switch
+     * (the sort dialog's SortAppsAction) or the favourites' view.
+     */
+    fun setOption(option: Any) {
+        scope.launch {
+            when (option) {
+                is SortLauncherAppsActivityInfo -> userDataRepository.setSortLauncherAppsActivityInfo(option)
+                is SortOrderLauncherAppsActivityInfo -> userDataRepository.setSortOrderLauncherAppsActivityInfo(option)
+                is Boolean -> userDataRepository.setShowSystem(option)
+                is FavouriteAppsView -> userDataRepository.setFavouriteAppsView(option)
+            }
+        }
+    }
+
     /** Hides the chosen settings device-wide, as the tile and the settings manager do. */
     suspend fun hide() {
         revertController.run(HideScope.Hiding) { revertController.checkAutoUnhide(false) }
@@ -164,10 +182,11 @@ class MainActivityViewModel(
     }
 }
 
-/** The main screen's list: the favourites in their order, then the other apps. */
+/** The main screen's list: the favourites in their order and view, then the other apps. */
 data class MainApps(
     @JvmField val favourites: List<LauncherAppsActivityInfo>,
     @JvmField val others: List<LauncherAppsActivityInfo>,
+    @JvmField val favouritesView: FavouriteAppsView,
 )
 
 /** The memory prompt's state for the whole process: shown (or made needless) once, and dismissed. */

@@ -57,12 +57,13 @@ object TheApp {
 
     /**
      * Installs a launcher app labelled [label] (package com.example.<label>, activity Main), which
-     * the package manager can open.
+     * the package manager can open; a [system] app when asked.
      * Robolectric's text measuring finds no visible glyph in a label, so the launcher's
      * invisible-label check (which would replace it by the package name) is turned off.
      */
     @JvmStatic
-    fun installLauncherApp(label: String) {
+    @JvmOverloads
+    fun installLauncherApp(label: String, system: Boolean = false) {
         val flags: FeatureFlags = ReflectionHelpers.getStaticField(Flags::class.java, "FEATURE_FLAGS")
         if (flags !is FakeFeatureFlagsImpl) {
             ReflectionHelpers.setStaticField(Flags::class.java, "FEATURE_FLAGS", FakeFeatureFlagsImpl(flags).apply {
@@ -73,7 +74,7 @@ object TheApp {
             packageName = "com.example.${label.lowercase()}"
             name = "$packageName.Main"
             nonLocalizedLabel = label
-            applicationInfo = ApplicationInfo()
+            applicationInfo = ApplicationInfo().apply { if (system) this.flags = ApplicationInfo.FLAG_SYSTEM }
         }
         val info = ReflectionHelpers.callConstructor(LauncherActivityInfo::class.java,
             ClassParameter.from(Context::class.java, app),

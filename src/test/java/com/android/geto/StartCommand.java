@@ -43,7 +43,7 @@ import unnamed.TheApp;
  * "broadcast:<receiver class>[:<action>]". It prints what the app did at start (notification
  * channels, the diagnostics log) and the screen, then applies -Dclick="text;text" (on the tile,
  * "tap"; "long:text" long-presses, "type:label=value" types into a field) and prints the result
- * after each. -Dapps="Bank,Game" installs launcher apps first. -Dgrant=true grants WRITE_SECURE_SETTINGS and
+ * after each. -Dapps="Bank,Game,system:Files" installs launcher apps (a system app) first. -Dgrant=true grants WRITE_SECURE_SETTINGS and
  * -Dset="global:adb_enabled=1;..." writes settings first.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,7 +70,7 @@ public class StartCommand {
         }
         for (String label : System.getProperty("apps", "").split(",")) {
             if (!label.isEmpty()) {
-                TheApp.installLauncherApp(label);
+                TheApp.installLauncherApp(label.replaceFirst("^system:", ""), label.startsWith("system:"));
             }
         }
         settle();

@@ -4,8 +4,11 @@ import com.android.internal.hidden_from_bootclasspath.android.content.pm.Feature
 import com.android.internal.hidden_from_bootclasspath.android.content.pm.Flags
 import android.content.pm.ShortcutManager
 import com.android.geto.activity.shortcut.ShortcutActivity
+import com.android.geto.domain.model.FavouriteAppsView
 import com.android.geto.domain.model.HidingFramework
 import com.android.geto.domain.model.ManualRevertTarget
+import com.android.geto.domain.model.SortFavouriteApps
+import com.android.geto.domain.model.SortOrderLauncherAppsActivityInfo
 import com.soul_99.suIMD.R
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
@@ -107,6 +110,67 @@ class MainActivityTest {
         assertFalse(activity.viewModel.enabledState.value)
         await { global("adb_enabled") == "1" && activity.viewModel.enabledState.value }
         await { ScreenTree.find(activity, activity.getString(R.string.main_hide)).parent.isEnabled }
+    }
+
+    /** The labels as the screen shows them, top to bottom. */
+    private fun shown(activity: MainActivity, vararg labels: String): List<String> {
+        val dump = ScreenTree.dump(activity)
+        return labels.filter { dump.contains("\"$it\"") }.sortedBy { dump.indexOf("\"$it\"") }
+    }
+
+    private fun selected(activity: MainActivity, label: Int) = ScreenTree.find(activity, activity.getString(label)).parent.selected
+
+    @Test
+    fun theSortDialogReordersTheListShowsSystemAppsAndIsShownAgainOnTheNextStart() {
+        listOf("Bank", "Clock", "Game").forEach(::install)
+        TheApp.installLauncherApp("Files", system = true)
+        val activity = launch()
+        await { shown(activity, "Bank", "Clock", "Game", "Files") == listOf("Bank", "Clock", "Game") }
+
+        ScreenTree.click(activity, activity.getString(R.string.sort))
+        assertEquals(true, selected(activity, R.string.name))
+        assertEquals(true, selected(activity, R.string.ascending))
+        ScreenTree.click(activity, activity.getString(R.string.descending))
+        ScreenTree.click(activity, activity.getString(R.string.show_system))
+        ScreenTree.click(activity, "Okay")
+        assertFalse(ScreenTree.shows(activity, activity.getString(R.string.show_system)))
+        await { shown(activity, "Bank", "Clock", "Game", "Files") == listOf("Game", "Files", "Clock", "Bank") }
+        assertEquals(SortOrderLauncherAppsActivityInfo.Descending, TheApp.userData().sortOrderLauncherAppsActivityInfo)
+
+        val again = launch()
+        ScreenTree.click(again, again.getString(R.string.sort))
+        assertEquals(true, selected(again, R.string.descending))
+        assertEquals(true, ScreenTree.find(again, again.getString(R.string.show_system)).parent.children.firstNotNullOf { it.checked })
+        // Cancel keeps what is stored.
+        ScreenTree.click(again, again.getString(R.string.ascending))
+        ScreenTree.click(again, again.getString(R.string.cancel))
+        await { again.viewModel.apps.value.others.size == 4 }
+        assertEquals(SortOrderLauncherAppsActivityInfo.Descending, TheApp.userData().sortOrderLauncherAppsActivityInfo)
+    }
+
+    @Test
+    fun theFavouritesOptionsChangeTheirSortAndView() {
+        install("Bank")
+        install("Game")
+        val activity = launch()
+        await { ScreenTree.shows(activity, "Game") }
+        ScreenTree.longClick(activity, "Game")
+        await { favourites().size == 1 }
+        ScreenTree.longClick(activity, "Bank")
+        // Unset, the favourites are sorted alphabetically, in the grid: their labels only.
+        await { favourites().size == 2 && shown(activity, "Game", "Bank") == listOf("Bank", "Game") }
+        assertFalse(ScreenTree.shows(activity, "com.example.game"))
+
+        ScreenTree.click(activity, activity.getString(R.string.favourite_apps_options))
+        ScreenTree.click(activity, activity.getString(R.string.custom))
+        ScreenTree.click(activity, activity.getString(R.string.list))
+        await { TheApp.userData().let { it.sortFavouriteApps == SortFavouriteApps.Custom && it.favouriteAppsView == FavouriteAppsView.List } }
+        await { selected(activity, R.string.list) == true && selected(activity, R.string.custom) == true }
+        ScreenTree.click(activity, activity.getString(R.string.close))
+        assertFalse(ScreenTree.shows(activity, activity.getString(R.string.reorder_favourites)))
+        // In the order they were chosen, with their package names.
+        assertEquals(listOf("Game", "Bank"), shown(activity, "Game", "Bank"))
+        assertTrue(ScreenTree.shows(activity, "com.example.game"))
     }
 
     /** The add-setting dialog's fields filled in and added. */
