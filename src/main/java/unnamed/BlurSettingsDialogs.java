@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The blur settings dialog (BlurSettingsContent's panel 0): three sliders (radius, tint, fade)
- * whose changes apply at once, Save, and Cancel, which puts the values the dialog opened with
- * back and closes it.
+ * whose changes apply at once, Save, which applies them and closes the dialog, and Cancel, which
+ * puts the values the dialog opened with back and closes it.
  */
 public final class BlurSettingsDialogs {
     private BlurSettingsDialogs() {
@@ -16,7 +16,7 @@ public final class BlurSettingsDialogs {
         MutableIntState radiusState = rememberInt(c, radius);
         MutableIntState tintState = rememberInt(c, tint);
         MutableIntState fadeState = rememberInt(c, fade);
-        ComposableContent apply = FunctionAdapters.triple(onChange);
+        ComposableContent apply = new Apply(onChange, onDismiss);
         // The sliders apply at once, so radius, tint and fade follow them: Cancel keeps the first ones.
         MutableIntState openedRadius = rememberInt(c, radius);
         MutableIntState openedTint = rememberInt(c, tint);
@@ -24,6 +24,32 @@ public final class BlurSettingsDialogs {
         ClickAction cancel = new Cancel(onChange, openedRadius.getIntValue(), openedTint.getIntValue(), openedFade.getIntValue(), onDismiss);
         SettingsDialogs.dialog(c, 1102969565, cancel, new BlurSettingsContent(radiusState, apply, tintState, fadeState, cancel));
         c.endGroup(false);
+    }
+
+    /** The sliders' and Save's onChange(radius, tint, fade); Save (ButtonAction kind 2) then closes with onDismiss. */
+    static final class Apply implements ComposableContent {
+        final sw0 onChange;
+        final cw0 onDismiss;
+
+        Apply(sw0 onChange, cw0 onDismiss) {
+            this.onChange = onChange;
+            this.onDismiss = onDismiss;
+        }
+
+        @Override
+        public Object invoke(Object radius, Object tint, Object fade) {
+            return onChange.invoke(radius, tint, fade);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Apply && ((Apply) other).onChange.equals(onChange) && ((Apply) other).onDismiss.equals(onDismiss);
+        }
+
+        @Override
+        public int hashCode() {
+            return onChange.hashCode();
+        }
     }
 
     /** Cancel: the values the dialog opened with go back, and the dialog closes. */

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The confirm buttons of the settings dialogs.
  * Kind 2: the blur settings dialog's Save: applies the three sliders' values
- * (onSettingsChange(radius, tint, fade)).
+ * (onSettingsChange(radius, tint, fade)) and closes the dialog.
  * Kind 4: the reorder dialog's confirm: hands the favourites in their new order to onConfirm.
  */
 public final class ButtonAction implements ClickAction {
@@ -34,6 +34,7 @@ public final class ButtonAction implements ClickAction {
             ComposableContent onSettingsChange = (ComposableContent) first;
             onSettingsChange.invoke(((MutableIntState) second).getIntValue(), ((MutableIntState) third).getIntValue(),
                     ((MutableIntState) fourth).getIntValue());
+            ((BlurSettingsDialogs.Apply) onSettingsChange).onDismiss.invoke();
         }
         return Unit.INSTANCE;
     }

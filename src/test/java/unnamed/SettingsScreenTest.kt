@@ -58,6 +58,18 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun blurSaveKeepsTheValuesAndClosesTheDialog() {
+        val activity = launch()
+        activity.click("Appearance", "Progressive blur")
+
+        ScreenTree.input(activity, "Radius", 30f)
+        activity.click("Save")
+
+        assertFalse(ScreenTree.shows(activity, "Radius"))
+        assertEquals(30, TheApp.await { TheApp.userData().blurRadiusDp.takeIf { it == 30 } })
+    }
+
+    @Test
     fun languageRowReadsTheStoredChoiceAndFollowSystemClearsIt() {
         launch().click("Appearance", "Language", "English")
         assertEquals("en", LocaleUtils.getAppLocaleTag(TheApp.app))

@@ -127,6 +127,11 @@ public class StartCommand {
                 ScreenTree.click(activity, click);
             }
             settle();
+            // The activity may have recreated itself (a language chosen): the controller holds the current one.
+            activity = controller.get();
+            if (activity.isFinishing()) {
+                print("== activity " + activityClass.getName() + " finished");
+            }
             printScreen(activity);
             printSettings(activity.getApplication());
         }
