@@ -8,6 +8,7 @@ import com.android.geto.domain.model.FavouriteAppsView
 import com.android.geto.domain.model.HidingFramework
 import com.android.geto.domain.model.ManualRevertTarget
 import com.android.geto.domain.model.SortFavouriteApps
+import com.android.geto.domain.model.SortLauncherAppsActivityInfo
 import com.android.geto.domain.model.SortOrderLauncherAppsActivityInfo
 import com.soul_99.suIMD.R
 import java.util.Locale
@@ -130,15 +131,19 @@ class MainActivityTest {
         ScreenTree.click(activity, activity.getString(R.string.sort))
         assertEquals(true, selected(activity, R.string.name))
         assertEquals(true, selected(activity, R.string.ascending))
+        // Install times are alike here: the ties go by label, reversed with the order.
+        ScreenTree.click(activity, activity.getString(R.string.install_time))
         ScreenTree.click(activity, activity.getString(R.string.descending))
         ScreenTree.click(activity, activity.getString(R.string.show_system))
         ScreenTree.click(activity, "Okay")
         assertFalse(ScreenTree.shows(activity, activity.getString(R.string.show_system)))
         await { shown(activity, "Bank", "Clock", "Game", "Files") == listOf("Game", "Files", "Clock", "Bank") }
+        assertEquals(SortLauncherAppsActivityInfo.InstallTime, TheApp.userData().sortLauncherAppsActivityInfo)
         assertEquals(SortOrderLauncherAppsActivityInfo.Descending, TheApp.userData().sortOrderLauncherAppsActivityInfo)
 
         val again = launch()
         ScreenTree.click(again, again.getString(R.string.sort))
+        assertEquals(true, selected(again, R.string.install_time))
         assertEquals(true, selected(again, R.string.descending))
         assertEquals(true, ScreenTree.find(again, again.getString(R.string.show_system)).parent.children.firstNotNullOf { it.checked })
         // Cancel keeps what is stored.
