@@ -123,15 +123,15 @@ class EntryManager(
         userDataRepository.setSettingStateBefore(before)
     }
 
-    /** Writes the values saved for [packageName] back; a value that fails stays saved. */
+    /** Writes the values saved for [packageName] back; a value that fails stays saved, the app's marks go. */
     suspend fun restoreSettings(packageName: String, userData: UserData) {
         val before = AppSettingsHider.settingStates(userData)
         val layer = before[packageName] ?: return
         val kept = LinkedHashMap<String, String?>()
         for ((compositeKey, value) in layer) {
             val separator = compositeKey.indexOf('\u001f')
-            val type = SettingType.entries.find { separator > 0 && it.name == compositeKey.substring(0, separator) }
-            if (type == null || !settingsStore.applySetting(type, compositeKey.substring(separator + 1), value)) {
+            val type = SettingType.entries.find { separator > 0 && it.name == compositeKey.substring(0, separator) } ?: continue
+            if (!settingsStore.applySetting(type, compositeKey.substring(separator + 1), value)) {
                 kept[compositeKey] = value
             }
         }

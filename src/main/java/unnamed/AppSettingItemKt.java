@@ -6,7 +6,7 @@ import com.soul_99.suIMD.R;
 /**
  * One row of an app's settings list: the setting's label and key, a switch that turns it on or
  * off, and a delete button. A tap on the row runs onClick. A setting whose key is not listed
- * (notListed) cannot be switched on.
+ * (notListed) cannot be switched on, by the switch or the tap.
  */
 public final class AppSettingItemKt {
     private AppSettingItemKt() {
@@ -17,7 +17,7 @@ public final class AppSettingItemKt {
         ComposeSource c = (ComposeSource) composer;
         c.startReplaceGroup(-1128482083);
         ScreenScaffolds.beginRow(c, ClickModifiers.clickable(14, onClick, modifier == null ? ModifierRoot.INSTANCE : modifier,
-                null, onClick != null), Arrangements.spaceBetween);
+                null, onClick != null && (!notListed || setting.enabled)), Arrangements.spaceBetween);
         ScreenScaffolds.beginColumn(c, null);
         ScreenScaffolds.text(c, setting.label, null);
         ScreenScaffolds.text(c, setting.key, null);

@@ -2,7 +2,10 @@ package unnamed
 
 import com.android.geto.domain.model.AppSetting
 import com.android.geto.domain.model.AppSettingsResult
+import com.android.geto.domain.model.ManualRevertTarget
+import com.android.geto.domain.model.OverlayManagementKt
 import com.android.geto.domain.model.SettingSnapshot
+import com.android.geto.domain.model.StopShizukuOutcome
 import com.android.geto.domain.model.UserData
 import com.android.geto.domain.model.isPerAppWithMemory
 import kotlinx.coroutines.flow.first
@@ -11,6 +14,8 @@ import kotlinx.coroutines.flow.first
  * The per-app hide: the app's enabled rows of Geto.db are written with their valueOnLaunch. Under
  * the Memory unhiding framework the value each setting had before is saved first, in the app's
  * layer of settingStateBefore; unhiding then restores those, otherwise it writes valueOnRevert.
+ * Where the settings to hide choose them, the managed apps' overlay permission is taken (held for
+ * the app) and Shizuku stopped, each marked in the app's layer for unhiding to give back.
  */
 class AppSettingsHider(
     private val appSettingRepository: AppSettingRepository,
@@ -51,7 +56,17 @@ class AppSettingsHider(
             }
             userDataRepository.setSettingStateBefore(LinkedHashMap(before).apply { put(packageName, layer) })
         }
+        @Suppress("UNCHECKED_CAST")
+        val chosen = OverlayManagementKt.getInitialRevertStates(userData) as Map<ManualRevertTarget, Boolean>
+        // The overlay permission is taken while the Shizuku server still runs; Shizuku stops last.
+        if (chosen[ManualRevertTarget.DisplayOverOtherApps] == true && packageSettings.holdOverlays(packageName)) {
+            AppSettingsInvokeLambda(0, this, packageName).invoke()
+        }
         val written = settings.map { settingsStore.writeSetting(it.settingType, it.key, it.valueOnLaunch) }
+        if (chosen[ManualRevertTarget.Shizuku] == true && (settingsFlags(this, settings, chosen[ManualRevertTarget.UsbDebugging] == true,
+                chosen[ManualRevertTarget.WirelessDebugging] == true) as StopShizukuOutcome).stopped) {
+            AppSettingsInvokeLambda(1, this, packageName).invoke()
+        }
         return if (written.all { it }) AppSettingsResult.Success else AppSettingsResult.Failure
     }
 

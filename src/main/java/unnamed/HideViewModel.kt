@@ -1,12 +1,14 @@
 package unnamed
 
 import android.content.Context
+import android.provider.Settings
 import androidx.core.content.pm.ShortcutManagerCompat
 import com.android.geto.domain.model.AddAppSettingResult
 import com.android.geto.domain.model.AppSetting
 import com.android.geto.domain.model.AppSettingsResult
 import com.android.geto.domain.model.GetPinShortcutResult
 import com.android.geto.domain.model.GetoShortcutInfoCompat
+import com.android.geto.domain.model.SettingType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -45,6 +47,15 @@ class HideViewModel(
 
     /** The app's settings rows. */
     fun appSettings(): Flow<List<AppSetting>> = appSettingsRepository.getAppSettingsByPackageName(packageName)
+
+    /** The keys of [settings] that the device's settings list (a row of another key cannot be switched on). */
+    fun listedKeys(settings: List<AppSetting>): Set<String> = settings.filter {
+        when (it.settingType) {
+            SettingType.SYSTEM -> Settings.System.getString(context.contentResolver, it.key)
+            SettingType.SECURE -> Settings.Secure.getString(context.contentResolver, it.key)
+            SettingType.GLOBAL -> Settings.Global.getString(context.contentResolver, it.key)
+        } != null
+    }.mapTo(HashSet()) { it.key }
 
     /** Hides now, in the caller's coroutine (HideUpdateTask 0): writes every enabled row's launch value. */
     suspend fun hideNow() {
@@ -105,17 +116,13 @@ class HideViewModel(
     val updateHelper get() = requestHelper
     val label get() = packageName
 
-    /** Switches a row on or off. */
-    fun checkAppSetting(checked: Boolean, setting: AppSetting) {
-        scope.launch {
-            appSettingsRepository.upsertAppSetting(
-                AppSetting(setting.id, checked, setting.settingType, setting.packageName, setting.label, setting.key, setting.valueOnLaunch, setting.valueOnRevert),
-            )
-        }
+    /** Stores a row as switched on or off (the row's switch gives it with its new state). */
+    fun checkAppSetting(setting: AppSetting) {
+        scope.launch(block = upsertAppSettingJob(this, setting))
     }
 
     fun deleteAppSetting(setting: AppSetting) {
-        scope.launch { appSettingsRepository.deleteAppSetting(setting) }
+        scope.launch(block = deleteAppSettingJob(this, setting))
     }
 
     /** Clears every result the screen has shown. */

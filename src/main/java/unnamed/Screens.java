@@ -90,13 +90,12 @@ public final class Screens {
         if (message.getValue() != null) {
             ScreenScaffolds.text(c, (String) message.getValue(), null);
         }
-        for (Object item : settings) {
-            AppSetting setting = (AppSetting) item;
-            c.startMovableGroup(-1520603533, setting.id);
-            AppSettingItemKt.appSettingItem(null, null, setting, false,
-                    new SettingCallback(new Consume(owner, 0), setting, 0),
-                    new SettingAction(1, new Consume(owner, 1), setting),
-                    null, c, 0);
+        // The rows (SettingItemsContent 0): delete, switch, and a tap that switches the row.
+        SettingItemsContent rows = new SettingItemsContent(settings, model.listedKeys(settings), new Consume(owner, 0),
+                new Consume(owner, 1), new Consume(owner, 2), 0);
+        for (int index = 0; index < settings.size(); index++) {
+            c.startMovableGroup(-1520603533, ((AppSetting) settings.get(index)).id);
+            rows.invoke(null, index, c, 0);
             c.endMovableGroup();
         }
         // Leaving the screen clears its results: the view model stays with the activity.
@@ -152,7 +151,7 @@ public final class Screens {
         return new FunctionReference(0, viewModel, HideViewModel.class, name, name + "()V", 0, 0, index);
     }
 
-    /** A row's setting to the view model: kind 0 deletes it, 1 stores its on/off state. */
+    /** A row's setting to the view model: kind 0 deletes it, 1 stores its on/off state, 2 stores it switched over. */
     static final class Consume implements Consumer2 {
         final HideViewModel viewModel;
         final int kind;
@@ -167,8 +166,10 @@ public final class Screens {
             AppSetting setting = (AppSetting) value;
             if (kind == 0) {
                 viewModel.deleteAppSetting(setting);
+            } else if (kind == 1) {
+                viewModel.checkAppSetting(setting);
             } else {
-                viewModel.checkAppSetting(setting.enabled, setting);
+                new SettingAction(1, new Consume(viewModel, 1), setting).invoke(!setting.enabled);
             }
             return kotlin.Unit.INSTANCE;
         }

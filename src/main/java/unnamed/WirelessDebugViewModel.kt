@@ -271,7 +271,7 @@ class WirelessDebugViewModel(
 
     fun revertToDefault() {
         scope.launch {
-            revertPolicy.run(HideScope.Unhiding) { revertPolicy.revertAutoHiddenApps(false) }
+            ManualRevertJob(3, this@WirelessDebugViewModel)()
             revertState()
         }
     }
@@ -282,7 +282,7 @@ class WirelessDebugViewModel(
 
     /** The section opened: the targets' states are read. */
     fun start() {
-        scope.launch { revertState() }
+        scope.launch { ManualRevertJob(4, this@WirelessDebugViewModel)() }
     }
 
     /** Switches [target] on or off by hand (ManualRevertJob2). */

@@ -9,7 +9,9 @@ import android.content.pm.PackageManager
 import android.service.quicksettings.Tile
 import com.android.geto.QuickSettingsHost
 import com.android.geto.activity.hide.HideTileService
+import com.android.geto.domain.model.AppSetting
 import com.android.geto.domain.model.ManualRevertTarget
+import com.android.geto.domain.model.SettingType
 import com.android.geto.domain.model.ShizukuForkMode
 import com.android.geto.domain.model.UnhidingFramework
 import com.soul_99.suIMD.R
@@ -28,7 +30,7 @@ import rikka.shizuku.Shizuku
 import unnamed.TheApp.app
 import unnamed.TheApp.await
 
-/** Shizuku's start through its manager app, the grant through its shell, and a hide that stops it. */
+/** Shizuku's start through its manager app, the grant through its shell, and hides (device-wide, one app's) that stop it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [QuickSettingsHost::class])
 class ShizukuJobsTest {
@@ -70,8 +72,8 @@ class ShizukuJobsTest {
 
     private fun startShizuku() = runBlocking { TheApp.component.revertCoordinator().revertTarget(ManualRevertTarget.Shizuku, true) }
 
-    @Test
-    fun aHideWithShizukuStopsItAfterTakingTheOverlaysAndTheUnhideStartsItAndGivesThemBack() {
+    /** Two managed apps that may draw over others, with Shizuku and their overlay among the settings to hide. */
+    private fun hideShizukuAndOverlays(): List<String> {
         val overlays = listOf("com.example.bubble", "com.example.chat")
         for (overlay in overlays) {
             install(overlay, Manifest.permission.SYSTEM_ALERT_WINDOW)
@@ -84,6 +86,12 @@ class ShizukuJobsTest {
                 it == ManualRevertTarget.Shizuku || it == ManualRevertTarget.DisplayOverOtherApps
             })
         }
+        return overlays
+    }
+
+    @Test
+    fun aHideWithShizukuStopsItAfterTakingTheOverlaysAndTheUnhideStartsItAndGivesThemBack() {
+        val overlays = hideShizukuAndOverlays()
         assertFalse(Shizuku.pingBinder())
         val tile = listeningTile()
         await { tile.qsTile.state == Tile.STATE_INACTIVE }
@@ -98,6 +106,30 @@ class ShizukuJobsTest {
         await { tile.qsTile.state == Tile.STATE_INACTIVE }
         assertEquals(listOf(true, true), overlays.map { overlayAllowed(it) })
         assertTrue(Shizuku.pingBinder())
+    }
+
+    @Test
+    fun anAppsHideFromItsSettingsScreenStopsShizukuAndTakesTheOverlaysAndItsRevertGivesThemBack() {
+        val overlays = hideShizukuAndOverlays()
+        TheApp.installLauncherApp("Bank")
+        TheApp.putGlobal("adb_enabled", "1")
+        runBlocking {
+            (TheApp.component.appSettingRepository.get() as AppSettingRepository)
+                .upsertAppSetting(AppSetting(null, true, SettingType.GLOBAL, BANK, "USB debugging", "adb_enabled", "0", "1"))
+        }
+        assertTrue(startShizuku())
+        val activity = TheApp.launchMain().get()
+        await { ScreenTree.shows(activity, "Bank") }
+        ScreenTree.click(activity, "Bank")
+
+        ScreenTree.click(activity, app.getString(R.string.app_settings_hide))
+        await { AppSettingsHider.settingStates(TheApp.userData())[BANK]?.keys == setOf(AppSettingsHider.OVERLAY_HIDDEN, AppSettingsHider.SHIZUKU_STOPPED) }
+        assertEquals(listOf(false, false, false), overlays.map { overlayAllowed(it) } + Shizuku.pingBinder())
+        assertEquals("0", TheApp.global("adb_enabled"))
+
+        ScreenTree.click(activity, app.getString(R.string.app_settings_revert))
+        await { TheApp.global("adb_enabled") == "1" && Shizuku.pingBinder() && overlays.all { overlayAllowed(it) } }
+        await { AppSettingsHider.settingStates(TheApp.userData())[BANK] == null }
     }
 
     @Test
@@ -134,5 +166,6 @@ class ShizukuJobsTest {
 
     private companion object {
         const val MANAGER = "moe.shizuku.privileged.api"
+        const val BANK = "com.example.bank"
     }
 }

@@ -120,7 +120,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun anAppsSettingsAreAddedAndDeletedAndItsPinnedShortcutHidesTheOneLeftThenOpensIt() {
+    fun anAppsSettingsAreAddedSwitchedAndDeletedAndItsPinnedShortcutHidesTheOneLeftThenOpensIt() {
         putGlobal("development_settings_enabled", "1")
         putGlobal("adb_enabled", "1")
         install("Bank")
@@ -145,8 +145,13 @@ class MainActivityTest {
         await { ScreenTree.shows(activity, "USB debugging") }
         ScreenTree.click(activity, activity.getString(R.string.app_setting_delete, "Developer options"))
         await { !ScreenTree.shows(activity, "Developer options") }
-        val stored = runBlocking { (TheApp.component.appSettingRepository.get() as AppSettingRepository).getAppSettingsList("com.example.bank") }
-        assertEquals(listOf("adb_enabled"), stored.map { it.key })
+        val stored = { runBlocking { (TheApp.component.appSettingRepository.get() as AppSettingRepository).getAppSettingsList("com.example.bank") } }
+        assertEquals(listOf("adb_enabled"), stored().map { it.key })
+        // The row's switch turns it off, a tap on the row on again.
+        ScreenTree.toggle(activity, "USB debugging")
+        await { !stored().single().enabled }
+        ScreenTree.click(activity, "USB debugging")
+        await { stored().single().enabled }
 
         ScreenTree.click(activity, activity.getString(R.string.add_shortcut))
         await { ScreenTree.shows(activity, activity.getString(R.string.shortcut_value)) }
