@@ -218,7 +218,8 @@ class MainActivityTest {
         assertEquals(listOf("adb_enabled"), stored().map { it.key })
         // The row's switch turns it off, a tap on the row on again.
         ScreenTree.toggle(activity, "USB debugging")
-        await { !stored().single().enabled }
+        // The tap switches the row as the screen shows it: once the screen shows it off.
+        await { !stored().single().enabled && ScreenTree.dump(activity).contains("Switch [off]") }
         ScreenTree.click(activity, "USB debugging")
         await { stored().single().enabled }
 
