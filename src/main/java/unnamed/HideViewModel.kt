@@ -1,16 +1,15 @@
 package unnamed
 
 import android.content.Context
-import android.provider.Settings
 import androidx.core.content.pm.ShortcutManagerCompat
 import com.android.geto.domain.model.AddAppSettingResult
 import com.android.geto.domain.model.AppSetting
 import com.android.geto.domain.model.AppSettingsResult
 import com.android.geto.domain.model.GetPinShortcutResult
 import com.android.geto.domain.model.GetoShortcutInfoCompat
-import com.android.geto.domain.model.SettingType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -48,14 +47,10 @@ class HideViewModel(
     /** The app's settings rows. */
     fun appSettings(): Flow<List<AppSetting>> = appSettingsRepository.getAppSettingsByPackageName(packageName)
 
-    /** The keys of [settings] that the device's settings list (a row of another key cannot be switched on). */
-    fun listedKeys(settings: List<AppSetting>): Set<String> = settings.filter {
-        when (it.settingType) {
-            SettingType.SYSTEM -> Settings.System.getString(context.contentResolver, it.key)
-            SettingType.SECURE -> Settings.Secure.getString(context.contentResolver, it.key)
-            SettingType.GLOBAL -> Settings.Global.getString(context.contentResolver, it.key)
-        } != null
-    }.mapTo(HashSet()) { it.key }
+    /** The keys of the app's rows that the device's settings list (a row of another key cannot be switched on). */
+    fun listedKeys(): Flow<Set<String>> = appSettings().map { settings ->
+        settings.filter { hidingRepository.settingsStore.readSetting(it.settingType, it.key) != null }.mapTo(HashSet()) { it.key }
+    }
 
     /** Hides now, in the caller's coroutine (HideUpdateTask 0): writes every enabled row's launch value. */
     suspend fun hideNow() {

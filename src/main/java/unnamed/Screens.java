@@ -12,6 +12,7 @@ import com.soul_99.suIMD.R;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The per-app settings destination (the app-settings route): the activity's label as the title,
@@ -44,7 +45,7 @@ public final class Screens {
         String component = route.componentName;
         int slash = component.indexOf('/');
         model.packageName = slash >= 0 ? component.substring(0, slash) : component;
-        // the rows' flow is made once per package, so recomposition does not restart its collection
+        // the rows' flows (the rows, their listed keys) are made once per package, so recomposition does not restart their collection
         boolean packageChanged = c.changed(model.packageName) | c.changedInstance(model);
         Object flow = c.rememberedValue();
         if (packageChanged || flow == ComposerDefaults.Empty) {
@@ -52,6 +53,12 @@ public final class Screens {
             c.updateRememberedValue(flow);
         }
         List settings = (List) ComposeCalls.collectAsState(flow, Collections.emptyList(), c).getValue();
+        Object listedFlow = c.rememberedValue();
+        if (packageChanged || listedFlow == ComposerDefaults.Empty) {
+            listedFlow = model.listedKeys();
+            c.updateRememberedValue(listedFlow);
+        }
+        Set listed = (Set) ComposeCalls.collectAsState(listedFlow, Collections.emptySet(), c).getValue();
         HideViewModel owner = model;
         SnapshotCell message = cell(c, null);
         SnapshotCell adding = cell(c, null);
@@ -91,7 +98,7 @@ public final class Screens {
             ScreenScaffolds.text(c, (String) message.getValue(), null);
         }
         // The rows (SettingItemsContent 0): delete, switch, and a tap that switches the row.
-        SettingItemsContent rows = new SettingItemsContent(settings, model.listedKeys(settings), new Consume(owner, 0),
+        SettingItemsContent rows = new SettingItemsContent(settings, listed, new Consume(owner, 0),
                 new Consume(owner, 1), new Consume(owner, 2), 0);
         for (int index = 0; index < settings.size(); index++) {
             c.startMovableGroup(-1520603533, ((AppSetting) settings.get(index)).id);
