@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.android.geto.domain.model.InstalledAppData;
+import com.android.geto.domain.model.LauncherAppsActivityInfo;
 import java.util.List;
 
 /**
  * List content, by how it was made.
- * (3, order, dragged): the reorder dialog's lazy list: one row per favourite in the current
- * order; tapping a row moves it one place up (dragged keeps the row last moved).
+ * (3, order, dragged): the reorder dialog's lazy list: one row per favourite (its label) in the
+ * current order; tapping a row moves it one place up (dragged keeps the row last moved).
  * (items, onItemClick, expanded, 3): the app search's suggestions menu: one item per matching
  * app, shown by its label; picking one hands it to onItemClick and closes the menu.
  */
@@ -82,7 +83,7 @@ public final class ListContent implements Consumer2, ComposableContent {
             Modifier2 row = (Modifier2) Layouts.padding(
                     la1.p(15, new MoveUp(order, index), SizeModifiers.fillMaxWidth, null, false), 10.0F);
             AppLayouts.beginRow(composer, row, Arrangements.start, Alignments.centerVertically);
-            TextViews.text(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextViews.text(((LauncherAppsActivityInfo) item).activityLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
             AppLayouts.end(composer);
             return Unit.INSTANCE;

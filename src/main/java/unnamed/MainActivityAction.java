@@ -14,7 +14,8 @@ import com.android.geto.domain.model.LauncherAppsActivityInfo;
  * language as it is, 11 opens its argument's (an app's) settings (the app-settings route with its
  * component name and label), 12 goes back from them to the list, 13 stores its argument as an
  * option of the list (MainActivityViewModel.setOption) and 14 its argument as the favourites' sort
- * (CoroutineTask kind 0).
+ * (CoroutineTask kind 0); 15 hides its state (the favourites' options) and shows value's (their
+ * reorder panel).
  */
 public final class MainActivityAction implements cw0, ObjectTransform, Consumer2, nw0 {
     public final int kind;
@@ -59,6 +60,10 @@ public final class MainActivityAction implements cw0, ObjectTransform, Consumer2
                 break;
             case 12:
                 viewModel.appSettingsEntry.setValue(null);
+                break;
+            case 15:
+                state.setValue(Boolean.FALSE);
+                ((SnapshotCell) value).setValue(Boolean.TRUE);
                 break;
             default:
                 throw new IllegalStateException("MainActivityAction " + kind + " takes an argument");

@@ -16,7 +16,7 @@ import java.util.Collections;
  * (ContinuationBody case 22), the memory prompt (MainActivityViewModel.showMemoryDialog), the
  * permission request of the main screen, its sort dialog (the stored sort and order as TaskRunner
  * kinds 13 and 14 give them, and the system-apps switch; Okay runs SortAppsAction) and the
- * favourites' options (FavouriteAppsOptionsContent kind 0).
+ * favourites' options (FavouriteAppsOptionsContent kind 0) with their reorder panel (BlurSettingsContent kind 2).
  */
 public final class MainActivityContent implements Function2 {
     public final MainActivity activity;
@@ -53,6 +53,7 @@ public final class MainActivityContent implements Function2 {
         SnapshotCell permission = Screens.cell(composer, false);
         SnapshotCell sorting = Screens.cell(composer, false);
         SnapshotCell options = Screens.cell(composer, false);
+        SnapshotCell reorder = Screens.cell(composer, false);
         SnapshotCell language = Screens.cell(composer,
                 !activity.getSharedPreferences(LocaleUtils.PREFERENCES, 0).getBoolean("prompted", false));
         UserData userData = (UserData) ComposeStates.collectAsState(viewModel.userData, composer).getValue();
@@ -137,7 +138,18 @@ public final class MainActivityContent implements Function2 {
             MainActivityAction close = new MainActivityAction(5, activity, options, null);
             SettingsDialogs.dialog(composer, -1102350221, close, new FavouriteAppsOptionsContent(userData.sortFavouriteApps,
                     new MainActivityAction(14, activity, null, null), userData.favouriteAppsView,
-                    new MainActivityAction(13, activity, null, null), close, false, close));
+                    new MainActivityAction(13, activity, null, null), new MainActivityAction(15, activity, options, reorder),
+                    !apps.favourites.isEmpty(), close));
+            composer.endGroup(false);
+        }
+        if ((Boolean) reorder.getValue()) {
+            composer.startReplaceGroup(-1102350222);
+            // The reorder panel (BlurSettingsContent 2) over the favourites as the list shows them; its confirm
+            // (ActionDispatcher2 8) stores their order (setOption) and the sort Custom (CoroutineTask 0).
+            ReorderListState order = (ReorderListState) ComposeCalls.remember(null, (Action) () -> new ReorderListState(apps.favourites), composer);
+            MainActivityAction dismiss = new MainActivityAction(5, activity, reorder, null);
+            SettingsDialogs.dialog(composer, -1102350223, dismiss, new BlurSettingsContent(order, order, dismiss, apps.favourites,
+                    new ActionDispatcher2(new MainActivityAction(13, activity, null, null), new MainActivityAction(14, activity, null, null), reorder, 8)));
             composer.endGroup(false);
         }
     }

@@ -139,7 +139,8 @@ class MainActivityViewModel(
 
     /**
      * Stores an option of the list by its type: the apps' sort or its order, the system-apps switch
-     * (the sort dialog's SortAppsAction) or the favourites' view.
+     * (the sort dialog's SortAppsAction), the favourites' view or their order (the reorder panel's
+     * apps; stored favourites it did not list keep their place after them).
      */
     fun setOption(option: Any) {
         scope.launch {
@@ -148,6 +149,9 @@ class MainActivityViewModel(
                 is SortOrderLauncherAppsActivityInfo -> userDataRepository.setSortOrderLauncherAppsActivityInfo(option)
                 is Boolean -> userDataRepository.setShowSystem(option)
                 is FavouriteAppsView -> userDataRepository.setFavouriteAppsView(option)
+                is List<*> -> option.map { (it as LauncherAppsActivityInfo).componentName }.let { names ->
+                    userDataRepository.setFavouriteComponentNames(names + favourites().filter { it !in names })
+                }
             }
         }
     }

@@ -178,6 +178,47 @@ class MainActivityTest {
         assertTrue(ScreenTree.shows(activity, "com.example.game"))
     }
 
+    @Test
+    fun reorderFavouritesStoresTheNewOrderAsCustomAndItsCancelKeepsIt() {
+        listOf("Bank", "Clock", "Game").forEach(::install)
+        val activity = launch()
+        await { ScreenTree.shows(activity, "Game") }
+        val options = activity.getString(R.string.favourite_apps_options)
+        val reorder = activity.getString(R.string.reorder_favourites)
+        // No favourites: nothing to order.
+        ScreenTree.click(activity, options)
+        assertFalse(ScreenTree.find(activity, reorder).parent.isEnabled)
+        ScreenTree.click(activity, activity.getString(R.string.close))
+        for ((i, label) in listOf("Game", "Clock", "Bank").withIndex()) {
+            ScreenTree.longClick(activity, label)
+            await { favourites().size == i + 1 }
+        }
+        await { shown(activity, "Bank", "Clock", "Game") == listOf("Bank", "Clock", "Game") }
+
+        ScreenTree.click(activity, options)
+        ScreenTree.click(activity, reorder)
+        // The panel in the options' place.
+        assertFalse(ScreenTree.shows(activity, activity.getString(R.string.custom)))
+        // The last one moved up twice.
+        ScreenTree.click(activity, "Game")
+        ScreenTree.click(activity, "Game")
+        ScreenTree.click(activity, activity.getString(R.string.save))
+        assertFalse(ScreenTree.shows(activity, reorder))
+        await { shown(activity, "Bank", "Clock", "Game") == listOf("Game", "Bank", "Clock") }
+        val order = listOf("game", "bank", "clock").map { "com.example.$it/com.example.$it.Main" }
+        await { TheApp.userData().let { it.sortFavouriteApps == SortFavouriteApps.Custom && it.favouriteComponentNames == order } }
+
+        val again = launch()
+        await { shown(again, "Bank", "Clock", "Game") == listOf("Game", "Bank", "Clock") }
+        ScreenTree.click(again, options)
+        ScreenTree.click(again, reorder)
+        ScreenTree.click(again, "Clock")
+        ScreenTree.click(again, again.getString(R.string.cancel))
+        assertFalse(ScreenTree.shows(again, reorder))
+        assertEquals(listOf("Game", "Bank", "Clock"), shown(again, "Bank", "Clock", "Game"))
+        assertEquals(order, favourites())
+    }
+
     /** The add-setting dialog's fields filled in and added. */
     private fun addSetting(activity: MainActivity, label: String, key: String) {
         ScreenTree.click(activity, activity.getString(R.string.app_setting_add))
