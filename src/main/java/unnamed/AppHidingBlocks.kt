@@ -36,7 +36,7 @@ class SettingsUpdateBlock(
 }
 
 /** The frameworks' settings of the user data. */
-class FrameworkSettings(@JvmField val component: AppComponent2)
+class FrameworkSettings(@JvmField val component: UserDataRepository)
 
 /** A preferences update that stores the hiding framework ([kind] 12) or the unhiding framework (20): SuspendTask's. */
 class FrameworkUpdate(

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * the frameworks migration itself and [migrate] for the others:
  * - 0, the notification function: reset once to RevertToDefault (the 1.6 reset, notificationFunctionResetV16);
  * - 1, the frameworks: the hiding and unhiding frameworks taken from the notification function (frameworksMigratedV3);
- * - 2, manage Shizuku: the older "restart Shizuku" choice becomes "manage Shizuku" (manageShizukuMigratedV3);
+ * - 2, manage Shizuku: turned on when a Shizuku fork is configured (manageShizukuMigratedV3);
  * - 3, auto-unhide: older versions applied auto-unhide to every hide; unless the "use for" choices were
  *   made, both uses (app launches and the tile) are switched on (autoUnhideResetV3);
  * - 4, revert defaults: stored revert defaults from before 1.6.6 are replaced by the recommended ones and a
@@ -29,16 +29,9 @@ class MigrationUseCase(
     suspend fun migrate(): Unit = withContext(dispatcher) {
         val userData: UserData = userDataRepository.userData.first()
         when (kind) {
-            0 -> if (!userData.notificationFunctionResetV16) edit {
-                ManagerSettings.setNotificationFunctionResetV16(it)
-                ManagerSettings.setNotificationFunction(it, NotificationFunction2.NotificationFunctionRevertToDefault)
-            }
+            0 -> CoroutineTask(this@MigrationUseCase, null, 12)(null)
 
-            2 -> if (!userData.manageShizukuMigratedV3) edit {
-                ManagerSettings.setManageShizukuMigratedV3(it)
-                // Only a stored choice carries over; the default of "manage Shizuku" stays otherwise.
-                if (it.isRestartShizukuSet) ManagerSettings.setManageShizuku(it, it.isRestartShizuku)
-            }
+            2 -> CoroutineTask(this@MigrationUseCase, null, 11)(null)
 
             3 -> if (!userData.autoUnhideResetV3) edit {
                 ManagerSettings.setAutoUnhideResetV3(it)

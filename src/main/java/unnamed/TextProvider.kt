@@ -1,7 +1,6 @@
 package unnamed
 
 import com.android.geto.domain.model.FavouriteAppsView
-import com.android.geto.domain.model.HidingFramework
 import com.android.geto.domain.model.IconStyle
 import com.android.geto.domain.model.ManualRevertTarget
 import com.android.geto.domain.model.NotificationFunction
@@ -10,7 +9,6 @@ import com.android.geto.domain.model.SortFavouriteApps
 import com.android.geto.domain.model.SortLauncherAppsActivityInfo
 import com.android.geto.domain.model.SortOrderLauncherAppsActivityInfo
 import com.android.geto.domain.model.Theme
-import com.android.geto.domain.model.UnhidingFramework
 import com.android.geto.domain.model.UserData
 import kotlinx.coroutines.flow.Flow
 
@@ -67,14 +65,6 @@ class TextProvider(val dataStore: ServiceRegistry) {
 
     suspend fun setIconStyle(style: IconStyle) {
         update(SuspendTask(style, null, 13))
-    }
-
-    suspend fun setHidingFramework(framework: HidingFramework) {
-        update(SuspendTask(framework, null, 12))
-    }
-
-    suspend fun setUnhidingFramework(framework: UnhidingFramework) {
-        update(SuspendTask(framework, null, 20))
     }
 
     suspend fun setNotificationFunction(function: NotificationFunction) {

@@ -34,8 +34,8 @@ interface UserDataRepository {
     suspend fun setSortFavouriteApps(sort: SortFavouriteApps) = preferences.setSortFavouriteApps(sort)
     suspend fun setFavouriteAppsView(view: FavouriteAppsView) = preferences.setFavouriteAppsView(view)
     suspend fun setIconStyle(style: IconStyle) = preferences.setIconStyle(style)
-    suspend fun setHidingFramework(framework: HidingFramework) = preferences.setHidingFramework(framework)
-    suspend fun setUnhidingFramework(framework: UnhidingFramework) = preferences.setUnhidingFramework(framework)
+    suspend fun setHidingFramework(framework: HidingFramework) { AppHidingContinuation(FrameworkSettings(this), framework, 8)() }
+    suspend fun setUnhidingFramework(framework: UnhidingFramework) { AppHidingContinuation(FrameworkSettings(this), framework, 9)() }
     suspend fun setNotificationFunction(function: NotificationFunction) = preferences.setNotificationFunction(function)
     suspend fun setShizukuForkMode(mode: ShizukuForkMode) = preferences.setShizukuForkMode(mode)
     suspend fun setShizukuAuthKey(key: String) = preferences.setShizukuAuthKey(key)

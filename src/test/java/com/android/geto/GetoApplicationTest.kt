@@ -28,6 +28,7 @@ import unnamed.ForegroundTracker
 import unnamed.ManagerSettings
 import unnamed.NotificationFunction2
 import unnamed.ServiceRegistry
+import unnamed.ShizukuForkMode2
 import unnamed.TheApp
 
 /** The app as the manifest starts it: GetoApplication's onCreate and what its startup work does. */
@@ -67,21 +68,25 @@ class GetoApplicationTest {
         val migrated = restartOver(olderPreferences(resetDone = false)) { it.unhidingFramework == UnhidingFramework.RevertToDefault }
         assertEquals(NotificationFunction.RevertToDefault, migrated.notificationFunction)
         assertEquals(HidingFramework.ImdDefaults, migrated.hidingFramework)
-        assertTrue(migrated.manageShizuku)
+        // The stored restart-Shizuku choice is not carried over: with no fork configured, managing stays off.
+        assertFalse(migrated.manageShizuku)
         assertTrue(migrated.autoUnhideEnabled && migrated.autoUnhideOnAppLaunch && migrated.autoUnhideOnTile)
         assertEquals(RevertDefaults.recommendedStates, migrated.revertDefaults)
         assertTrue(migrated.revertDefaultsNoticePending)
 
         // Choices made after the migrations survive the next start.
         runBlocking {
-            app.userDataRepository.setManageShizuku(false)
+            app.userDataRepository.setManageShizuku(true)
             app.userDataRepository.setRevertDefaults(RevertDefaults.allDisabledStates as Map<ManualRevertTarget, Boolean>)
         }
         app.onCreate()
         settle()
         val again = TheApp.userData()
-        assertFalse(again.manageShizuku)
+        assertTrue(again.manageShizuku)
         assertEquals(RevertDefaults.allDisabledStates, again.revertDefaults)
+
+        // With a Shizuku fork configured, managing Shizuku is turned on.
+        assertTrue(restartOver(olderPreferences(resetDone = false, forkConfigured = true)) { it.manageShizuku }.manageShizuku)
     }
 
     @Test
@@ -103,7 +108,7 @@ class GetoApplicationTest {
     }
 
     /** Preferences as an older version wrote them: the older fields set, none of the migration flags. */
-    private fun olderPreferences(resetDone: Boolean): ManagerSettings {
+    private fun olderPreferences(resetDone: Boolean, forkConfigured: Boolean = false): ManagerSettings {
         val file = File.createTempFile("older", ".pb")
         file.outputStream().use { stream ->
             val out = CodedOutputStream.newInstance(stream)
@@ -112,6 +117,11 @@ class GetoApplicationTest {
             if (resetDone) out.writeBool(ManagerSettings.NOTIFICATIONFUNCTIONRESETV16_FIELD_NUMBER, true)
             out.writeBool(ManagerSettings.RESTARTSHIZUKU_FIELD_NUMBER, true)
             out.writeBool(ManagerSettings.RESTARTSHIZUKUSET_FIELD_NUMBER, true)
+            if (forkConfigured) {
+                out.writeEnum(ManagerSettings.SHIZUKUFORKMODE_FIELD_NUMBER, ShizukuForkMode2.ShizukuForkOther.number)
+                out.writeString(ManagerSettings.SHIZUKUPACKAGENAME_FIELD_NUMBER, "moe.shizuku.privileged.api")
+                out.writeString(ManagerSettings.SHIZUKUSTARTACTION_FIELD_NUMBER, "moe.shizuku.privileged.api.START")
+            }
             out.writeString(ManagerSettings.REVERTDEFAULTS_FIELD_NUMBER, "DeveloperSettings=1")
             out.writeBool(ManagerSettings.AUTOUNHIDEENABLED_FIELD_NUMBER, true)
             out.writeBool(ManagerSettings.AUTOUNHIDEONSWIPE_FIELD_NUMBER, true)

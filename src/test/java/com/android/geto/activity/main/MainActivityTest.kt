@@ -10,6 +10,7 @@ import com.android.geto.domain.model.ManualRevertTarget
 import com.android.geto.domain.model.SortFavouriteApps
 import com.android.geto.domain.model.SortLauncherAppsActivityInfo
 import com.android.geto.domain.model.SortOrderLauncherAppsActivityInfo
+import com.android.geto.domain.model.UnhidingFramework
 import com.soul_99.suIMD.R
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
@@ -151,6 +152,24 @@ class MainActivityTest {
         ScreenTree.click(again, again.getString(R.string.cancel))
         await { again.viewModel.apps.value.others.size == 4 }
         assertEquals(SortOrderLauncherAppsActivityInfo.Descending, TheApp.userData().sortOrderLauncherAppsActivityInfo)
+    }
+
+    @Test
+    fun theFrameworksChosenInAdvancedAreStoredAndShownAgainOnTheNextStart() {
+        val activity = launch()
+        TheApp.openSection(activity, R.string.section_advanced)
+        ScreenTree.click(activity, activity.getString(R.string.hiding_framework))
+        ScreenTree.click(activity, activity.getString(R.string.hiding_framework_per_app))
+        ScreenTree.click(activity, activity.getString(R.string.unhiding_framework_memory))
+        ScreenTree.click(activity, activity.getString(R.string.revert_to_default))
+        await { TheApp.userData().let { it.hidingFramework == HidingFramework.PerApp && it.unhidingFramework == UnhidingFramework.RevertToDefault } }
+
+        val again = launch()
+        TheApp.openSection(again, R.string.section_advanced)
+        // The Advanced row of a title (the first node that shows it) and what it shows under it.
+        val row = { title: Int -> ScreenTree.findAll(ScreenTree.root(again), again.getString(title)).first().parent.children.map { it.text } }
+        assertEquals(listOf(again.getString(R.string.hiding_framework), again.getString(R.string.hiding_framework_per_app)), row(R.string.hiding_framework))
+        assertEquals(listOf(again.getString(R.string.unhiding_framework), again.getString(R.string.revert_to_default)), row(R.string.unhiding_framework))
     }
 
     @Test
