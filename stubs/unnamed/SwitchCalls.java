@@ -2,6 +2,8 @@
 // onCheckedChange, modifier, enabled, four display flags, composer, changed, default) and for
 // material3's DropdownMenu, under the renamed holders jz0 and Switches. The switch records its
 // state and callback (null: it only shows the state); enabled follows the $default mask (bit 3).
+// The menu's content gets a ConfigHolder as its scope, as the first commit's menu content
+// (ComposeBlockLambda kind 1) casts it.
 package unnamed;
 
 public class SwitchCalls {
@@ -20,7 +22,7 @@ public class SwitchCalls {
         u20 c = Ui.composer(composer);
         c.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
-            Material.dialog(c, "DropdownMenu", onDismissRequest, modifier, content, ColumnScopeImpl.INSTANCE);
+            Material.dialog(c, "DropdownMenu", onDismissRequest, modifier, content, new ConfigHolder(null, null, false, null, null, 0));
         }
         c.endReplaceGroup();
     }

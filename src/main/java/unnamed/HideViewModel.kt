@@ -7,6 +7,9 @@ import com.android.geto.domain.model.AppSetting
 import com.android.geto.domain.model.AppSettingsResult
 import com.android.geto.domain.model.GetPinShortcutResult
 import com.android.geto.domain.model.GetoShortcutInfoCompat
+import com.android.geto.domain.model.SettingType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
@@ -43,6 +46,14 @@ class HideViewModel(
     /** The result of adding a row. */
     @JvmField
     val addAppSettingState = MutableStateFlow<AddAppSettingResult?>(null)
+
+    /** The device's settings (the add-setting dialog's suggestions are its settingsFlow). */
+    @JvmField
+    val settingsRepository = SettingsRepository(context, Dispatchers.IO)
+
+    /** The add-setting dialog's effect: the device's settings of [settingType] whose names hold [key] (SettingsListUpdater). */
+    fun listSettings(settingType: SettingType, key: String): suspend CoroutineScope.() -> Unit =
+        { SettingsListUpdater(settingsRepository, settingType, key).update() }
 
     /** The app's settings rows. */
     fun appSettings(): Flow<List<AppSetting>> = appSettingsRepository.getAppSettingsByPackageName(packageName)

@@ -6,6 +6,7 @@ import com.android.geto.domain.model.AddAppSettingResult;
 import com.android.geto.domain.model.AppSetting;
 import com.android.geto.domain.model.AppSettingsResult;
 import com.android.geto.domain.model.GetPinShortcutResult;
+import com.android.geto.domain.model.SecureSetting;
 import com.android.geto.domain.model.SettingType;
 import com.android.geto.domain.model.UpdatePinShortcutResult;
 import com.soul_99.suIMD.R;
@@ -227,11 +228,15 @@ public final class Screens {
         }
     }
 
-    /** The add-setting dialog's fields (label, key, value on launch, value on revert), its type and its message. */
+    /**
+     * The add-setting dialog's fields (label, key, value on launch, value on revert), its type, its
+     * message and whether the key's menu is open.
+     */
     static final class Form {
         final SnapshotCell[] fields = {new SnapshotCell(""), new SnapshotCell(""), new SnapshotCell(""), new SnapshotCell("")};
         final SnapshotCell type = new SnapshotCell(SettingType.GLOBAL);
         final SnapshotCell error = new SnapshotCell(null);
+        final SnapshotCell menu = new SnapshotCell(false);
 
         String text(int index) {
             return ((String) fields[index].getValue()).trim();
@@ -252,7 +257,10 @@ public final class Screens {
         }
     }
 
-    /** The add-setting dialog's content: its title, the fields, the setting's type, the check's message, Cancel and Add. */
+    /**
+     * The add-setting dialog's content: its title, the fields (under Key, the menu of the device's
+     * settings of the type whose names hold the key), the setting's type, the check's message, Cancel and Add.
+     */
     static final class AddSettingDialog implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final HideViewModel viewModel;
         final SnapshotCell adding;
@@ -273,10 +281,17 @@ public final class Screens {
                     R.string.app_setting_value_on_revert};
             ScreenScaffolds.beginColumn(c, PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 10.0F));
             ScreenScaffolds.text(c, StringResources.get(R.string.app_setting_add, c), null);
+            ComposeCalls.launchedEffect(c, viewModel.listSettings((SettingType) form.type.getValue(), (String) form.fields[1].getValue()),
+                    form.type.getValue(), form.fields[1].getValue());
+            List settings = (List) ComposeCalls.collectAsState(viewModel.settingsRepository.settingsFlow, c).getValue();
             for (int i = 0; i < labels.length; i++) {
-                TextFields.outlinedTextField(form.fields[i].getValue(), new StateUpdater(form.fields[i], 28), SizeModifiers.fillMaxWidth,
-                        true, null, null, null, new DialogButtons.Label(labels[i]), false, null, null, null, true, 1, 1, null, null,
-                        c, 0, 0, 0);
+                TextFields.outlinedTextField(form.fields[i].getValue(), i == 1 ? new Suggest(form, true) : new StateUpdater(form.fields[i], 28),
+                        SizeModifiers.fillMaxWidth, true, null, null, null, new DialogButtons.Label(labels[i]), false, null, null, null, true, 1,
+                        1, null, null, c, 0, 0, 0);
+                if (i == 1) {
+                    Switches.Switch((Boolean) form.menu.getValue() && !settings.isEmpty(), new Choose(form.menu, false), null, 0L, null, null,
+                            null, 0L, 0.0F, new ComposeBlockLambda(settings, null, new Suggest(form, false), null, 1), c, 0);
+                }
             }
             for (Object entry : SettingType.values()) {
                 SettingType type = (SettingType) entry;
@@ -308,6 +323,24 @@ public final class Screens {
         @Override
         public Object invoke() {
             state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The key typed (the key's menu opens) or a setting tapped in the menu (its name is the key, and the menu closes). */
+    static final class Suggest implements ObjectTransform {
+        final Form form;
+        final boolean typed;
+
+        Suggest(Form form, boolean typed) {
+            this.form = form;
+            this.typed = typed;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            form.fields[1].setValue(typed ? value : ((SecureSetting) value).name);
+            form.menu.setValue(typed);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -44,7 +44,8 @@ import unnamed.TheApp;
  * channels, the diagnostics log) and the screen, then applies -Dclick="text;text" (on the tile,
  * "tap"; "long:text" long-presses, "type:label=value" types into a field) and prints the result
  * after each. -Dapps="Bank,Game,system:Files" installs launcher apps (a system app) first. -Dgrant=true grants WRITE_SECURE_SETTINGS and
- * -Dset="global:adb_enabled=1;..." writes settings first.
+ * -Dset="global:adb_enabled=1;..." writes settings first, which the settings provider's stand-in
+ * (SettingsProviderHost) then lists.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = QuickSettingsHost.class)
@@ -55,6 +56,7 @@ public class StartCommand {
         if (Boolean.getBoolean("grant")) {
             shadowOf(app).grantPermissions("android.permission.WRITE_SECURE_SETTINGS");
         }
+        SettingsProviderHost settingsProvider = SettingsProviderHost.register();
         for (String assignment : System.getProperty("set", "").split(";")) {
             if (assignment.contains("=")) {
                 // The store ends at the first ':' and the name at the first '=': the value may hold either.
@@ -66,6 +68,7 @@ public class StartCommand {
                 } else {
                     Settings.Global.putString(app.getContentResolver(), parts[1], parts[2]);
                 }
+                settingsProvider.list(parts[0].equals("secure") ? "secure" : "global", parts[1]);
             }
         }
         for (String label : System.getProperty("apps", "").split(",")) {

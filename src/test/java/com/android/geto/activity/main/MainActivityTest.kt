@@ -3,6 +3,8 @@ package com.android.geto.activity.main
 import com.android.internal.hidden_from_bootclasspath.android.content.pm.FeatureFlags
 import com.android.internal.hidden_from_bootclasspath.android.content.pm.Flags
 import android.content.pm.ShortcutManager
+import android.provider.Settings
+import com.android.geto.SettingsProviderHost
 import com.android.geto.activity.shortcut.ShortcutActivity
 import com.android.geto.domain.model.FavouriteAppsView
 import com.android.geto.domain.model.HidingFramework
@@ -238,6 +240,42 @@ class MainActivityTest {
         await { global("adb_enabled") == "0" }
         assertEquals("1", global("development_settings_enabled"))
         assertEquals("com.example.bank", await { shadowOf(app).nextStartedActivity }.`package`)
+    }
+
+    @Test
+    fun theAddSettingDialogListsTheDevicesSettingsOfItsTypeThatHoldTheKeyAndATapFillsItIn() {
+        val provider = SettingsProviderHost.register()
+        mapOf("adb_enabled" to "1", "adb_wifi_enabled" to "0", "development_settings_enabled" to "1").forEach { (name, value) ->
+            putGlobal(name, value)
+            provider.list("global", name)
+        }
+        Settings.Secure.putString(app.contentResolver, "adb_notify", "1")
+        provider.list("secure", "adb_notify")
+        install("Bank")
+        val activity = launch()
+        await { ScreenTree.shows(activity, "Bank") }
+        ScreenTree.click(activity, "Bank")
+        ScreenTree.click(activity, activity.getString(R.string.app_setting_add))
+        val key = activity.getString(R.string.app_setting_key)
+        val listed = { shown(activity, "adb_enabled", "adb_wifi_enabled", "development_settings_enabled", "adb_notify") }
+        ScreenTree.input(activity, key, "adb")
+        await { listed() == listOf("adb_enabled", "adb_wifi_enabled") }
+        ScreenTree.click(activity, "Secure")
+        await { listed() == listOf("adb_notify") }
+        ScreenTree.click(activity, "Global")
+        ScreenTree.input(activity, key, "zzz")
+        await { !ScreenTree.dump(activity).contains("DropdownMenu") }
+        ScreenTree.input(activity, key, "adb")
+        await { listed() == listOf("adb_enabled", "adb_wifi_enabled") }
+
+        ScreenTree.click(activity, "adb_wifi_enabled")
+        assertFalse(ScreenTree.dump(activity).contains("DropdownMenu"))
+        ScreenTree.input(activity, activity.getString(R.string.app_setting_label), "Wireless debugging")
+        ScreenTree.input(activity, activity.getString(R.string.app_setting_value_on_launch), "0")
+        ScreenTree.input(activity, activity.getString(R.string.app_setting_value_on_revert), "1")
+        ScreenTree.click(activity, activity.getString(R.string.add))
+        val stored = { runBlocking { (TheApp.component.appSettingRepository.get() as AppSettingRepository).getAppSettingsList("com.example.bank") } }
+        assertEquals(listOf("adb_wifi_enabled"), await { stored().map { it.key }.takeIf { it.isNotEmpty() } })
     }
 
     /** Settings from an earlier hide are held: USB debugging was hidden device-wide. */
