@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
-import java.io.ByteArrayOutputStream
 
 /**
  * The drawable drawn into a new [width] x [height] bitmap (a bitmap drawable of that size gives
@@ -24,9 +23,6 @@ fun convertToBitmap(drawable: Drawable, width: Int, height: Int): Bitmap {
     return bitmap
 }
 
-/** The drawable drawn at [size] x [size] (convertToBitmap), as PNG bytes at full quality. */
+/** The drawable at [size] x [size] as PNG bytes: OverlayRevertAction 8, which never suspends. */
 fun pngBytes(drawable: Drawable, size: Int): ByteArray =
-    ByteArrayOutputStream().use { out ->
-        convertToBitmap(drawable, size, size).compress(Bitmap.CompressFormat.PNG, 100, out)
-        out.toByteArray()
-    }
+    OverlayRevertAction(drawable, size, null, 8).invokeSuspend(UnitValue.INSTANCE) as ByteArray

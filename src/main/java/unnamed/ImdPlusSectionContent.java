@@ -6,8 +6,8 @@ import com.soul_99.suIMD.R;
 
 /**
  * The Auto hide section: the auto-hide switch (its row opens the auto-hide dialog; turning it on
- * while a requirement is missing opens the dialog instead, and while "revert on return" is on
- * shows the conflict), and a row that explains auto hide.
+ * while "revert on return" is on shows the conflict, otherwise the switch is SwitchAction 9), and
+ * a row that explains auto hide.
  */
 public final class ImdPlusSectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UserData userData;
@@ -40,16 +40,13 @@ public final class ImdPlusSectionContent implements kotlin.jvm.functions.Functio
             autoHideVisible.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
+        SwitchAction onSwitch = new SwitchAction(autoHide, requirements, userData, autoHideVisible, 9);
         kotlin.jvm.functions.Function1<Object, Object> toggle = value -> {
-            boolean enable = (Boolean) value;
-            if (enable && !requirements.isReady()) {
-                return openDialog.invoke();
-            }
-            if (enable && userData.autoRevertOnReturn) {
+            if ((Boolean) value && userData.autoRevertOnReturn) {
                 warningVisible.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
-            return autoHide.onHiddenChange.invoke(enable);
+            return onSwitch.invoke(value);
         };
         SectionRows.switchRow(composer, StringResources.stringResource(R.string.auto_hide_switch, composer),
                 StringResources.stringResource(summary, composer), on, toggle, openDialog);

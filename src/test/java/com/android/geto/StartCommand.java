@@ -42,7 +42,8 @@ import unnamed.TheApp;
  * "launcher" (default) or an activity's class name, "tile" (the quick-settings tile), or
  * "broadcast:<receiver class>[:<action>]". It prints what the app did at start (notification
  * channels, the diagnostics log) and the screen, then applies -Dclick="text;text" (on the tile,
- * "tap"; "long:text" long-presses, "type:label=value" types into a field) and prints the result
+ * "tap"; "long:text" long-presses, "toggle:text" toggles the switch of text's row, "type:label=value" types
+ * into a field) and prints the result
  * after each. -Dapps="Bank,Game,system:Files" installs launcher apps (a system app) first. -Dgrant=true grants WRITE_SECURE_SETTINGS and
  * -Dset="global:adb_enabled=1;..." writes settings first.
  */
@@ -121,6 +122,8 @@ public class StartCommand {
             print("== click \"" + click + "\"");
             if (click.startsWith("long:")) {
                 ScreenTree.longClick(activity, click.substring(5));
+            } else if (click.startsWith("toggle:")) {
+                ScreenTree.toggle(activity, click.substring(7));
             } else if (click.startsWith("type:")) {
                 ScreenTree.input(activity, click.substring(5, click.indexOf('=')), click.substring(click.indexOf('=') + 1));
             } else {

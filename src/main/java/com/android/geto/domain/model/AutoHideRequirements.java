@@ -6,7 +6,7 @@ package com.android.geto.domain.model;
  * takes start and stop intents, battery optimization is off for the app and it may post
  * notifications; and whether apps to watch are chosen and the app list may be opened.
  *
- * The tile and shortcut path (SwitchAction) reads the same values under its own names: blocked,
+ * The Auto hide switch (SwitchAction 9) reads the same values under its own names: blocked,
  * enabled, permitted, supported, ready, directAccess, fallbackAccess, primaryGrant and
  * secondaryGrant.
  */
@@ -69,7 +69,7 @@ public final class AutoHideRequirements {
                 && batteryOptimizationDisabled && notificationsAllowed;
     }
 
-    /** isReady under the tile path's name. */
+    /** isReady under the Auto hide switch's name. */
     public final boolean isAlreadyMet() {
         return isReady();
     }

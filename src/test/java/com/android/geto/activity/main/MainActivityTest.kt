@@ -2,7 +2,12 @@ package com.android.geto.activity.main
 
 import com.android.internal.hidden_from_bootclasspath.android.content.pm.FeatureFlags
 import com.android.internal.hidden_from_bootclasspath.android.content.pm.Flags
+import android.content.pm.LauncherApps
 import android.content.pm.ShortcutManager
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.drawable.Drawable
+import android.os.Process
 import com.android.geto.activity.shortcut.ShortcutActivity
 import com.android.geto.domain.model.FavouriteAppsView
 import com.android.geto.domain.model.HidingFramework
@@ -23,9 +28,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.util.ReflectionHelpers
 import unnamed.AppSettingRepository
+import unnamed.CacheManager
 import unnamed.MemoryPromptState
+import unnamed.OverlayRevertAction
 import unnamed.ScreenTree
 import unnamed.TheApp
 import unnamed.TheApp.app
@@ -238,6 +246,29 @@ class MainActivityTest {
         await { global("adb_enabled") == "0" }
         assertEquals("1", global("development_settings_enabled"))
         assertEquals("com.example.bank", await { shadowOf(app).nextStartedActivity }.`package`)
+    }
+
+    /** [icon] as the first commit makes an app's icon at 192 px (OverlayRevertAction 8), decoded. */
+    private fun drawnByKind8(icon: Drawable): Bitmap =
+        (OverlayRevertAction(icon, 192, null, 8).invokeSuspend(Unit) as ByteArray).let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theAppListsIconAndAPinnedShortcutsIconAreTheAppsIconMaskedToTheSystemsShape() {
+        install("Bank")
+        val launcherIcon = app.getSystemService(LauncherApps::class.java)!!.getActivityList(null, Process.myUserHandle()).single().getIcon(0)
+        val listed = runBlocking { (TheApp.component.cacheManager.get() as CacheManager).loadInstalledApps("com.example.bank") }.single()
+        assertTrue(BitmapFactory.decodeByteArray(listed.icon, 0, listed.icon.size).sameAs(drawnByKind8(launcherIcon)))
+
+        val activity = launch()
+        await { ScreenTree.shows(activity, "Bank") }
+        ScreenTree.click(activity, "Bank")
+        ScreenTree.click(activity, activity.getString(R.string.add_shortcut))
+        await { ScreenTree.shows(activity, activity.getString(R.string.shortcut_value)) }
+        ScreenTree.click(activity, activity.getString(R.string.add))
+        val shortcut = await { app.getSystemService(ShortcutManager::class.java)!!.pinnedShortcuts.singleOrNull() }
+        // Bank has no icon of its own: the shortcut shows the default one.
+        assertTrue(shortcut.icon!!.bitmap.sameAs(drawnByKind8(app.packageManager.defaultActivityIcon)))
     }
 
     /** Settings from an earlier hide are held: USB debugging was hidden device-wide. */
