@@ -2,7 +2,6 @@ package unnamed
 
 import com.android.geto.domain.model.ManualRevertTarget
 import com.android.geto.domain.model.RevertDefaults
-import com.android.geto.domain.model.UserData
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -27,13 +26,12 @@ class MigrationUseCase(
 ) {
     /** Runs migration [kind] (0, 2, 3 or 4) on the dispatcher; kind 1 is the frameworks one of invoke(). */
     suspend fun migrate(): Unit = withContext(dispatcher) {
-        val userData: UserData = userDataRepository.userData.first()
         when (kind) {
             0 -> CoroutineTask(this@MigrationUseCase, null, 12)(null)
 
             2 -> CoroutineTask(this@MigrationUseCase, null, 11)(null)
 
-            3 -> if (!userData.autoUnhideResetV3) edit {
+            3 -> if (!userDataRepository.userData.first().autoUnhideResetV3) edit {
                 ManagerSettings.setAutoUnhideResetV3(it)
                 if (!it.isAutoUnhideUsedForConfigured) {
                     ManagerSettings.setAutoUnhideOnAppLaunch(it, true)
@@ -42,7 +40,7 @@ class MigrationUseCase(
                 }
             }
 
-            4 -> if (!userData.revertDefaultsResetV166) edit {
+            4 -> if (!userDataRepository.userData.first().revertDefaultsResetV166) edit {
                 // The stored list is the older form; an empty one already reads as the recommended states.
                 if (it.revertDefaults.isNotEmpty()) {
                     ManagerSettings.clearRevertDefaults(it)
