@@ -5010,7 +5010,7 @@ public abstract class AboutScreenKt {
     /** The About block with its diagnostics (AboutContent, whose diagnostics dialog is the fork dialog). */
     public static final void AboutSection(eq1 modifier, UnhidingFramework framework, AboutCallbacks callbacks, u20 composer, int changed) {
         composer.startReplaceGroup(1313845211);
-        AboutContent((Modifier2) modifier, framework, ForkState.of(callbacks), (Composer) composer, changed >> 3 & 0x70);
+        AboutContent((Modifier2) modifier, framework, ForkState.of(callbacks), (Composer) composer, changed & 0x70);
         composer.endGroup(false);
     }
 
