@@ -12,7 +12,7 @@ public final class AppFunctionsInfoContent implements kotlin.jvm.functions.Funct
         Composer composer = (Composer) composerArg;
         SettingsLayouts.openColumn(composer, PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0F));
         TextKt.Text(StringResources.stringResource(R.string.section_app_functions, composer), null, 0L, 0L, null, FontWeightValue.bold, 0L,
-                null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262130);
+                null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262110);
         HelpItem.HelpPath(StringResources.stringResource(R.string.revert_accessibility, composer),
                 StringResources.stringResource(R.string.help_path_accessibility, composer), composer, 0);
         HelpItem.HelpPath(StringResources.stringResource(R.string.help_automations_auto_unhide, composer),
