@@ -40,7 +40,7 @@ class AppHidingContinuation(
                 // remove it.
                 if (Looper.myLooper() != view.handler?.looper) {
                     val runnable =
-                        holder.showRunnable ?: ShowToolbarRunnable(holder, vtable, menuProvider, 0).also {
+                        ShowToolbarRunnable(holder, vtable, menuProvider, 0).also {
                             holder.showRunnable = it
                         }
                     view.post(runnable)
