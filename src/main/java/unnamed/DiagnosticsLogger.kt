@@ -85,7 +85,13 @@ class DiagnosticsLogger(
             // one.
             if (loggerJob == null) {
                 loggerJob = scope.launch {
-                    flushLog()
+                    var more = true
+                    while (more) {
+                        flushLog()
+                        more = synchronized(lock) {
+                            logQueue.isNotEmpty().also { if (!it) loggerJob = null }
+                        }
+                    }
                 }
             }
         }

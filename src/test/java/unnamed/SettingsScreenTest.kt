@@ -129,6 +129,11 @@ class SettingsScreenTest {
         TheApp.await { TheApp.userData().diagnosticsEnabled }
         settle()
         assertEquals(1, EntryStore.entries().value.count { it.toString().contains("recording started") })
+        // A second recording in the same run writes its entries too.
+        activity.click("Record diagnostics")
+        TheApp.await { !TheApp.userData().diagnosticsEnabled }
+        activity.click("Record diagnostics")
+        TheApp.await { TheApp.userData().diagnosticsEnabled }
 
         activity.click("Export")
         val request = shadowOf(activity).nextStartedActivityForResult
@@ -138,7 +143,7 @@ class SettingsScreenTest {
         shadowOf(TheApp.app.contentResolver).registerOutputStream(document, written)
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(document))
 
-        assertTrue(TheApp.await { written.toString().takeIf { "recording started" in it } }.isNotEmpty())
+        assertTrue(TheApp.await { written.toString().takeIf { it.split("recording started").size == 3 } }.isNotEmpty())
     }
 
     @Test
