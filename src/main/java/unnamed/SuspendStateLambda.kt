@@ -75,7 +75,7 @@ class SuspendStateLambda : o43, rw0 {
             // Passes label on unchanged: for cases 2 and 3 it is the captured int, not a resume
             // point.
             2 -> SuspendStateLambda(label, state as x22?, captured as ps1?, v, 2)
-            3 -> SuspendStateLambda(label, state as x22?, captured as x22?, v, 3)
+            3 -> SuspendStateLambda(state as x22?, captured as x22?, v, 3).also { it.label = label }
             4 -> SuspendStateLambda(state as SettingsViewModel?, captured as SettingsCommitter?, v, 4)
             5 -> SuspendStateLambda(state as SettingsViewModel?, captured as IconStyle?, v, 5)
             6 -> SuspendStateLambda(state as SettingsViewModel?, captured as ShizukuForkMode?, v, 6)
