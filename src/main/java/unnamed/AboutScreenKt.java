@@ -4998,7 +4998,7 @@ public abstract class AboutScreenKt {
     public static final void SectionTitle(int changed, u20 composer, eq1 modifier, String title) {
         composer.startReplaceGroup(-1874207325);
         TextKt.Text(title, PaddingModifiers.paddingSymmetric(modifier != null ? modifier : ModifierCompanion.INSTANCE, 16.0F, 8.0F),
-                0L, 0L, null, FontWeightValue.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262130);
+                0L, 0L, null, FontWeightValue.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262108);
         composer.endGroup(false);
     }
 

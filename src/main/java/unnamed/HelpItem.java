@@ -10,7 +10,7 @@ public final class HelpItem {
         composer.startReplaceGroup(-1170843011);
         Modifier2 modifier = PaddingKt.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
         TextKt.Text(label, modifier, 0L, 0L, null, FontWeightValue.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
-                48, 0, 262130);
+                48, 0, 262108);
         TextKt.Text(path, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         composer.endGroup(false);
     }
@@ -21,7 +21,7 @@ public final class HelpItem {
         Modifier2 padded = PaddingKt.paddingWithDefaults(modifier != null ? modifier : ModifierCompanion.INSTANCE, 0.0F, 12.0F,
                 0.0F, 4.0F, 5);
         TextKt.Text(title, padded, 0L, 0L, null, FontWeightValue.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
-                48, 0, 262130);
+                48, 0, 262108);
         composer.endGroup(false);
     }
 }

@@ -28,7 +28,7 @@ public final class SectionHeaderContent implements kotlin.jvm.functions.Function
         SettingsLayouts.openRow(composer, PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(15, onClick, SizeModifiers.fillMaxWidth,
                 null, false), 16.0F, 14.0F));
         TextKt.Text(title, new te1(1.0F, true), 0L, 0L, null, FontWeightValue.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
-                0, 0, 262128);
+                0, 0, 262108);
         IconViews.icon(new IconVector("Filled.KeyboardArrowDown"), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0F),
                 chevronColor, composer, 48, 0);
         SettingsLayouts.close(composer);

@@ -88,7 +88,7 @@ public final class SettingsDialogs {
             SettingsLayouts.openColumn(composer, PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0F));
             if (title != null) {
                 TextKt.Text(title, PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0F, 8.0F), 0L, 0L, null,
-                        FontWeightValue.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262130);
+                        FontWeightValue.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262108);
             }
             if (message != null) {
                 TextKt.Text(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
