@@ -4998,7 +4998,7 @@ public abstract class AboutScreenKt {
     public static final void SectionTitle(int changed, u20 composer, eq1 modifier, String title) {
         composer.startReplaceGroup(-1874207325);
         TextKt.Text(title, PaddingModifiers.paddingSymmetric(modifier != null ? modifier : ModifierCompanion.INSTANCE, 16.0F, 8.0F),
-                0L, 0L, null, FontWeightValue.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262130);
+                0L, 0L, null, FontWeightValue.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262108);
         composer.endGroup(false);
     }
 
@@ -5010,7 +5010,7 @@ public abstract class AboutScreenKt {
     /** The About block with its diagnostics (AboutContent, whose diagnostics dialog is the fork dialog). */
     public static final void AboutSection(eq1 modifier, UnhidingFramework framework, AboutCallbacks callbacks, u20 composer, int changed) {
         composer.startReplaceGroup(1313845211);
-        AboutContent((Modifier2) modifier, framework, ForkState.of(callbacks), (Composer) composer, changed >> 3 & 0x70);
+        AboutContent((Modifier2) modifier, framework, ForkState.of(callbacks), (Composer) composer, changed & 0x70);
         composer.endGroup(false);
     }
 
