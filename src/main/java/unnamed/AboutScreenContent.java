@@ -27,7 +27,7 @@ public final class AboutScreenContent implements rw0 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int screenId = this.screenId;
-        kotlin.Unit unit = gh3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         nu empty = o20.a;
         Context context = this.context;
         switch (screenId) {

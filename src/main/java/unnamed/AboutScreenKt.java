@@ -3962,7 +3962,7 @@ public abstract class AboutScreenKt {
                 startEffect = new LaunchedEffectBlock(viewModel2, null, 9);
                 composer.k0(startEffect);
             }
-            ef3.k(composer, (rw0) startEffect, gh3.a);
+            ef3.k(composer, (rw0) startEffect, kotlin.Unit.INSTANCE);
             bj1 lifecycleOwner = (bj1) composer.j(bl1.a);
             // The disposable effect is keyed on both the view model and the lifecycle owner. A new
             // lifecycle owner replaces the old registration.

@@ -252,6 +252,6 @@ public final class AutoHideScreen implements sw0 {
         } else {
             composeSource.V();
         }
-        return gh3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class CallbackDispatcher implements QuadFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         int kind = this.kind;
-        kotlin.Unit unit = gh3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
 
         switch (kind) {

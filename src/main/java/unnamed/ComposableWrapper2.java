@@ -40,6 +40,6 @@ public final class ComposableWrapper2 implements rw0 {
         int changed = ih0.Z(this.flagsA | 1);
         int changed1 = ih0.Z(this.flagsB);
         this.scaffold.c(this.layoutState, this.modifier, this.enabled, this.colors, this.content, this.header, this.width, this.height, composer, changed, changed1);
-        return gh3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

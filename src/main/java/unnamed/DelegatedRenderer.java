@@ -31,6 +31,6 @@ public final class DelegatedRenderer implements SuspendFunction2 {
         // The low bit of changed is forced on: 6 becomes 7, and 7 stays 7.
         int flags = ih0.Z(this.changed | 1);
         ComposableParts.render(this.isCurrentDateStartOfRange, this.isPreviousDateInRange, this.isSelectedDay, this.isSelectedEndDate, this.isSelectedStartDate, this.isToday, this.modifier, composer, flags);
-        return gh3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class DragState implements DeltaState {
         );
         // Returns the suspension marker while suspended; otherwise returns unit, discarding the
         // scope's result.
-        return (result == c70.COROUTINE_SUSPENDED) ? result : gh3.a;
+        return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override

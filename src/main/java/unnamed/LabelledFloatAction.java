@@ -23,6 +23,6 @@ public final class LabelledFloatAction implements ObjectTransform {
         PropertyRef property = PropertyTable.entries[1];
         // Each call reports a fresh ProgressInfo under the progress key.
         callback.onResult(key, info);
-        return gh3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ProcessorCallback implements ClickAction {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        kotlin.Unit unit = gh3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Processor processor = this.processor;
 
         switch (kind) {

@@ -21,6 +21,6 @@ public final class StructureBoundsSetter extends BaseLambda implements QuadFunct
         int bottomValue = ((Number)bottom).intValue();
         // Size is taken from the edges: left 10 and right 50 give width 40.
         this.structure.setDimens(leftValue, topValue, 0, 0, rightValue - leftValue, bottomValue - topValue);
-        return gh3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ class SuspendStateLambda : o43, rw0 {
      * suspended, whatever r returned.
      */
     override fun g(o: Any?, o1: Any?): Any? {
-        val unit = gh3.a
+        val unit = Unit
         return when (caseId) {
             2, 3 -> {
                 (p(o1 as v50, o) as SuspendStateLambda).r(unit)
@@ -51,14 +51,14 @@ class SuspendStateLambda : o43, rw0 {
 
             12 -> {
                 (p(o1 as v50, o) as SuspendStateLambda).r(unit)
-                c70.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
 
             in 0..18 -> (p(o1 as v50, o) as SuspendStateLambda).r(unit)
 
             else -> {
                 (p(o1 as v50, o) as SuspendStateLambda).r(unit)
-                c70.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
         }
     }
@@ -117,8 +117,8 @@ class SuspendStateLambda : o43, rw0 {
      * null.
      */
     override fun r(o: Any?): Any? {
-        val unit: Any? = gh3.a
-        val suspended: Any? = c70.COROUTINE_SUSPENDED
+        val unit: Any? = Unit
+        val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         return when (caseId) {
             0 -> when (label) {
                 0 -> {

@@ -33,7 +33,7 @@ public final class SyncContinuation extends o43 implements SuspendFunction2 {
    @Override
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
-      kotlin.Unit unit = gh3.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Every kind makes a fresh copy through p and runs it with unit. Kinds 2 and 4 return what
       // it produces; the others return unit.
       switch (kind) {
@@ -92,7 +92,7 @@ public final class SyncContinuation extends o43 implements SuspendFunction2 {
    @Override
    public final Object r(Object result) {
       int kind = this.kind;
-      kotlin.Unit unit = gh3.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object secondary = this.secondary;
       Object primary = this.primary;
       switch (kind) {

@@ -91,7 +91,7 @@ public final class mm1 extends gd1 implements cw0 {
                     ge1 lines = child.v;
                     lines.e = lines.d;
                 }
-                return gh3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Places the coordinator within the parent's placement scope
@@ -119,12 +119,12 @@ public final class mm1 extends gd1 implements cw0 {
                 j52 placementScope = parentScope == null ? ((u5) ie1.a(layoutDelegate.a)).getPlacementScope() : parentScope;
                 jm1 lookahead = layoutDelegate.a().T0();
                 j52.i(placementScope, lookahead, this.f.r);
-                return gh3.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 oo1 lookahead = this.f.i.a().T0();
                 lookahead.e(this.f.C);
-                return gh3.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
