@@ -566,44 +566,44 @@ public abstract class AboutScreenKt {
                 $composer.k0(optionInit);
             }
             ps1 optionDialogVisible = (ps1) tf0.I(optionKeys, (cw0) optionInit, $composer, 48);
-            // The auto-hide requirements read the holder's deny-list and pinned flows by value at
-            // this point. A later change to those flows shows up only when this body runs again.
+            // The auto-hide requirements read the holder's battery-optimization and notification
+            // flows by value at this point. A later change to those flows shows up only when this
+            // body runs again.
             AutoHideStateHolder stateHolder = AutoHideDialogKt.rememberAutoHideStateHolder($composer);
             AutoHideServiceState serviceState = autoHideState.state;
-            AutoHideServiceState currentServiceState = autoHideState.state;
-            boolean keepAlive = serviceState.getDetectorConnected();
-            boolean notLocked = isLoading;
+            boolean accessibilityEnabled = serviceState.getDetectorConnected();
+            boolean shizukuGranted = isLoading;
             boolean shizukuEnabled = ShizukuForkModeKt.isShizukuEnabled(userData);
             List autoHidePackages = userData.autoHidePackages;
-            boolean supportsIntents = userData.shizukuForkMode.getSupportsIntents();
-            boolean overlayHiddenOnly = isLoading;
-            a32 denyListFlow = stateHolder.internalAutoHideDenyList;
-            a32 pinnedFlow = stateHolder.pinnedAutoHide;
-            boolean denyListActive = (Boolean) denyListFlow.getValue();
-            boolean pinnedActive = (Boolean) pinnedFlow.getValue();
-            boolean hasAutoHidePackages = !autoHidePackages.isEmpty();
-            boolean wakeScreen = enabledOverlayPackages != null;
+            boolean shizukuCompatible = userData.shizukuForkMode.getSupportsIntents();
+            boolean shizukuRunning = isLoading;
+            a32 batteryOptimizationFlow = stateHolder.batteryOptimizationDisabled;
+            a32 notificationsFlow = stateHolder.notificationsAllowed;
+            boolean batteryOptimizationDisabled = (Boolean) batteryOptimizationFlow.getValue();
+            boolean notificationsAllowed = (Boolean) notificationsFlow.getValue();
+            boolean hasApps = !autoHidePackages.isEmpty();
+            boolean appsEnabled = enabledOverlayPackages != null;
             // The argument order must match the AutoHideRequirements constructor. All nine values
             // are booleans, so a swap would still compile.
-            AutoHideRequirements autoHideRequirements = new AutoHideRequirements(keepAlive, notLocked, shizukuEnabled,
-                    supportsIntents, overlayHiddenOnly, denyListActive, pinnedActive, hasAutoHidePackages, wakeScreen);
+            AutoHideRequirements autoHideRequirements = new AutoHideRequirements(accessibilityEnabled, shizukuGranted,
+                    shizukuEnabled, shizukuCompatible, shizukuRunning, batteryOptimizationDisabled, notificationsAllowed,
+                    hasApps, appsEnabled);
             AutoUnhideChecks checks = autoUnhideState.state;
-            AutoUnhideChecks currentChecks = autoUnhideState.state;
-            boolean pinnedAutoHide = checks.getDumpPermission();
-            boolean dexCompatibility = currentChecks.getExitReasonsSupported();
-            boolean checkResumed = currentChecks.getUsageAccess();
-            boolean unhideDenyListActive = (Boolean) stateHolder.internalAutoHideDenyList.getValue();
-            boolean unhidePinnedActive = (Boolean) pinnedFlow.getValue();
+            boolean dumpPermission = checks.getDumpPermission();
+            boolean exitReasonsSupported = checks.getExitReasonsSupported();
+            boolean usageAccess = checks.getUsageAccess();
+            boolean batteryUnrestricted = (Boolean) stateHolder.batteryOptimizationDisabled.getValue();
+            boolean unhideNotificationsAllowed = (Boolean) notificationsFlow.getValue();
             boolean onAppLaunch = userData.autoUnhideOnAppLaunch;
-            boolean onServiceStart = userData.autoUnhideOnTile;
-            boolean onTimer = userData.autoUnhideOnSwipe;
-            boolean restartShizuku = userData.autoUnhideOnScreenLock;
-            boolean onScreenUnlock = userData.autoUnhideOnIdle;
+            boolean onTile = userData.autoUnhideOnTile;
+            boolean onSwipe = userData.autoUnhideOnSwipe;
+            boolean onScreenLock = userData.autoUnhideOnScreenLock;
+            boolean onIdle = userData.autoUnhideOnIdle;
             // Like the auto-hide requirements, these ten booleans are positional. Keep the order
             // in step with AutoUnhideRequirements.
-            AutoUnhideRequirements autoUnhideRequirements = new AutoUnhideRequirements(pinnedAutoHide,
-                    dexCompatibility, checkResumed, unhideDenyListActive, unhidePinnedActive, onAppLaunch,
-                    onServiceStart, onTimer, restartShizuku, onScreenUnlock);
+            AutoUnhideRequirements autoUnhideRequirements = new AutoUnhideRequirements(dumpPermission,
+                    exitReasonsSupported, usageAccess, batteryUnrestricted, unhideNotificationsAllowed, onAppLaunch,
+                    onTile, onSwipe, onScreenLock, onIdle);
             Object[] appFunctionsInfoKeys = new Object[0];
             Object appFunctionsInfoInit = $composer.P();
             if (appFunctionsInfoInit == empty) {
@@ -942,7 +942,7 @@ public abstract class AboutScreenKt {
                 List selectedServices = userData.managedAccessibilityServices;
                 // When no accessibility service is selected, the dialog gets an empty name instead
                 // of the service state's name.
-                String serviceName = !userData.managedAccessibilityServices.isEmpty() ? currentServiceState.getLabel()
+                String serviceName = !userData.managedAccessibilityServices.isEmpty() ? serviceState.getLabel()
                         : "";
                 boolean stateChanged = $composer.f(accessibilityDialogVisible);
                 Object onDismiss = $composer.P();

@@ -19,9 +19,9 @@ import java.util.Arrays;
 public final class AutoHideStateHolder {
     private final Context context;
     /** Battery optimization is off for the app (a Boolean). */
-    public final MutableStateFlow internalAutoHideDenyList = new MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow batteryOptimizationDisabled = new MutableStateFlow(Boolean.FALSE);
     /** The app may post notifications (a Boolean). */
-    public final MutableStateFlow pinnedAutoHide = new MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow notificationsAllowed = new MutableStateFlow(Boolean.FALSE);
     /** Both states, which the screen reads as it composes: a change composes it again. */
     public final SnapshotCell readings = kg0.N(null);
 
@@ -39,9 +39,9 @@ public final class AutoHideStateHolder {
 
     public void refresh() {
         PowerManager power = context.getSystemService(PowerManager.class);
-        internalAutoHideDenyList.setValue(power != null && power.isIgnoringBatteryOptimizations(context.getPackageName()));
+        batteryOptimizationDisabled.setValue(power != null && power.isIgnoringBatteryOptimizations(context.getPackageName()));
         NotificationManager notifications = context.getSystemService(NotificationManager.class);
-        pinnedAutoHide.setValue(notifications != null && notifications.areNotificationsEnabled());
-        readings.setValue(Arrays.asList(internalAutoHideDenyList.getValue(), pinnedAutoHide.getValue()));
+        notificationsAllowed.setValue(notifications != null && notifications.areNotificationsEnabled());
+        readings.setValue(Arrays.asList(batteryOptimizationDisabled.getValue(), notificationsAllowed.getValue()));
     }
 }
