@@ -14,7 +14,8 @@ import java.util.Map;
  * (its live state and switch, a revert button, a tap to set it up while it can't be switched), the
  * All off / All on cards, and the sheet's buttons (Reset, Revert, Close). In the Shizuku manager
  * mode (sheveryMode) Shizuku's switch asks to start the service in the manager first while it
- * isn't running (showDetails), and the row links the manager's notes. The scroll state is the
+ * isn't running (showDetails false; the caller passes whether it runs), and the row links the
+ * manager's notes. The scroll state is the
  * sheet's (ShizukuScrollEffect moves it).
  */
 public final class RevertSettingsContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
