@@ -12,8 +12,6 @@ typealias Function2<P1, P2, R> = kotlin.Function2<P1, P2, R>
 
 typealias Continuation = kotlin.coroutines.Continuation<Any?>
 
-typealias v50 = kotlin.coroutines.Continuation<Any?>
-
 typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
 
 typealias BaseContinuation = kotlin.coroutines.Continuation<Any?>

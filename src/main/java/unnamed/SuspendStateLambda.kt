@@ -29,7 +29,7 @@ class SuspendStateLambda : o43, rw0 {
     @JvmField
     val captured: Any?
 
-    constructor(label: Int, intState: x22?, flag: ps1?, continuation: v50?, caseId: Int) : super(2, continuation) {
+    constructor(label: Int, intState: x22?, flag: ps1?, continuation: Continuation?, caseId: Int) : super(2, continuation) {
         this.caseId = caseId
         this.label = label
         state = intState
@@ -45,19 +45,19 @@ class SuspendStateLambda : o43, rw0 {
         val unit = Unit
         return when (caseId) {
             2, 3 -> {
-                (p(o1 as v50, o) as SuspendStateLambda).r(unit)
+                (p(o1 as Continuation, o) as SuspendStateLambda).r(unit)
                 unit
             }
 
             12 -> {
-                (p(o1 as v50, o) as SuspendStateLambda).r(unit)
+                (p(o1 as Continuation, o) as SuspendStateLambda).r(unit)
                 kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
 
-            in 0..18 -> (p(o1 as v50, o) as SuspendStateLambda).r(unit)
+            in 0..18 -> (p(o1 as Continuation, o) as SuspendStateLambda).r(unit)
 
             else -> {
-                (p(o1 as v50, o) as SuspendStateLambda).r(unit)
+                (p(o1 as Continuation, o) as SuspendStateLambda).r(unit)
                 kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
         }
@@ -67,7 +67,7 @@ class SuspendStateLambda : o43, rw0 {
      * Copies the captured values into a new instance, so each invocation starts with its own label
      * and state. Cases 12, 14 and 17 take the argument value as their state instead.
      */
-    override fun p(v: v50, value: Any?): v50 {
+    override fun p(v: Continuation, value: Any?): Continuation {
         val captured = this.captured
         return when (caseId) {
             0 -> SuspendStateLambda(state as rx?, captured as td?, v, 0)
@@ -783,7 +783,7 @@ class SuspendStateLambda : o43, rw0 {
     /**
      * state stays null here. For cases 12, 14 and 17, p assigns the argument value afterwards.
      */
-    constructor(captured: Any?, continuation: v50?, caseId: Int) : super(2, continuation) {
+    constructor(captured: Any?, continuation: Continuation?, caseId: Int) : super(2, continuation) {
         this.caseId = caseId
         this.captured = captured
     }
@@ -791,7 +791,7 @@ class SuspendStateLambda : o43, rw0 {
     /**
      * label starts at 0, so r begins at the first step.
      */
-    constructor(state: Any?, captured: Any?, continuation: v50?, caseId: Int) : super(2, continuation) {
+    constructor(state: Any?, captured: Any?, continuation: Continuation?, caseId: Int) : super(2, continuation) {
         this.caseId = caseId
         this.state = state
         this.captured = captured

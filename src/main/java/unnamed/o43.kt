@@ -10,12 +10,12 @@ package unnamed
 abstract class o43(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) :
     kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion) {
 
-    abstract fun p(v: v50, value: Any?): v50
+    abstract fun p(v: Continuation, value: Any?): Continuation
 
     abstract fun r(o: Any?): Any?
 
     final override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> =
-        p(completion as v50, value) as kotlin.coroutines.Continuation<kotlin.Unit>
+        p(completion as Continuation, value) as kotlin.coroutines.Continuation<kotlin.Unit>
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = r(result.value)
 }
