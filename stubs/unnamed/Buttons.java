@@ -5,7 +5,7 @@ public final class Buttons extends ButtonCalls {
     private Buttons() {
     }
 
-    // ---- ijava2: the About block's framework button label (app content read under this holder's name)
+    // ---- the About block's framework button label (app content read under this holder's name)
     public static final ComposableLambda CONFIRM_CONTENT = ComposableLambdas.composableLambdaInstance(-1406458307, false,
             new DialogButtons.Label(com.soul_99.suIMD.R.string.unhiding_framework));
 }

@@ -19,7 +19,7 @@ public class CacheEntry {
         this.value = value;
     }
 
-    // ---- ijava3: the item's cached content lambda (LazyLayoutItemContentFactory's content of the
+    // ---- the item's cached content lambda (LazyLayoutItemContentFactory's content of the
     // item): ComputedCache makes it once and reuses it; CacheKeyHandler drops it when the item leaves
     // the composition. Not final, so that ComputedCache's entry (SlotEntry) can be this class.
     public RestartableLambda lambda;

@@ -42,7 +42,7 @@ public final class ComposableLambdas {
         return new ComposableLambda(key, block, tracked);
     }
 
-    // ---- ijava2: the settings pickers' confirm label (app content read under this holder's name; see DialogContent)
+    // ---- the settings pickers' confirm label (app content read under this holder's name; see DialogContent)
     public static final ComposableLambda confirmLabel = DialogContent.confirmLabel;
 
     // ---- iapputils: a modifier with a callback element the selection container adds (its touch-mode

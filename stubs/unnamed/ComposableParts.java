@@ -10,6 +10,6 @@ public final class ComposableParts {
         Ui.composer(composer);
     }
 
-    // ---- ijava4: the view-model key class's marker under this name; DefaultFeatureFlags reads it to load the class
+    // ---- the view-model key class's marker under this name; DefaultFeatureFlags reads it to load the class
     public static int marker;
 }

@@ -46,12 +46,12 @@ public final class Effects {
         return ComposeCalls.rememberCoroutineScope(composer);
     }
 
-    // ---- ijava3: ComposeLambda kind 2 logs an event on its source before handling it.
+    // ---- ComposeLambda kind 2 logs an event on its source before handling it.
     public static void logEvent(EventSource source, int index, Object event) {
         source.log.add(new Object[] {index, event});
     }
 
-    // ---- ijava3: the app's prompt under this merged holder (BlurSettingsContent's default kind
+    // ---- the app's prompt under this merged holder (BlurSettingsContent's default kind
     // restarts it): PromptContent.
     public static void promptContent(Modifier2 modifier, String title, String message, ClickAction onConfirm,
             ClickAction onCancel, ComposeSource composer, int changed) {

@@ -13,7 +13,7 @@ public final class InsetsSource {
         this.name = name;
     }
 
-    // ---- ijava2: WindowInsets.getTop/getBottom(density) in pixels
+    // ---- WindowInsets.getTop/getBottom(density) in pixels
     public int getTop(DensityScope density) {
         return insets.top;
     }

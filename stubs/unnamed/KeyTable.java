@@ -57,6 +57,6 @@ public final class KeyTable {
         return remove(key);
     }
 
-    // ---- ijava4: the view-model key class's marker under this name; DefaultFeatureFlags reads it to load the class
+    // ---- the view-model key class's marker under this name; DefaultFeatureFlags reads it to load the class
     public static int marker;
 }

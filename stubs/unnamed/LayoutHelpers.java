@@ -22,7 +22,7 @@ public final class LayoutHelpers {
     public static void invalidateLayout(Object node) {
     }
 
-    // ---- ijava2: Updater.set(compositeKeyHash, setKeyHash) then Updater.init(hook), hash first
+    // ---- Updater.set(compositeKeyHash, setKeyHash) then Updater.init(hook), hash first
     public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object hook) {
         InlineLayout.updateKeyAndReconcile(hash, composer, setter, composer2, hook);
     }

@@ -16,7 +16,7 @@ public final class LazyLists {
         Material.lazyList(composer, "LazyColumn", modifier, content);
     }
 
-    // ---- ijava3: the app's list to pick from under this merged holder (BlurSettingsContent kind 9
+    // ---- the app's list to pick from under this merged holder (BlurSettingsContent kind 9
     // restarts it): SelectionList.
     public static void selectionList(Modifier2 modifier, java.util.List items, java.util.List selected, ClickAction onDone,
             Consumer2 onToggle, ComposeSource composer, int changed) {

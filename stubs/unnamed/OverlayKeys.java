@@ -8,6 +8,6 @@ public final class OverlayKeys {
     private OverlayKeys() {
     }
 
-    // ---- ijava1: LocalContext under the same holder
+    // ---- LocalContext under the same holder
     public static final OverlayConfigKey LOCAL_CONTEXT = AndroidLocals.localContext;
 }

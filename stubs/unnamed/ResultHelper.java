@@ -23,13 +23,13 @@ public final class ResultHelper {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    // ---- ijava2: the settings screen's saving overlay R8 merged into this holder (SaveOverlays.progress)
+    // ---- the settings screen's saving overlay R8 merged into this holder (SaveOverlays.progress)
     public static final void show(eq1 modifier, u20 composer, int changed) {
         SaveOverlays.progress((Composer) composer);
     }
 
 
-    // ---- ijava2: foundation's Spacer(modifier) under this holder's name
+    // ---- foundation's Spacer(modifier) under this holder's name
     public static void Spacer(Object composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }

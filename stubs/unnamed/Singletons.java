@@ -9,7 +9,7 @@ public final class Singletons {
         return new CompletableSignal();
     }
 
-    // ---- ijava1: the app's composable singletons of the favourite apps' options sheet (its two buttons' labels):
+    // ---- the app's composable singletons of the favourite apps' options sheet (its two buttons' labels):
     // the primary button reorders the favourites, the secondary closes the sheet.
     public static final ComposableLambda primaryButtonContent = new ComposableLambda(-1960402114,
             new ButtonText(com.soul_99.suIMD.R.string.reorder_favourites), false);

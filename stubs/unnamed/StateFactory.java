@@ -22,7 +22,7 @@ public final class StateFactory {
         };
     }
 
-    // ---- ijava3: compose-foundation's LazySaveableStateHolderProvider (ComposeLambda kind 12): the
+    // ---- compose-foundation's LazySaveableStateHolderProvider (ComposeLambda kind 12): the
     // content gets the saveable state holder.
     public static void renderLayout(LayoutPainter holder, ComposeContent content, Object composer, int changed) {
         content.render(holder, composer, 0);

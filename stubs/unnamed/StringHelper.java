@@ -18,7 +18,7 @@ public final class StringHelper {
         return ComposeCalls.stringResource(id, composer2);
     }
 
-    // ---- ijava1: the end of a data class's toString: appends value and the closing char
+    // ---- the end of a data class's toString: appends value and the closing char
     public static String finish(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }

@@ -50,7 +50,7 @@ public class TextRangeUtils {
         return "TextRange(" + start(packed) + ", " + end(packed) + ")";
     }
 
-    // ---- ijava2: the packed value is not empty (not zero)
+    // ---- the packed value is not empty (not zero)
     public static boolean check(long packed) {
         return packed != 0L;
     }

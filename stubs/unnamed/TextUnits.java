@@ -41,7 +41,7 @@ public final class TextUnits {
         return value(textUnit) + (isSp(textUnit) ? ".sp" : ".em");
     }
 
-    // ---- ijava2: pack with the value first and the unit type second (the settings screen's form)
+    // ---- pack with the value first and the unit type second (the settings screen's form)
     public static long pack(float value, long type) {
         return pack(type, value);
     }

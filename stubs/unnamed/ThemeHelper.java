@@ -21,7 +21,7 @@ public class ThemeHelper {
     public static final ComposableBlock restoreWirelessButton = ButtonLabels.restoreWirelessButton;
 
 
-    // ---- ijava2: a string resource's text with its %n$s (or %s) arguments filled in, each argument
+    // ---- a string resource's text with its %n$s (or %s) arguments filled in, each argument
     // in bold (the Shizuku section's warning); merged into this holder
     public static AnnotatedString formatAnnotated(String template, java.util.List args, Object composer, int changed) {
         AnnotatedStringBuilder builder = new AnnotatedStringBuilder();

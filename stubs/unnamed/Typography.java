@@ -47,7 +47,7 @@ public class Typography extends xf3 {
         return styles;
     }
 
-    // ---- ijava2: the About block's small body text (bodySmall)
+    // ---- the About block's small body text (bodySmall)
     public TextStyleValue smallBodyStyle() {
         return bodySmall;
     }

@@ -28,7 +28,7 @@ public final class UiHelpers {
         return ColorMath.color(argb);
     }
 
-    // ---- ijava3: the material3 slot composable ComposableWrapper restarts (headline, supporting text,
+    // ---- the material3 slot composable ComposableWrapper restarts (headline, supporting text,
     // leading and trailing slots and a body, with colours and a text style; unidentified, and no call
     // site builds that restart lambda): the slots are composed in a "ListItem" node in reading order.
     public static void render(Object modifier, Object headline, Object supporting, Object leading, Object trailing, int mode,

@@ -242,6 +242,6 @@ public final class UiNode {
         return describe();
     }
 
-    // ---- ijava2: ComposeUiNode.Companion as the settings screen reads it before emitting a layout node
+    // ---- ComposeUiNode.Companion as the settings screen reads it before emitting a layout node
     public static final ComposeUiNode.CompanionObject companion = ComposeUiNode.Companion;
 }

@@ -211,7 +211,7 @@ public class ValueEncoder extends AbstractEncoder {
         return composite == null || composite.shouldEncodeElementDefault(descriptor, index);
     }
 
-    // ---- ijava1: the encoder as the owner of a linked node (LinkedNode): its id, and the value it
+    // ---- the encoder as the owner of a linked node (LinkedNode): its id, and the value it
     // keeps for an element index (this encoder forwards every value, so it keeps none).
     public int id;
 

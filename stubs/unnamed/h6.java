@@ -34,7 +34,7 @@ public class h6 {
     /** CardDefaults.shape: RoundedCornerShape(12.dp), the medium shape. */
     public static final fh2 b = fh2.of(12.0F);
 
-    // ---- ijava2: the settings manager's rows dialog R8 merged into this holder (body in SettingsHolderDialogs)
+    // ---- the settings manager's rows dialog R8 merged into this holder (body in SettingsHolderDialogs)
     public static final void ForkModeDialog(eq1 modifier, java.util.Map managerRows, com.android.geto.domain.model.ShizukuForkMode forkMode,
             Object unused1, Object unused2, Object unused3, cw0 onDismiss, nw0 onChange, u20 composer, int changed, int defaults) {
         SettingsHolderDialogs.ForkModeDialog(modifier, managerRows, forkMode, unused1, unused2, unused3, onDismiss, onChange, composer, changed,

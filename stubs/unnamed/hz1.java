@@ -21,7 +21,7 @@ public class hz1 {
         return LayoutElements.inert(modifier, "verticalScroll", state, true);
     }
 
-    // ---- ijava2: auto unhide's dialog R8 merged into this holder (body in SettingsHolderDialogs)
+    // ---- auto unhide's dialog R8 merged into this holder (body in SettingsHolderDialogs)
     public static final void AutoUnhideDialog(eq1 modifier, com.android.geto.domain.model.UserData userData,
             com.android.geto.domain.model.AutoUnhideRequirements requirements, cw0 onDismiss, nw0 onToggle, sw0 onTriggersChange,
             rw0 onUsedForChange, cw0 onTimeLock, cw0 onTimeIdle, cw0 onUsageAccess, cw0 onShowCommand, cw0 onGrantDump,

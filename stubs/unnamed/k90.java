@@ -16,7 +16,7 @@ public class k90 {
         SurfaceCalls.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    // ---- ijava2: the settings screen's dialogs R8 merged into this holder (bodies in SettingsHolderDialogs)
+    // ---- the settings screen's dialogs R8 merged into this holder (bodies in SettingsHolderDialogs)
     public static final void AccessibilityServiceDialog(eq1 modifier, java.util.List services, java.util.List selected, String current,
             cw0 onDismiss, cw0 onRefresh, String title, Object unused1, Object unused2, nw0 onApply, u20 composer, int changed, int defaults) {
         SettingsHolderDialogs.AccessibilityServiceDialog(modifier, services, selected, current, onDismiss, onRefresh, title, unused1, unused2,
@@ -31,7 +31,7 @@ public class k90 {
                 unused2, onDismiss, framework, onChange, composer, changed, changed1, defaults);
     }
 
-    // ---- ijava1: g is the settings manager's information dialog (ManagerInfoDialog).
+    // ---- g is the settings manager's information dialog (ManagerInfoDialog).
     public static void g(Object modifier, cw0 onDismiss, Object composer, int changed) {
         ManagerInfoDialog.settingsManagerInfo(modifier, onDismiss, composer, changed);
     }

@@ -15,7 +15,7 @@ public final class ki2 {
         return vv.defaults((ColorScheme) colorScheme);
     }
 
-    // ---- ijava2: the settings screen's dialogs R8 merged into this holder (bodies in SettingsHolderDialogs)
+    // ---- the settings screen's dialogs R8 merged into this holder (bodies in SettingsHolderDialogs)
     public static final void EntriesDialog(eq1 modifier, java.util.List entries, cw0 onClear, cw0 onDismiss, u20 composer, int changed) {
         SettingsHolderDialogs.EntriesDialog(modifier, entries, onClear, onDismiss, composer, changed);
     }

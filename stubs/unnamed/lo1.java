@@ -17,7 +17,7 @@ public final class lo1 {
         Material.divider(composer, modifier);
     }
 
-    // ---- ijava2: the About block's diagnostics button label (app content R8 merged into this holder)
+    // ---- the About block's diagnostics button label (app content R8 merged into this holder)
     public static final ComposableLambda p = ComposableLambdas.composableLambdaInstance(-1109354512, false,
             new DialogButtons.Label(com.soul_99.suIMD.R.string.diagnostics));
 }

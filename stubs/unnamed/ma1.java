@@ -14,7 +14,7 @@ public final class ma1 {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    // ---- ijava2: the settings screen's dialogs R8 merged into this holder (bodies in SettingsHolderDialogs)
+    // ---- the settings screen's dialogs R8 merged into this holder (bodies in SettingsHolderDialogs)
     public static final void ImdPlusWarningDialog(eq1 modifier, cw0 onDismiss, u20 composer, int changed) {
         SettingsHolderDialogs.ImdPlusWarningDialog(modifier, onDismiss, composer, changed);
     }
@@ -46,12 +46,12 @@ public final class ma1 {
                 changed1, defaults);
     }
 
-    // ---- ijava2: compose-ui's Color.luminance() (S): the relative luminance of a packed colour
+    // ---- compose-ui's Color.luminance() (S): the relative luminance of a packed colour
     public static float S(long color) {
         return ComposeUtils.luminance(color);
     }
 
-    // ---- ijava1: Color.compositeOver (F) and Modifier.graphicsLayer's scale form (P), as the settings manager calls them
+    // ---- Color.compositeOver (F) and Modifier.graphicsLayer's scale form (P), as the settings manager calls them
     /** Color.compositeOver(background): the foreground color drawn over the background. */
     public static long F(long foreground, long background) {
         return ColorMath.compositeOver(foreground, background);

@@ -17,7 +17,7 @@ public final class tf0 {
         return ComposeCalls.rememberSaveable(inputs, init, composer);
     }
 
-    // ---- ijava2: the settings screen's dialogs R8 merged into this holder (bodies in SettingsHolderDialogs)
+    // ---- the settings screen's dialogs R8 merged into this holder (bodies in SettingsHolderDialogs)
     public static final void AppSelectionDialog(eq1 modifier, java.util.List overlayPackages, java.util.List selected, cw0 onDismiss,
             cw0 onRefresh, String title, Object unused1, Object unused2, nw0 onApply, u20 composer, int changed, int defaults) {
         SettingsHolderDialogs.AppSelectionDialog(modifier, overlayPackages, selected, onDismiss, onRefresh, title, unused1, unused2, onApply,
@@ -33,7 +33,7 @@ public final class tf0 {
     }
 
 
-    // ---- ijava2: the view-model factory of a LocalViewModelStoreOwner (hilt-navigation-compose's
+    // ---- the view-model factory of a LocalViewModelStoreOwner (hilt-navigation-compose's
     // createHiltViewModelFactory): an activity's is the app's (DefaultViewModelFactories); any other owner
     // gets null, and ViewModelLookup then takes the owner's own default factory.
     public static c21 o(Object owner, Object composer) {

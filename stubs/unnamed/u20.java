@@ -607,7 +607,7 @@ public class u20 {
         return host;
     }
 
-    // ---- ijava1: changed(Boolean) under the changedFlag name
+    // ---- changed(Boolean) under the changedFlag name
     public boolean changedFlag(boolean value) {
         return changed(value);
     }

@@ -70,7 +70,7 @@ public class v00 implements Function2<Object, Object, Object>, Function3<Object,
         return call(new Object[]{p1, p2, p3, composer, changed});
     }
 
-    // ---- ijava2: invoke(composer, changed) under Function2's shortened name (rw0)
+    // ---- invoke(composer, changed) under Function2's shortened name (rw0)
     @Override
     public Object g(Object composer, Object changed) {
         return invoke(composer, changed);

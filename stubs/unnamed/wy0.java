@@ -9,7 +9,7 @@ public final class wy0 {
         return UiLocals.focusManager;
     }
 
-    // ---- ijava2: the settings column's top and bottom padding (the navigation's content paddings,
+    // ---- the settings column's top and bottom padding (the navigation's content paddings,
     // see NavigationDefaults), merged into this holder
     public static float h(Object composer) {
         return NavigationDefaults.topContentPadding((Composer) composer);

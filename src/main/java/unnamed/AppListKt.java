@@ -113,7 +113,7 @@ public final class AppListKt {
         }
     }
 
-    // ---- ijava1: one launcher activity as a row (the activity list's item); selected marks a chosen activity.
+    // ---- one launcher activity as a row (the activity list's item); selected marks a chosen activity.
     public static final void activityInfoItem(Modifier2 modifier, LauncherAppsActivityInfo info, boolean selected,
             SuspendFunction2 leading, Consumer2 onClick, SuspendFunction2 trailing, Composer composer, int changed) {
         ComposeSource source = (ComposeSource) composer;

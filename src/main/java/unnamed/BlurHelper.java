@@ -798,7 +798,7 @@ public abstract class BlurHelper {
               cornerRadius, onContent, (ComposeContent) content, (ComposeSource) composer, changed, changed1, defaults);
    }
 
-   // ---- ijava3: BlurSurface for a caller that holds the composer under its name u20 (every composer
+   // ---- BlurSurface for a caller that holds the composer under its name u20 (every composer
    // is a ComposeSource: UiComposer).
    public static final void BlurSurface(Modifier2 modifier, SurfaceShape shape, long color, boolean border,
            boolean tonalElevation, boolean shadowElevation, boolean onClick, boolean enabled, float width,

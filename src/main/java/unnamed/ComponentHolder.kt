@@ -43,7 +43,7 @@ class ComponentHolder private constructor(
      */
     suspend fun revertMemory() = withContext(dispatcher) { processHeldPackages(this@ComponentHolder) }
 
-    // ---- ijava3: the font matcher's typeface cache (compose-ui's AsyncTypefaceCache, which
+    // ---- the font matcher's typeface cache (compose-ui's AsyncTypefaceCache, which
     // ContinuationBody's font case names ComponentHolder): the lock its lookups take, the bounded
     // cache of loaded typefaces and the permanent store (failed loads stay there as empty entries).
     @JvmField val lock = Any()

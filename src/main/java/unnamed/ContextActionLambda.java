@@ -42,7 +42,7 @@ public final class ContextActionLambda implements cw0, Action {
         return a();
     }
 
-    // ---- ijava1: kind 1, the settings manager's Revert button: runs the section's revert callback.
+    // ---- kind 1, the settings manager's Revert button: runs the section's revert callback.
     public ClickAction action;
 
     public ContextActionLambda(Context context, ClickAction action, int kind) {

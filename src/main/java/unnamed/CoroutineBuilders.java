@@ -80,7 +80,7 @@ public class CoroutineBuilders {
         return context.getResources().getFont(font.resId);
     }
 
-    // ---- ijava3: compose-animation's content host under this merged holder (WrappedComposable's
+    // ---- compose-animation's content host under this merged holder (WrappedComposable's
     // other kind): the content lambda runs with the ContentScope as its receiver.
     public static void hostContent(ContentScope scope, Object content, Object composer, int changed) {
         Ui.content(composer, content, scope);

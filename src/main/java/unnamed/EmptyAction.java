@@ -15,6 +15,6 @@ public final class EmptyAction {
     // navigation: the restored entries passed when no back stack is restored.
     public static final List DEFAULT = INSTANCE;
 
-    // ---- ijava1: the same empty list under the name EMPTY
+    // ---- the same empty list under the name EMPTY
     public static final List EMPTY = INSTANCE;
 }

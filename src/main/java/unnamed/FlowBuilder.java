@@ -20,7 +20,7 @@ public final class FlowBuilder implements Sequence, kotlinx.coroutines.flow.Flow
         return sequence.iterator();
     }
 
-    // ---- ijava4: the name's second role, a flow built over the user data by kind (ScopedStateHolder's state).
+    // ---- the name's second role, a flow built over the user data by kind (ScopedStateHolder's state).
     // Kind 1: whether the settings are hidden device-wide (HideStateFlows).
     public FlowBuilder(Object userData, int kind) {
         if (kind != 1) {

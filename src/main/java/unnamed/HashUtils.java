@@ -10,7 +10,7 @@ public final class HashUtils {
         return (total + Integer.hashCode(value)) * factor;
     }
 
-    // ---- ijava1: Updater.set(compositeKeyHash, setKeyHash) then Updater.init(hook), as an inline layout node writes them
+    // ---- Updater.set(compositeKeyHash, setKeyHash) then Updater.init(hook), as an inline layout node writes them
     public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object hook) {
         fq0.u(hash, composer, setter, composer2, hook);
     }

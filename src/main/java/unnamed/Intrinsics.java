@@ -21,7 +21,7 @@ public final class Intrinsics {
         return IntrinsicsKt.intercepted(continuation);
     }
 
-    // ---- ijava3: compose-foundation's lazy layout SkippableItem (ComposeLambda kind 9): the item at
+    // ---- compose-foundation's lazy layout SkippableItem (ComposeLambda kind 9): the item at
     // index (its content lambda is the table's value there) composed under its key by the saveable
     // state holder.
     public static void renderItem(SlotTable table, LayoutPainter holder, int index, Object key, Object composer, int changed) {

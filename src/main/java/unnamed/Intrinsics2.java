@@ -271,7 +271,7 @@ public final class Intrinsics2 {
         }
     }
 
-    // ---- ijava4: androidx.core's ContextCompat.checkSelfPermission (0 granted, -1 denied)
+    // ---- androidx.core's ContextCompat.checkSelfPermission (0 granted, -1 denied)
     public static int checkSelfPermission(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
@@ -318,12 +318,12 @@ public final class Intrinsics2 {
         }
     }
 
-    // ---- ijava1: the settings manager's "permissions lost" dialog (the same dialog as permissionsLostDialog)
+    // ---- the settings manager's "permissions lost" dialog (the same dialog as permissionsLostDialog)
     public static final void PermissionsLostDialog(Object modifier, ClickAction onDismiss, ComposeSource composer, int changed) {
         permissionsLostDialog((Modifier2) modifier, onDismiss, composer, changed);
     }
 
-    // ---- ijava1: lifecycle's CreationExtras.createSavedStateHandle(), as view-model initializers call it
+    // ---- lifecycle's CreationExtras.createSavedStateHandle(), as view-model initializers call it
     public static androidx.lifecycle.SavedStateHandle toSnapshot(ExtrasScope extras) {
         return androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras);
     }

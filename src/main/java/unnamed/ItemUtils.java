@@ -13,7 +13,7 @@ public final class ItemUtils {
         return new EnumEntryList<>(constants);
     }
 
-    // ---- ijava3: the item list ComposeLambda kind 7 restarts (unidentified): a column with one text
+    // ---- the item list ComposeLambda kind 7 restarts (unidentified): a column with one text
     // per item, marked when the item is among the selected ones.
     public static void renderItems(java.util.List items, java.util.Collection selected, Object composer, int changed) {
         Ui.begin(composer, "Column", null);

@@ -27,5 +27,5 @@ class LazyValue<T>(initializer: () -> T) : Lazy<T> by lazy(initializer)
 
 typealias CoroutineContext = kotlin.coroutines.CoroutineContext
 
-// ---- ijava4: kotlin.Result for the Kotlin files (the Java name unnamed.Result is compose's vectorized spec, hidden)
+// ---- kotlin.Result for the Kotlin files (the Java name unnamed.Result is compose's vectorized spec, hidden)
 typealias Result<T> = kotlin.Result<T>

@@ -17,7 +17,7 @@ public final class MapOps {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    // ---- ijava2: compose-ui's Double.sp (a packed TextUnit)
+    // ---- compose-ui's Double.sp (a packed TextUnit)
     public static long toSp(double value) {
         return TextUnits.sp((float) value);
     }

@@ -25,7 +25,7 @@ public final class ParamLambda implements Action, cw0, ObjectTransform {
         return a();
     }
 
-    // ---- ijava2: the name's second role, ComposeBlockLambda's text-layout callback (kind 8): what an
+    // ---- the name's second role, ComposeBlockLambda's text-layout callback (kind 8): what an
     // onGloballyPositioned of its text gets (the layout coordinates). No layout happens here, so it is
     // never called; it keeps what it captured.
     public Object[] captured;

@@ -25,7 +25,7 @@ public abstract class PreconditionsKt {
         throw new IndexOutOfBoundsException(message);
     }
 
-    // ---- ijava2: require(false) { message }
+    // ---- require(false) { message }
     public static final void fail(String message) {
         throw new IllegalArgumentException(message);
     }

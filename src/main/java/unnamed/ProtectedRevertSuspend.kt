@@ -29,7 +29,7 @@ private suspend fun runProtectedRevert(controller: ProtectedRevert, mode: Int) {
     }
 }
 
-// ---- ijava4: the launch that StorageHolder's compiled references (FunctionReference 16 and 17) start: the
+// ---- the launch that StorageHolder's compiled references (FunctionReference 16 and 17) start: the
 // protected revert of the holder (a ProtectedRevert) in mode 1 or 0.
 class ProtectedRevertSuspend(
     private val controller: Any,

@@ -31,7 +31,7 @@ public final class ResultKt {
         Material.spacer(composer, modifier);
     }
 
-    // ---- ijava3: the Box-with-content composable ComposeLambda kind 18 restarts: content inside a
+    // ---- the Box-with-content composable ComposeLambda kind 18 restarts: content inside a
     // Box with modifier.
     public static void renderContent(Object modifier, Object content, Object composer, int changed) {
         Ui.begin(composer, "Box", modifier);

@@ -66,13 +66,13 @@ public final class RoomCoroutines {
         SetupSteps.numberedPoint(modifier, number, text, color, bold, content, composer, changed, defaults);
     }
 
-    // ---- ijava3: the composable ComposeLambda kind 1 restarts (unidentified): the holder's content
+    // ---- the composable ComposeLambda kind 1 restarts (unidentified): the holder's content
     // inside a Box with modifier.
     public static final void render(Modifier2 modifier, SettingsRunnerHolder holder, Composer composer, int changed) {
         ResultKt.renderContent(modifier, holder.content, composer, changed);
     }
 
-    // ---- ijava2: the Shizuku section's dialogs R8 merged into this holder (bodies in SettingsHolderDialogs)
+    // ---- the Shizuku section's dialogs R8 merged into this holder (bodies in SettingsHolderDialogs)
     public static final void ForkModeDialog(eq1 modifier, kotlin.jvm.functions.Function0 onDismiss, u20 composer, int changed) {
         SettingsHolderDialogs.ShizukuHelpDialog(modifier, onDismiss, composer, changed);
     }
@@ -81,7 +81,7 @@ public final class RoomCoroutines {
         SettingsHolderDialogs.ManageShizukuDialog(modifier, onDismiss, composer, changed);
     }
 
-    // ---- ijava2: material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+    // ---- material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content)
     public static final void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
         ButtonCalls.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);

@@ -21,7 +21,7 @@ public final class ScopedHolder extends AppUtils {
         return this.savedState;
     }
 
-    // ---- ijava4: AppUtils also names Room's delete/update adapter; a lazy grid's content is no adapter
+    // ---- AppUtils also names Room's delete/update adapter; a lazy grid's content is no adapter
     @Override
     public final void bind(DatabaseStatement statement, Object data) {
         throw new UnsupportedOperationException("A lazy grid's content binds no statement");

@@ -19,7 +19,7 @@ public final class ScopedStateHolder extends StateHolder {
         this.state = FlowAwaiter.stateIn(builder, CoroutineHelper.scopeOf(this), new TimeoutConfig(5000L, Long.MAX_VALUE), Boolean.FALSE);
     }
 
-    // ---- ijava4: the runner under the name the Kotlin code reads (settingsHiddenRunner)
+    // ---- the runner under the name the Kotlin code reads (settingsHiddenRunner)
     public final SettingsHiddenRunner getSettingsHiddenRunner() {
         return this.hiddenRunner;
     }

@@ -24,7 +24,7 @@ public final class Sections {
         }
     }
 
-    // ---- ijava3: the permission section on its own (ComposeLambda kind 13 restarts it): the
+    // ---- the permission section on its own (ComposeLambda kind 13 restarts it): the
     // permission body of the dialogs (ScreenContentLambda 25) with the host's action on its button.
     public static final void renderPermission(Modifier2 modifier, PermissionHost host, Composer composer, int changed) {
         ComposeSource source = (ComposeSource) composer;

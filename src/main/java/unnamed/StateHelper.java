@@ -25,7 +25,7 @@ public final class StateHelper {
         }
     }
 
-    // ---- ijava2: the names of two compose-ui calls this holder carries in ComposeBlockLambda:
+    // ---- the names of two compose-ui calls this holder carries in ComposeBlockLambda:
     // SubcomposeLayout(state, modifier, measurePolicy) records a node; its measure policy is never run
     // (nothing is measured here), so no item is subcomposed. Modifier.onGloballyPositioned(callback) is an
     // inert element (no layout happens to report).

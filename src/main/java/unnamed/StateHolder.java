@@ -11,7 +11,7 @@ public class StateHolder extends ViewModel {
         super();
     }
 
-    // ---- ijava2: the holder's boolean state as ComposeBlockLambda's text branch reads it from a
+    // ---- the holder's boolean state as ComposeBlockLambda's text branch reads it from a
     // composition local (set by whoever provides the holder)
     public androidx.compose.runtime.State state;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** The state a holder gives at one moment (see StateSnapshotSource). */
 public class StateSnapshot {
 
-    // ---- ijava1: the tree node the state is at (root) and the node it shows (node), as navigation's transitions read them
+    // ---- the tree node the state is at (root) and the node it shows (node), as navigation's transitions read them
     public Node root;
     public Object node;
 }

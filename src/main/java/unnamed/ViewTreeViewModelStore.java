@@ -9,12 +9,12 @@ public final class ViewTreeViewModelStore {
         return States.create(value);
     }
 
-    // ---- ijava3: derivedStateOf(calculation) (the text context menu's data, ComposeLambda kind 5)
+    // ---- derivedStateOf(calculation) (the text context menu's data, ComposeLambda kind 5)
     public static DerivedCell createDerivedState(Object calculation) {
         return new DerivedCell(calculation);
     }
 
-    // ---- ijava2: mutableStateOf(value) as the Shizuku section and the app search field name it, and
+    // ---- mutableStateOf(value) as the Shizuku section and the app search field name it, and
     // rememberUpdatedState(value) (rememberStateOf): one remembered state that takes the newest value on
     // every composition
     public static SnapshotCell mutableBoolState(Object value) {

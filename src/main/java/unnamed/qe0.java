@@ -15,7 +15,7 @@ public final class qe0 {
                 changed1, defaults);
     }
 
-    // ---- ijava2: the settings column's focus-clearing modifier (a tap or a scroll on it runs onTap /
+    // ---- the settings column's focus-clearing modifier (a tap or a scroll on it runs onTap /
     // onScroll while enabled). Recorded as an inert element: no pointer input reaches it here.
     public static Modifier p(Object modifier, boolean enabled, cw0 onTap, cw0 onScroll, Object composer, int changed) {
         return Ui.modifier(modifier, new LayoutElements.Inert("clearFocusOnInput", enabled, onTap, onScroll));

@@ -14,7 +14,7 @@ public final class yg2 {
         NoticeDialogKt.NoticeDialog(message, title, points, confirmText, onConfirm, composer, changed, defaults);
     }
 
-    // ---- ijava1: i is material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content).
+    // ---- i is material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content).
     public static void i(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
         ButtonCalls.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
