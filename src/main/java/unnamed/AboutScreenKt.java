@@ -249,18 +249,18 @@ public abstract class AboutScreenKt {
      * $composer use four flag words of ten slots each. $changed covers slots 0 to 9 and $changed1
      * covers slots 10 to 19. Slots 20 to 39 get no caller word and are always checked again here.
      */
-    public static final void AboutScreen(eq1 modifier, UserData userData, boolean isLoading,
-            List enabledAccessibilityServices, List installedApps, List enabledOverlayPackages,
-            AutoHideUiState autoHideState, AutoUnhideUiState autoUnhideState, AboutCallbacks callbacks,
-            nw0 onThemeSelect, nw0 onDynamicToggle, sw0 headerContent, nw0 onIconStyleChange,
-            rw0 onManualBlurToggle, nw0 onManualLanguageChange, nw0 onManualBlurValueChange, nw0 onShizukuToggle,
-            cw0 onCopyTaskerKey, cw0 onRegenerateTaskerKey, nw0 onDoubleTapLockToggle, nw0 onExportConfig,
-            nw0 onImportConfig, nw0 onShowManualHideToggle, nw0 onRestartShortcutToggle, nw0 onRestartShizukuToggle,
-            nw0 onRestartShizukuPackageChange, nw0 restartFrameworkManager, nw0 onAppClick,
-            nw0 onRestartShizukuDelayChange, nw0 onForkModeChange, nw0 onUnhiddenBehaviorChange,
-            nw0 onRefreshOverlayPackages, nw0 onAutoHideToggle, cw0 onSelectHiddenByGetoHere,
-            cw0 onLongClickForDismissAlert, boolean showAlert, nw0 onRestartFrameworkToggle, int restartDelaySeconds,
-            boolean autoUnhideEnabled, cw0 onDismissAlert, u20 $composer, int $changed, int $changed1) {
+    public static final void AboutScreen(eq1 modifier, UserData userData, boolean shizukuAvailable,
+            List accessibilityServices, List overlayPackages, List installedApps,
+            AutoHideUiState autoHide, AutoUnhideUiState autoUnhide, AboutCallbacks diagnostics,
+            nw0 onThemeChange, nw0 onDynamicThemeChange, sw0 onBlurSettingsChange, nw0 onProgressiveBlurChange,
+            rw0 onDrawerShortcutsChange, nw0 onIconStyleChange, nw0 onOledBackgroundChange, nw0 onManageShizukuChange,
+            cw0 onEnsureTaskerAuthKey, cw0 onRefreshTaskerAuthKey, nw0 onTaskerIntegrationEnabledChange, nw0 onAutoRevertOnReturnChange,
+            nw0 onShizukuForkModeChange, nw0 onShizukuAuthKeyChange, nw0 onShizukuPackageNameChange, nw0 onShizukuStartActionChange,
+            nw0 onManagedAccessibilityServicesChange, nw0 onManagedOverlayPackagesChange, nw0 onHidingFrameworkChange,
+            nw0 onUnhidingFrameworkChange, nw0 onRevertDefaultsChange, nw0 onManagerRowsChange,
+            nw0 onSettingsToHideChange, nw0 onRestoreWirelessDebuggingChange, cw0 onRefreshAccessibilityServices,
+            cw0 onRefreshOverlayPackages, boolean refreshingApps, nw0 onRefreshInstalledApps, int hiddenPackagesCount,
+            boolean frameworkSaved, cw0 onClearFrameworkSave, u20 $composer, int $changed, int $changed1) {
         $composer.c0(588389410);
         // Change flags of the parameters, used to skip recomposition when nothing changed
         int dirtyBase = $changed | 6;
@@ -271,89 +271,89 @@ public abstract class AboutScreenKt {
             dirtyBase |= $composer.f(userData) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirtyBase |= $composer.g(isLoading) ? 256 : 128;
+            dirtyBase |= $composer.g(shizukuAvailable) ? 256 : 128;
         }
         // bit10 through bit28 hold the "unchanged" value of slots 3 to 9. dirty3 reuses them, so
         // its slots use the same encoding as dirty.
         int bit10 = 1024;
         if (($changed & 0xc00) == 0) {
-            dirtyBase |= $composer.h(enabledAccessibilityServices) ? 2048 : 1024;
+            dirtyBase |= $composer.h(accessibilityServices) ? 2048 : 1024;
         }
         int bit13 = 8192;
         if (($changed & 0x6000) == 0) {
-            dirtyBase |= $composer.h(installedApps) ? 16384 : 8192;
+            dirtyBase |= $composer.h(overlayPackages) ? 16384 : 8192;
         }
         int bit16 = 65536;
         if (($changed & 0x30000) == 0) {
-            dirtyBase |= $composer.h(enabledOverlayPackages) ? 131072 : 65536;
+            dirtyBase |= $composer.h(installedApps) ? 131072 : 65536;
         }
         int bit19 = 524288;
         if (($changed & 0x180000) == 0) {
-            dirtyBase |= $composer.f(autoHideState) ? 1048576 : 524288;
+            dirtyBase |= $composer.f(autoHide) ? 1048576 : 524288;
         }
         int bit22 = 4194304;
         if (($changed & 0xc00000) == 0) {
-            dirtyBase |= $composer.f(autoUnhideState) ? 8388608 : 4194304;
+            dirtyBase |= $composer.f(autoUnhide) ? 8388608 : 4194304;
         }
         int bit25 = 33554432;
         if (($changed & 0x6000000) == 0) {
-            dirtyBase |= $composer.f(callbacks) ? 67108864 : 33554432;
+            dirtyBase |= $composer.f(diagnostics) ? 67108864 : 33554432;
         }
         int bit28 = 268435456;
-        // Slot 9 of the first word is onThemeSelect: 268435456 is 1<<28 (unchanged) and 536870912
+        // Slot 9 of the first word is onThemeChange: 268435456 is 1<<28 (unchanged) and 536870912
         // is 2<<28 (changed).
         int dirty = ($changed & 0x30000000) == 0
-                ? dirtyBase | ($composer.h(onThemeSelect) ? 536870912 : 268435456) : dirtyBase;
+                ? dirtyBase | ($composer.h(onThemeChange) ? 536870912 : 268435456) : dirtyBase;
         int dirty1Base;
         if (($changed1 & 6) == 0) {
-            dirty1Base = $changed1 | ($composer.h(onDynamicToggle) ? 4 : 2);
+            dirty1Base = $changed1 | ($composer.h(onDynamicThemeChange) ? 4 : 2);
         } else {
             dirty1Base = $changed1;
         }
         if (($changed1 & 0x30) == 0) {
-            dirty1Base |= $composer.h(headerContent) ? 32 : 16;
+            dirty1Base |= $composer.h(onBlurSettingsChange) ? 32 : 16;
         }
         if (($changed1 & 0x180) == 0) {
-            dirty1Base |= $composer.h(onIconStyleChange) ? 256 : 128;
+            dirty1Base |= $composer.h(onProgressiveBlurChange) ? 256 : 128;
         }
         if (($changed1 & 0xc00) == 0) {
-            dirty1Base |= $composer.h(onManualBlurToggle) ? 2048 : 1024;
+            dirty1Base |= $composer.h(onDrawerShortcutsChange) ? 2048 : 1024;
         }
         if (($changed1 & 0x6000) == 0) {
-            dirty1Base |= $composer.h(onManualLanguageChange) ? 16384 : 8192;
+            dirty1Base |= $composer.h(onIconStyleChange) ? 16384 : 8192;
         }
         // Slots 6 to 9 of the second word are checked even when $changed1 already fills them. The
         // result is ORed over the caller's bits, so a changed bit from the caller is never
         // cleared.
         int dirty1 = (($changed1 & 0x30000) == 0
-                ? dirty1Base | ($composer.h(onManualBlurValueChange) ? 131072 : 65536) : dirty1Base)
-                | ($composer.h(onShizukuToggle) ? 1048576 : 524288)
-                | ($composer.h(onCopyTaskerKey) ? 8388608 : 4194304)
-                | ($composer.h(onRegenerateTaskerKey) ? 67108864 : 33554432)
-                | ($composer.h(onDoubleTapLockToggle) ? 536870912 : 268435456);
+                ? dirty1Base | ($composer.h(onOledBackgroundChange) ? 131072 : 65536) : dirty1Base)
+                | ($composer.h(onManageShizukuChange) ? 1048576 : 524288)
+                | ($composer.h(onEnsureTaskerAuthKey) ? 8388608 : 4194304)
+                | ($composer.h(onRefreshTaskerAuthKey) ? 67108864 : 33554432)
+                | ($composer.h(onTaskerIntegrationEnabledChange) ? 536870912 : 268435456);
         // dirty2 and dirty3 start from zero rather than a caller word, so every one of their
         // twenty parameters is checked on each call.
-        int dirty2 = ($composer.h(onExportConfig) ? 4 : 2) | ($composer.h(onImportConfig) ? 32 : 16)
-                | ($composer.h(onShowManualHideToggle) ? 256 : 128)
-                | ($composer.h(onRestartShortcutToggle) ? 2048 : 1024)
-                | ($composer.h(onRestartShizukuToggle) ? 16384 : 8192)
-                | ($composer.h(onRestartShizukuPackageChange) ? 131072 : 65536)
-                | ($composer.h(restartFrameworkManager) ? 1048576 : 524288)
-                | ($composer.h(onAppClick) ? 8388608 : 4194304)
-                | ($composer.h(onRestartShizukuDelayChange) ? 67108864 : 33554432)
-                | ($composer.h(onForkModeChange) ? 536870912 : 268435456);
-        // showAlert, restartDelaySeconds and autoUnhideEnabled are plain values and use the value
+        int dirty2 = ($composer.h(onAutoRevertOnReturnChange) ? 4 : 2) | ($composer.h(onShizukuForkModeChange) ? 32 : 16)
+                | ($composer.h(onShizukuAuthKeyChange) ? 256 : 128)
+                | ($composer.h(onShizukuPackageNameChange) ? 2048 : 1024)
+                | ($composer.h(onShizukuStartActionChange) ? 16384 : 8192)
+                | ($composer.h(onManagedAccessibilityServicesChange) ? 131072 : 65536)
+                | ($composer.h(onManagedOverlayPackagesChange) ? 1048576 : 524288)
+                | ($composer.h(onHidingFrameworkChange) ? 8388608 : 4194304)
+                | ($composer.h(onUnhidingFrameworkChange) ? 67108864 : 33554432)
+                | ($composer.h(onRevertDefaultsChange) ? 536870912 : 268435456);
+        // refreshingApps, hiddenPackagesCount and frameworkSaved are plain values and use the value
         // checks g and d instead of h. Their slots still use the same two-bit encoding.
-        int dirty3 = ($composer.h(onUnhiddenBehaviorChange) ? 4 : 2)
-                | ($composer.h(onRefreshOverlayPackages) ? 32 : 16)
-                | ($composer.h(onAutoHideToggle) ? 256 : 128)
-                | ($composer.h(onSelectHiddenByGetoHere) ? 2048 : bit10)
-                | ($composer.h(onLongClickForDismissAlert) ? 16384 : bit13)
-                | ($composer.g(showAlert) ? 131072 : bit16)
-                | ($composer.h(onRestartFrameworkToggle) ? 1048576 : bit19)
-                | ($composer.d(restartDelaySeconds) ? 8388608 : bit22)
-                | ($composer.g(autoUnhideEnabled) ? 67108864 : bit25)
-                | ($composer.h(onDismissAlert) ? 536870912 : bit28);
+        int dirty3 = ($composer.h(onManagerRowsChange) ? 4 : 2)
+                | ($composer.h(onSettingsToHideChange) ? 32 : 16)
+                | ($composer.h(onRestoreWirelessDebuggingChange) ? 256 : 128)
+                | ($composer.h(onRefreshAccessibilityServices) ? 2048 : bit10)
+                | ($composer.h(onRefreshOverlayPackages) ? 16384 : bit13)
+                | ($composer.g(refreshingApps) ? 131072 : bit16)
+                | ($composer.h(onRefreshInstalledApps) ? 1048576 : bit19)
+                | ($composer.d(hiddenPackagesCount) ? 8388608 : bit22)
+                | ($composer.g(frameworkSaved) ? 67108864 : bit25)
+                | ($composer.h(onClearFrameworkSave) ? 536870912 : bit28);
         eq1 restartModifier;
         // The mask 0x12492493 keeps bit 0 plus the "unchanged" bit of every slot. 306783378 is
         // 0x12492492, which means all ten slots unchanged and bit 0 clear. The body is skipped
@@ -448,17 +448,17 @@ public abstract class AboutScreenKt {
             }
             ps1 unhideOverridesDialogVisible = (ps1) tf0.I(unhideOverridesKeys, (cw0) unhideOverridesInit, $composer,
                     48);
-            Boolean autoUnhideKey = autoUnhideEnabled;
-            // The framework effect is rebuilt when onDismissAlert reads as changed (slot 9 of
-            // dirty3 equal to 2<<28), when autoUnhideEnabled reads as changed (slot 8 equal to
+            Boolean autoUnhideKey = frameworkSaved;
+            // The framework effect is rebuilt when onClearFrameworkSave reads as changed (slot 9 of
+            // dirty3 equal to 2<<28), when frameworkSaved reads as changed (slot 8 equal to
             // 2<<25), or when either framework dialog state differs. Its key is only
-            // autoUnhideEnabled.
+            // frameworkSaved.
             boolean frameworkEffectChanged = (dirty3 & 0x70000000) == 536870912
                     | ((dirty3 & 0xe000000) == 67108864 | $composer.f(hidingFrameworkDialogVisible)
                     | $composer.f(unhidingFrameworkDialogVisible));
             Object frameworkEffect = $composer.P();
             if (frameworkEffectChanged || frameworkEffect == empty) {
-                frameworkEffect = new FrameworkDialogEffect(autoUnhideEnabled, onDismissAlert,
+                frameworkEffect = new FrameworkDialogEffect(frameworkSaved, onClearFrameworkSave,
                         hidingFrameworkDialogVisible, unhidingFrameworkDialogVisible, null);
                 $composer.k0(frameworkEffect);
             }
@@ -570,25 +570,25 @@ public abstract class AboutScreenKt {
             // flows by value at this point. A later change to those flows shows up only when this
             // body runs again.
             AutoHideStateHolder stateHolder = AutoHideDialogKt.rememberAutoHideStateHolder($composer);
-            AutoHideServiceState serviceState = autoHideState.state;
+            AutoHideServiceState serviceState = autoHide.state;
             boolean accessibilityEnabled = serviceState.getDetectorConnected();
-            boolean shizukuGranted = isLoading;
+            boolean shizukuGranted = shizukuAvailable;
             boolean shizukuEnabled = ShizukuForkModeKt.isShizukuEnabled(userData);
             List autoHidePackages = userData.autoHidePackages;
             boolean shizukuCompatible = userData.shizukuForkMode.getSupportsIntents();
-            boolean shizukuRunning = isLoading;
+            boolean shizukuRunning = shizukuAvailable;
             a32 batteryOptimizationFlow = stateHolder.batteryOptimizationDisabled;
             a32 notificationsFlow = stateHolder.notificationsAllowed;
             boolean batteryOptimizationDisabled = (Boolean) batteryOptimizationFlow.getValue();
             boolean notificationsAllowed = (Boolean) notificationsFlow.getValue();
             boolean hasApps = !autoHidePackages.isEmpty();
-            boolean appsEnabled = enabledOverlayPackages != null;
+            boolean appsEnabled = installedApps != null;
             // The argument order must match the AutoHideRequirements constructor. All nine values
             // are booleans, so a swap would still compile.
             AutoHideRequirements autoHideRequirements = new AutoHideRequirements(accessibilityEnabled, shizukuGranted,
                     shizukuEnabled, shizukuCompatible, shizukuRunning, batteryOptimizationDisabled, notificationsAllowed,
                     hasApps, appsEnabled);
-            AutoUnhideChecks checks = autoUnhideState.state;
+            AutoUnhideChecks checks = autoUnhide.state;
             boolean dumpPermission = checks.getDumpPermission();
             boolean exitReasonsSupported = checks.getExitReasonsSupported();
             boolean usageAccess = checks.getUsageAccess();
@@ -761,8 +761,8 @@ public abstract class AboutScreenKt {
                 $composer.k0(uiToggle);
             }
             SectionHeader(null, uiTitle, uiExpanded, (cw0) uiToggle,
-                    dg.x(692978970, new UiSectionContent(userData, onThemeSelect, onManualBlurValueChange,
-                    onIconStyleChange, onDynamicToggle, headerContent, selectionDialogVisible, iconStyleDialogVisible,
+                    dg.x(692978970, new UiSectionContent(userData, onThemeChange, onOledBackgroundChange,
+                    onProgressiveBlurChange, onDynamicThemeChange, onBlurSettingsChange, selectionDialogVisible, iconStyleDialogVisible,
                     forkModeDialogVisible, blurDialogVisible, currentSelection), $composer),
                     $composer, 24576);
             // The app functions content receives both override dialog flags and the auto-unhide
@@ -779,9 +779,9 @@ public abstract class AboutScreenKt {
             SectionHeader(null, appFunctionsTitle, appFunctionsExpanded, (cw0) appFunctionsToggle,
                     dg.x(-1668292925,
                     new AppFunctionsSectionContent(userData, overlayStates, hideOverridesDialogVisible, unhideOverrides,
-                    unhideOverridesDialogVisible, enabledAccessibilityServices, onSelectHiddenByGetoHere,
-                    accessibilityDialogVisible, installedApps, onLongClickForDismissAlert, appSelectionDialogVisible,
-                    noticeDialogVisible, autoUnhideRequirements, autoUnhideState, autoUnhideDialogVisible,
+                    unhideOverridesDialogVisible, accessibilityServices, onRefreshAccessibilityServices,
+                    accessibilityDialogVisible, overlayPackages, onRefreshOverlayPackages, appSelectionDialogVisible,
+                    noticeDialogVisible, autoUnhideRequirements, autoUnhide, autoUnhideDialogVisible,
                     statusDialogVisible, appFunctionsInfoVisible), $composer), $composer, 24576);
             String imdPlusTitle = tf0.M(R.string.section_imd_plus, $composer);
             boolean imdPlusExpanded = expanded == SettingsSection.ImdPlus;
@@ -793,7 +793,7 @@ public abstract class AboutScreenKt {
             }
             SectionHeader(null, imdPlusTitle, imdPlusExpanded, (cw0) imdPlusToggle,
                     dg.x(-929926750, new ImdPlusSectionContent(userData, autoHideRequirements,
-                    imdPlusInfoDialogVisible, onRestartFrameworkToggle, autoHideState, autoHideDialogVisible,
+                    imdPlusInfoDialogVisible, onRefreshInstalledApps, autoHide, autoHideDialogVisible,
                     imdPlusWarningDialogVisible), $composer),
                     $composer, 24576);
             String shizukuTitle = tf0.M(R.string.shizuku, $composer);
@@ -805,9 +805,9 @@ public abstract class AboutScreenKt {
                 $composer.k0(shizukuToggle);
             }
             SectionHeader(null, shizukuTitle, shizukuExpanded, (cw0) shizukuToggle,
-                    dg.x(-191560575, new ShizukuSectionContent(userData, enabledOverlayPackages, onShizukuToggle,
-                    onImportConfig, onShowManualHideToggle, onRestartShortcutToggle, onRestartShizukuToggle,
-                    onRestartFrameworkToggle, restartDelaySeconds), $composer),
+                    dg.x(-191560575, new ShizukuSectionContent(userData, installedApps, onManageShizukuChange,
+                    onShizukuForkModeChange, onShizukuAuthKeyChange, onShizukuPackageNameChange, onShizukuStartActionChange,
+                    onRefreshInstalledApps, hiddenPackagesCount), $composer),
                     $composer, 24576);
             String advancedTitle = tf0.M(R.string.section_advanced, $composer);
             boolean advancedExpanded = expanded == SettingsSection.Advanced;
@@ -819,16 +819,16 @@ public abstract class AboutScreenKt {
             }
             SectionHeader(null, advancedTitle, advancedExpanded, (cw0) advancedToggle,
                     dg.x(546805600, new AdvancedSectionContent(userData, hidingFrameworkDialogVisible,
-                    unhidingFrameworkDialogVisible, confirmDialogVisible, onExportConfig, taskerKeyDialogVisible,
-                    onDoubleTapLockToggle, isLoading, context, entriesDialogVisible, collectedEntries), $composer),
+                    unhidingFrameworkDialogVisible, confirmDialogVisible, onAutoRevertOnReturnChange, taskerKeyDialogVisible,
+                    onTaskerIntegrationEnabledChange, shizukuAvailable, context, entriesDialogVisible, collectedEntries), $composer),
                     $composer, 24576);
             // The About title, the About block and the footer are not collapsible. They are
             // separated by fixed gaps of 60, 24 and 24.
             SectionTitle(0, $composer, null, tf0.M(R.string.about, $composer));
             ih0.f($composer, px2.c(modifierCompanion, 60.0F));
-            // callbacks sits in slot 8 of dirty, at bits 25 to 27. Shifting right by 18 moves it
-            // to bits 7 to 9, which is slot 2 of AboutSection, where callbacks is passed.
-            AboutSection(null, userData.unhidingFramework, callbacks, $composer, dirty >> 18 & 0x380);
+            // diagnostics sits in slot 8 of dirty, at bits 25 to 27. Shifting right by 18 moves it
+            // to bits 7 to 9, which is slot 2 of AboutSection, where diagnostics is passed.
+            AboutSection(null, userData.unhidingFramework, diagnostics, $composer, dirty >> 18 & 0x380);
             ih0.f($composer, px2.c(modifierCompanion, 24.0F));
             AppFooter(null, $composer, 0);
             ih0.f($composer, px2.c(modifierCompanion, 24.0F));
@@ -872,9 +872,9 @@ public abstract class AboutScreenKt {
                     onDismiss = new HideDialogLambda(iconStyleDialogVisible, 18);
                     $composer.k0(onDismiss);
                 }
-                // onManualLanguageChange is slot 4 of dirty1, at bits 13 to 15. Shifting right by
+                // onIconStyleChange is slot 4 of dirty1, at bits 13 to 15. Shifting right by
                 // 6 moves it to slot 2 of IconStyleDialog, the third argument.
-                UiDialogsKt.IconStyleDialog(null, style, onManualLanguageChange, (cw0) onDismiss, $composer,
+                UiDialogsKt.IconStyleDialog(null, style, onIconStyleChange, (cw0) onDismiss, $composer,
                         dirty1 >> 6 & 0x380);
                 $composer.s();
             } else {
@@ -899,9 +899,9 @@ public abstract class AboutScreenKt {
             }
             if (isAppSelectionDialogVisible(appSelectionDialogVisible)) {
                 $composer.a0(990134218);
-                // A null installedApps means the list is not available yet. An empty list is still
+                // A null overlayPackages means the list is not available yet. An empty list is still
                 // non-null and opens the selection dialog with no rows.
-                if (installedApps != null) {
+                if (overlayPackages != null) {
                     $composer.a0(990798331);
                     List selectedApps = userData.managedOverlayPackages;
                     boolean stateChanged = $composer.f(appSelectionDialogVisible);
@@ -910,14 +910,14 @@ public abstract class AboutScreenKt {
                         onDismiss = new HideDialogLambda(appSelectionDialogVisible, 20);
                         $composer.k0(onDismiss);
                     }
-                    // Three flag slots are forwarded. installedApps moves from slot 4 to slot 1 by
-                    // >>9. onLongClickForDismissAlert stays in slot 4 of dirty3.
-                    // restartFrameworkManager moves from slot 6 to slot 8 by <<6.
-                    tf0.AppSelectionDialog(null, installedApps, selectedApps, (cw0) onDismiss,
-                            onLongClickForDismissAlert, null, null, null, restartFrameworkManager, $composer,
+                    // Three flag slots are forwarded. overlayPackages moves from slot 4 to slot 1 by
+                    // >>9. onRefreshOverlayPackages stays in slot 4 of dirty3.
+                    // onManagedOverlayPackagesChange moves from slot 6 to slot 8 by <<6.
+                    tf0.AppSelectionDialog(null, overlayPackages, selectedApps, (cw0) onDismiss,
+                            onRefreshOverlayPackages, null, null, null, onManagedOverlayPackagesChange, $composer,
                             dirty >> 9 & 0x70 | dirty3 & 0xe000 | dirty2 << 6 & 0xe000000, 225);
                     $composer.s();
-                } else if (showAlert) {
+                } else if (refreshingApps) {
                     $composer.a0(991194418);
                     tf0.AppsLoadingDialog(null, $composer, 0);
                     $composer.s();
@@ -950,11 +950,11 @@ public abstract class AboutScreenKt {
                     onDismiss = new HideDialogLambda(accessibilityDialogVisible, 22);
                     $composer.k0(onDismiss);
                 }
-                // enabledAccessibilityServices moves from slot 3 to slot 1 by >>6.
-                // onSelectHiddenByGetoHere moves from slot 3 to slot 5 by <<6.
-                // onRestartShizukuPackageChange moves from slot 5 to slot 9 by <<12.
-                k90.AccessibilityServiceDialog(null, enabledAccessibilityServices, selectedServices, serviceName,
-                        (cw0) onDismiss, onSelectHiddenByGetoHere, null, null, null, onRestartShizukuPackageChange,
+                // accessibilityServices moves from slot 3 to slot 1 by >>6.
+                // onRefreshAccessibilityServices moves from slot 3 to slot 5 by <<6.
+                // onManagedAccessibilityServicesChange moves from slot 5 to slot 9 by <<12.
+                k90.AccessibilityServiceDialog(null, accessibilityServices, selectedServices, serviceName,
+                        (cw0) onDismiss, onRefreshAccessibilityServices, null, null, null, onManagedAccessibilityServicesChange,
                         $composer, dirty >> 6 & 0x70 | dirty3 << 6 & 0x70000 | dirty2 << 12 & 0x70000000, 449);
                 $composer.s();
             } else {
@@ -970,9 +970,9 @@ public abstract class AboutScreenKt {
                     onDismiss = new HideDialogLambda(hidingFrameworkDialogVisible, 23);
                     $composer.k0(onDismiss);
                 }
-                // onAppClick is slot 7 of dirty2, at bits 22 to 24. Shifting right by 12 moves it
+                // onHidingFrameworkChange is slot 7 of dirty2, at bits 22 to 24. Shifting right by 12 moves it
                 // to slot 3 of the dialog, at bits 10 to 12.
-                FrameworkDialogsKt.HidingFrameworkDialog(null, framework, (cw0) onDismiss, onAppClick, $composer,
+                FrameworkDialogsKt.HidingFrameworkDialog(null, framework, (cw0) onDismiss, onHidingFrameworkChange, $composer,
                         dirty2 >> 12 & 0x1c00);
                 $composer.s();
             } else {
@@ -988,10 +988,10 @@ public abstract class AboutScreenKt {
                     onDismiss = new HideDialogLambda(unhidingFrameworkDialogVisible, 24);
                     $composer.k0(onDismiss);
                 }
-                // onRestartShizukuDelayChange is slot 8 of dirty2, at bits 25 to 27. Shifting
+                // onUnhidingFrameworkChange is slot 8 of dirty2, at bits 25 to 27. Shifting
                 // right by 15 moves it to slot 3 of the dialog.
                 FrameworkDialogsKt.UnhidingFrameworkDialog(null, framework, (cw0) onDismiss,
-                        onRestartShizukuDelayChange, $composer, dirty2 >> 15 & 0x1c00);
+                        onUnhidingFrameworkChange, $composer, dirty2 >> 15 & 0x1c00);
                 $composer.s();
             } else {
                 $composer.a0(993416064);
@@ -1027,13 +1027,13 @@ public abstract class AboutScreenKt {
             }
             if (isConfirmDialogVisible(confirmDialogVisible)) {
                 $composer.a0(993770022);
-                // A value of 4 in the low three bits means onExportConfig, slot 0 of dirty2, reads
+                // A value of 4 in the low three bits means onAutoRevertOnReturnChange, slot 0 of dirty2, reads
                 // as changed. The confirm lambda then has to be rebuilt around the new callback.
                 boolean exportConfigChanged = (dirty2 & 0xe) == 4;
                 boolean confirmChanged = $composer.f(confirmDialogVisible) | exportConfigChanged;
                 Object onConfirm = $composer.P();
                 if (confirmChanged || onConfirm == empty) {
-                    onConfirm = new ConfirmActionLambda(onExportConfig, confirmDialogVisible, 4);
+                    onConfirm = new ConfirmActionLambda(onAutoRevertOnReturnChange, confirmDialogVisible, 4);
                     $composer.k0(onConfirm);
                 }
                 cw0 confirm = (cw0) onConfirm;
@@ -1082,10 +1082,10 @@ public abstract class AboutScreenKt {
                     onDismiss = new HideDialogLambda(taskerKeyDialogVisible, 29);
                     $composer.k0(onDismiss);
                 }
-                // onCopyTaskerKey and onRegenerateTaskerKey are slots 7 and 8 of dirty1. Shifting
+                // onEnsureTaskerAuthKey and onRefreshTaskerAuthKey are slots 7 and 8 of dirty1. Shifting
                 // right by 15 moves both to slots 2 and 3 of the dialog, and the mask 0x1f80
                 // covers the two slots together.
-                ki2.TaskerKeyDialog(null, taskerKey, onCopyTaskerKey, onRegenerateTaskerKey, (cw0) onDismiss,
+                ki2.TaskerKeyDialog(null, taskerKey, onEnsureTaskerAuthKey, onRefreshTaskerAuthKey, (cw0) onDismiss,
                         $composer, dirty1 >> 15 & 0x1f80);
                 $composer.s();
             } else {
@@ -1103,7 +1103,7 @@ public abstract class AboutScreenKt {
                     onDismiss = new CloseDialogLambda(forkModeDialogVisible, 0);
                     $composer.k0(onDismiss);
                 }
-                // onUnhiddenBehaviorChange is slot 0 of dirty3. Shifting left by 21 moves it to
+                // onManagerRowsChange is slot 0 of dirty3. Shifting left by 21 moves it to
                 // slot 7 of ForkModeDialog.
                 // The picker's Open closes it and opens the settings manager sheet.
                 cw0 onOpen = () -> {
@@ -1112,7 +1112,7 @@ public abstract class AboutScreenKt {
                     return Unit.INSTANCE;
                 };
                 h6.ForkModeDialog(null, forkModeOptions, forkMode, onOpen, null, null, (cw0) onDismiss,
-                        onUnhiddenBehaviorChange, $composer, dirty3 << 21 & 0x1c00000, 57);
+                        onManagerRowsChange, $composer, dirty3 << 21 & 0x1c00000, 57);
                 $composer.s();
             } else {
                 $composer.a0(995092544);
@@ -1128,9 +1128,9 @@ public abstract class AboutScreenKt {
                     onDismiss = new CloseDialogLambda(blurDialogVisible, 1);
                     $composer.k0(onDismiss);
                 }
-                // onManualBlurToggle is slot 3 of dirty1. Shifting left by 3 moves it to slot 4 of
+                // onDrawerShortcutsChange is slot 3 of dirty1. Shifting left by 3 moves it to slot 4 of
                 // BlurDialog.
-                UiDialogsKt.BlurDialog(null, blurEnabled, blurSupported, (cw0) onDismiss, onManualBlurToggle,
+                UiDialogsKt.BlurDialog(null, blurEnabled, blurSupported, (cw0) onDismiss, onDrawerShortcutsChange,
                         $composer, dirty1 << 3 & 0xe000);
                 $composer.s();
             } else {
@@ -1151,11 +1151,11 @@ public abstract class AboutScreenKt {
                     onDismiss = new CloseDialogLambda(unhideOverridesDialogVisible, 2);
                     $composer.k0(onDismiss);
                 }
-                // onForkModeChange is slot 9 of dirty2, at bits 28 to 30. Shifting right by 27
+                // onRevertDefaultsChange is slot 9 of dirty2, at bits 28 to 30. Shifting right by 27
                 // moves it to slot 0 of the dialog's second flag word, because it is the eleventh
                 // argument.
                 k90.UnhideOverridesDialog(null, overrides, apps, overlayManaged, shizukuActive, forkMode, null, null,
-                        (cw0) onDismiss, framework, onForkModeChange, $composer, 0, dirty2 >> 27 & 0xe, 193);
+                        (cw0) onDismiss, framework, onRevertDefaultsChange, $composer, 0, dirty2 >> 27 & 0xe, 193);
                 $composer.s();
             } else {
                 $composer.a0(996013120);
@@ -1163,9 +1163,9 @@ public abstract class AboutScreenKt {
             }
             if (isAutoHideDialogVisible(autoHideDialogVisible)) {
                 $composer.a0(996072206);
-                // The auto-hide dialog gets its toggles straight from autoHideState, so only the
+                // The auto-hide dialog gets its toggles straight from autoHide, so only the
                 // helper actions opened from this dialog are remembered here.
-                boolean autoHideActive = autoHideState.isAutoHideActive();
+                boolean autoHideActive = autoHide.isAutoHideActive();
                 boolean stateChanged = $composer.f(autoHideDialogVisible);
                 Object onDismiss = $composer.P();
                 if (stateChanged || onDismiss == empty) {
@@ -1173,10 +1173,10 @@ public abstract class AboutScreenKt {
                     $composer.k0(onDismiss);
                 }
                 cw0 dismiss = (cw0) onDismiss;
-                nw0 onAutoHideChange = autoHideState.getOnAutoHideToggle();
-                nw0 onOverlayOnlyChange = autoHideState.getOnOverlayOnlyToggle();
-                cw0 onOpenSettings = autoHideState.getOnOpenSettings();
-                nw0 onKeepAliveChange = autoHideState.getOnKeepAliveToggle();
+                nw0 onAutoHideChange = autoHide.getOnAutoHideToggle();
+                nw0 onOverlayOnlyChange = autoHide.getOnOverlayOnlyToggle();
+                cw0 onOpenSettings = autoHide.getOnOpenSettings();
+                nw0 onKeepAliveChange = autoHide.getOnKeepAliveToggle();
                 boolean overlayPackagesChanged = $composer.f(overlayPackagesDialogVisible);
                 Object onShowOverlayPackages = $composer.P();
                 if (overlayPackagesChanged || onShowOverlayPackages == empty) {
@@ -1223,10 +1223,10 @@ public abstract class AboutScreenKt {
                     onDismiss = new CloseDialogLambda(overlayPackagesDialogVisible, 6);
                     $composer.k0(onDismiss);
                 }
-                // enabledOverlayPackages is slot 5 of dirty, at bits 16 to 18. Shifting right by
+                // installedApps is slot 5 of dirty, at bits 16 to 18. Shifting right by
                 // 12 moves it to slot 1 of the dialog.
-                ma1.OverlayPackagesDialog(null, enabledOverlayPackages, autoHidePackages, (cw0) onDismiss,
-                        autoHideState.getOnOverlayPackagesChange(), $composer, dirty >> 12 & 0x70);
+                ma1.OverlayPackagesDialog(null, installedApps, autoHidePackages, (cw0) onDismiss,
+                        autoHide.getOnOverlayPackagesChange(), $composer, dirty >> 12 & 0x70);
                 $composer.s();
             } else {
                 $composer.a0(997498144);
@@ -1242,23 +1242,23 @@ public abstract class AboutScreenKt {
                 }
                 cw0 dismiss = (cw0) onDismiss;
                 boolean requirementsChanged = $composer.f(autoUnhideRequirements) | $composer.f(statusDialogVisible);
-                // A value of 8388608 (2<<22) in slot 7 means autoUnhideState reads as changed. The
+                // A value of 8388608 (2<<22) in slot 7 means autoUnhide reads as changed. The
                 // lambdas below that capture it test this value instead of checking the object
                 // again.
                 int unhideStateFlags = dirty & 0x1c00000;
                 boolean toggleChanged = requirementsChanged | unhideStateFlags == 8388608;
                 Object onToggle = $composer.P();
                 if (toggleChanged || onToggle == empty) {
-                    onToggle = new AutoUnhideToggleLambda(autoUnhideRequirements, autoUnhideState, statusDialogVisible,
+                    onToggle = new AutoUnhideToggleLambda(autoUnhideRequirements, autoUnhide, statusDialogVisible,
                             1);
                     $composer.k0(onToggle);
                 }
                 nw0 toggle = (nw0) onToggle;
-                sw0 optionChange = autoUnhideState.getOnOptionChange();
+                sw0 optionChange = autoUnhide.getOnOptionChange();
                 boolean optionChanged = unhideStateFlags == 8388608 | $composer.f(optionDialogVisible);
                 Object onOption = $composer.P();
                 if (optionChanged || onOption == empty) {
-                    onOption = new OptionChangeLambda(15, autoUnhideState, optionDialogVisible);
+                    onOption = new OptionChangeLambda(15, autoUnhide, optionDialogVisible);
                     $composer.k0(onOption);
                 }
                 rw0 option = (rw0) onOption;
@@ -1276,7 +1276,7 @@ public abstract class AboutScreenKt {
                     $composer.k0(onShowTimeIdle);
                 }
                 cw0 showTimeIdle = (cw0) onShowTimeIdle;
-                cw0 openUsageAccess = autoUnhideState.getOnOpenUsageAccess();
+                cw0 openUsageAccess = autoUnhide.getOnOpenUsageAccess();
                 boolean reasonChanged = $composer.f(reasonDialogVisible);
                 Object onShowReason = $composer.P();
                 if (reasonChanged || onShowReason == empty) {
@@ -1284,7 +1284,7 @@ public abstract class AboutScreenKt {
                     $composer.k0(onShowReason);
                 }
                 cw0 showReason = (cw0) onShowReason;
-                cw0 openBatterySettings = autoUnhideState.getOnOpenBatterySettings();
+                cw0 openBatterySettings = autoUnhide.getOnOpenBatterySettings();
                 boolean contextChanged = $composer.h(context);
                 Object onContextAction = $composer.P();
                 if (contextChanged || onContextAction == empty) {
@@ -1299,12 +1299,12 @@ public abstract class AboutScreenKt {
                     $composer.k0(onShowInfo);
                 }
                 cw0 showInfo = (cw0) onShowInfo;
-                // The holder action captures both stateHolder and autoUnhideState. It is rebuilt
+                // The holder action captures both stateHolder and autoUnhide. It is rebuilt
                 // when either one changes.
                 boolean holderChanged = $composer.h(stateHolder) | unhideStateFlags == 8388608;
                 Object onHolderAction = $composer.P();
                 if (holderChanged || onHolderAction == empty) {
-                    onHolderAction = new StateHolderActionLambda(2, stateHolder, autoUnhideState);
+                    onHolderAction = new StateHolderActionLambda(2, stateHolder, autoUnhide);
                     $composer.k0(onHolderAction);
                 }
                 // userData stays in slot 1, as it does for the auto-hide dialog.
@@ -1334,7 +1334,7 @@ public abstract class AboutScreenKt {
                 $composer.a0(999254852);
                 String title = tf0.M(R.string.auto_unhide_time_lock, $composer);
                 int timeLock = userData.autoUnhideScreenLockMinutes;
-                nw0 onSelect = autoUnhideState.getOnTimeLockChange();
+                nw0 onSelect = autoUnhide.getOnTimeLockChange();
                 boolean stateChanged = $composer.f(timeLockDialogVisible);
                 Object onDismiss = $composer.P();
                 if (stateChanged || onDismiss == empty) {
@@ -1351,7 +1351,7 @@ public abstract class AboutScreenKt {
                 $composer.a0(999604470);
                 String title = tf0.M(R.string.auto_unhide_time_idle, $composer);
                 int timeIdle = userData.autoUnhideIdleMinutes;
-                nw0 onSelect = autoUnhideState.getOnTimeIdleChange();
+                nw0 onSelect = autoUnhide.getOnTimeIdleChange();
                 boolean stateChanged = $composer.f(timeIdleDialogVisible);
                 Object onDismiss = $composer.P();
                 if (stateChanged || onDismiss == empty) {
@@ -1368,7 +1368,7 @@ public abstract class AboutScreenKt {
                 $composer.a0(999931799);
                 // The reason is read once per run from the provider. It is cast to
                 // StateHolderReference, so a provider of any other type fails here.
-                String reason = (String) ((StateHolderReference) autoUnhideState.getReasonProvider()).get();
+                String reason = (String) ((StateHolderReference) autoUnhide.getReasonProvider()).get();
                 boolean stateChanged = $composer.f(reasonDialogVisible);
                 Object onDismiss = $composer.P();
                 if (stateChanged || onDismiss == empty) {
@@ -1428,11 +1428,11 @@ public abstract class AboutScreenKt {
                 $composer.a0(1000889792);
                 $composer.s();
             }
-            // This dialog is driven by autoHideState rather than a remembered flag here. Its
+            // This dialog is driven by autoHide rather than a remembered flag here. Its
             // dismiss callback comes from the same state.
-            if (autoHideState.isErrorVisible()) {
+            if (autoHide.isErrorVisible()) {
                 $composer.a0(1001077218);
-                ma1.AutoHideErrorDialog(null, autoHideState.getOnErrorDismiss(), $composer, 0);
+                ma1.AutoHideErrorDialog(null, autoHide.getOnErrorDismiss(), $composer, 0);
                 $composer.s();
             } else {
                 $composer.a0(1001167552);
@@ -1454,12 +1454,12 @@ public abstract class AboutScreenKt {
                     onDismiss = new CloseDialogLambda(hideOverridesDialogVisible, 19);
                     $composer.k0(onDismiss);
                 }
-                // onRefreshOverlayPackages and onAutoHideToggle are slots 1 and 2 of dirty3.
+                // onSettingsToHideChange and onRestoreWirelessDebuggingChange are slots 1 and 2 of dirty3.
                 // Shifting left by 6 moves them to slots 3 and 4 of the dialog's second word,
                 // which the mask 0xfc00 covers.
                 ma1.HideOverridesDialog(null, hideOverrides, null, null, null, apps, overlayManaged, shizukuActive,
                         forkMode, hidingFramework, unhidingFramework, overridesEnabled, (cw0) onDismiss,
-                        onRefreshOverlayPackages, onAutoHideToggle, $composer, 0, dirty3 << 6 & 0xfc00, 29);
+                        onSettingsToHideChange, onRestoreWirelessDebuggingChange, $composer, 0, dirty3 << 6 & 0xfc00, 29);
                 $composer.s();
             } else {
                 $composer.a0(1001965120);
@@ -1490,16 +1490,16 @@ public abstract class AboutScreenKt {
         // restarted call therefore checks every parameter again.
         ub2 scope = $composer.t();
         if (scope != null) {
-            scope.e(new AboutScreenRestart(restartModifier, userData, isLoading, enabledAccessibilityServices,
-                    installedApps, enabledOverlayPackages, autoHideState, autoUnhideState, callbacks, onThemeSelect,
-                    onDynamicToggle, headerContent, onIconStyleChange, onManualBlurToggle, onManualLanguageChange,
-                    onManualBlurValueChange, onShizukuToggle, onCopyTaskerKey, onRegenerateTaskerKey,
-                    onDoubleTapLockToggle, onExportConfig, onImportConfig, onShowManualHideToggle,
-                    onRestartShortcutToggle, onRestartShizukuToggle, onRestartShizukuPackageChange,
-                    restartFrameworkManager, onAppClick, onRestartShizukuDelayChange, onForkModeChange,
-                    onUnhiddenBehaviorChange, onRefreshOverlayPackages, onAutoHideToggle, onSelectHiddenByGetoHere,
-                    onLongClickForDismissAlert, showAlert, onRestartFrameworkToggle, restartDelaySeconds,
-                    autoUnhideEnabled, onDismissAlert, $changed, $changed1));
+            scope.e(new AboutScreenRestart(restartModifier, userData, shizukuAvailable, accessibilityServices,
+                    overlayPackages, installedApps, autoHide, autoUnhide, diagnostics, onThemeChange,
+                    onDynamicThemeChange, onBlurSettingsChange, onProgressiveBlurChange, onDrawerShortcutsChange, onIconStyleChange,
+                    onOledBackgroundChange, onManageShizukuChange, onEnsureTaskerAuthKey, onRefreshTaskerAuthKey,
+                    onTaskerIntegrationEnabledChange, onAutoRevertOnReturnChange, onShizukuForkModeChange, onShizukuAuthKeyChange,
+                    onShizukuPackageNameChange, onShizukuStartActionChange, onManagedAccessibilityServicesChange,
+                    onManagedOverlayPackagesChange, onHidingFrameworkChange, onUnhidingFrameworkChange, onRevertDefaultsChange,
+                    onManagerRowsChange, onSettingsToHideChange, onRestoreWirelessDebuggingChange, onRefreshAccessibilityServices,
+                    onRefreshOverlayPackages, refreshingApps, onRefreshInstalledApps, hiddenPackagesCount,
+                    frameworkSaved, onClearFrameworkSave, $changed, $changed1));
         }
     }
 
