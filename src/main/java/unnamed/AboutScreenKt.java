@@ -473,7 +473,7 @@ public abstract class AboutScreenKt {
                 handledOverridesInit = new StateInitializers(17);
                 $composer.k0(handledOverridesInit);
             }
-            x22 handledOverridesRequest = (x22) tf0.I(handledOverridesKeys, (cw0) handledOverridesInit, $composer, 48);
+            androidx.compose.runtime.MutableIntState handledOverridesRequest = (androidx.compose.runtime.MutableIntState) tf0.I(handledOverridesKeys, (cw0) handledOverridesInit, $composer, 48);
             Integer overridesRequestKey = overridesRequest;
             boolean overridesEffectChanged = $composer.d(overridesRequest) | $composer.f(handledOverridesRequest)
                     | $composer.f(unhideOverridesDialogVisible);
@@ -658,7 +658,7 @@ public abstract class AboutScreenKt {
                 expandedSectionInit = new DialogStateInitializers(13);
                 $composer.k0(expandedSectionInit);
             }
-            x22 expandedSection = (x22) tf0.I(expandedSectionKeys, (cw0) expandedSectionInit, $composer, 48);
+            androidx.compose.runtime.MutableIntState expandedSection = (androidx.compose.runtime.MutableIntState) tf0.I(expandedSectionKeys, (cw0) expandedSectionInit, $composer, 48);
             pm0 sectionEntries = SettingsSection.getEntries();
             // Only one SettingsSection value is held, so at most one of the five headers below can
             // be expanded at a time.
@@ -670,7 +670,7 @@ public abstract class AboutScreenKt {
                 handledSectionInit = new DialogStateInitializers(14);
                 $composer.k0(handledSectionInit);
             }
-            x22 handledSectionRequest = (x22) tf0.I(handledSectionKeys, (cw0) handledSectionInit, $composer, 48);
+            androidx.compose.runtime.MutableIntState handledSectionRequest = (androidx.compose.runtime.MutableIntState) tf0.I(handledSectionKeys, (cw0) handledSectionInit, $composer, 48);
             Integer sectionRequestKey = sectionRequest;
             boolean sectionEffectChanged = $composer.d(sectionRequest) | $composer.f(handledSectionRequest)
                     | $composer.f(expandedSection);
@@ -2438,8 +2438,8 @@ public abstract class AboutScreenKt {
         }
     }
 
-    public static final int getSelectedIndex(x22 state) {
-        return state.h();
+    public static final int getSelectedIndex(androidx.compose.runtime.MutableIntState state) {
+        return state.getIntValue();
     }
 
     public static final void ItemContainer(eq1 modifier, cw0 onClick, u20 composer, int changed) {
@@ -2647,7 +2647,7 @@ public abstract class AboutScreenKt {
             }
             // The selection state is created with theme as its only input. It holds the index the
             // dialog edits before the choice is confirmed.
-            x22 selectedTheme = (x22) tf0.I(themeInputs, (cw0) selectionFactory, composer, 0);
+            androidx.compose.runtime.MutableIntState selectedTheme = (androidx.compose.runtime.MutableIntState) tf0.I(themeInputs, (cw0) selectionFactory, composer, 0);
             boolean useDynamicColor = userData.dynamicTheme;
             int shifted = dirty << 3;
             // shifted (dirty << 3) moves onDynamicColorChange from group 1 to group 2, the
@@ -2710,7 +2710,7 @@ public abstract class AboutScreenKt {
                     composer.k0(dismiss);
                 }
                 cw0 onDismiss = (cw0) dismiss;
-                int selectedIndex = selectedTheme.h();
+                int selectedIndex = selectedTheme.getIntValue();
                 boolean selectionChanged = composer.f(selectedTheme);
                 Object select = composer.P();
                 if (selectionChanged || select == empty) {
@@ -4968,7 +4968,7 @@ public abstract class AboutScreenKt {
     }
 
     /** The open section's index in SettingsSection (-1: none). */
-    public static final int getExpandedSectionIndex(x22 state) {
+    public static final int getExpandedSectionIndex(androidx.compose.runtime.MutableIntState state) {
         return getSelectedIndex(state);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 /**
  * The initial values of the settings screen's dialog flags and section state: a closed dialog
  * (false), or, for kind 13, the expanded section (-1: none open) and, for kind 14, the number of
@@ -16,9 +18,9 @@ public final class DialogStateInitializers implements cw0 {
     public Object a() {
         switch (kind) {
             case 13:
-                return new x22(-1);
+                return SnapshotIntStateKt.mutableIntStateOf(-1);
             case 14:
-                return new x22(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             default:
                 return kg0.N(Boolean.FALSE);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** mutableIntStateOf's state under the name its callers use (see x22). */
+/** mutableIntStateOf's state under the name its callers use (see MutableIntState). */
 public class IntStateHolder extends MutableIntState {
     public IntStateHolder(int value) {
         super(value);

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 /** The theme dialog's choice: the picked index becomes the selection (not yet applied). */
 public final class IntStateSetter implements nw0 {
-    public final x22 state;
+    public final MutableIntState state;
     public final int kind;
 
-    public IntStateSetter(x22 state, int kind) {
+    public IntStateSetter(MutableIntState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object index) {
-        state.i(((Number) index).intValue());
+        state.setIntValue(((Number) index).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** mutableIntStateOf's state under the name TaskRunner's enum index states use (see x22). */
+/** mutableIntStateOf's state under the name TaskRunner's enum index states use (see MutableIntState). */
 public class IntStateValue extends MutableIntState {
     public IntStateValue(int value) {
         super(value);

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 import com.android.geto.domain.model.ManualRevertTarget;
 import com.android.geto.domain.model.ManualTargetStates;
 import com.android.geto.domain.model.OverlayBlockReason;
@@ -320,10 +323,10 @@ public abstract class ManualRevertComponentsKt {
             ef3.k(composer, (rw0) helpEffect, helpRequest);
             Object scrollInit = composer.P();
             if (scrollInit == empty) {
-                scrollInit = new x22(0);
+                scrollInit = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.k0(scrollInit);
             }
-            x22 scrollState = (x22) scrollInit;
+            MutableIntState scrollState = (MutableIntState) scrollInit;
             boolean shizukuEnabled = targetStates.isTargetEnabled(ManualRevertTarget.Shizuku);
             // The effect is keyed on the enabled flag and rebuilt when the check on that flag is
             // true.

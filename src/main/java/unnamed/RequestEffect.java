@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * Handles a request from outside the settings screen once: when the request number is new, it is
  * recorded as handled and, for kind 2, the unhide-overrides dialog opens; for kind 3 the requested
@@ -7,11 +9,11 @@ package unnamed;
  */
 public final class RequestEffect implements rw0 {
     public final int request;
-    public final x22 handled;
+    public final MutableIntState handled;
     public final Object target;
     public final int kind;
 
-    public RequestEffect(int request, x22 handled, Object target, kotlin.coroutines.Continuation completion, int kind) {
+    public RequestEffect(int request, MutableIntState handled, Object target, kotlin.coroutines.Continuation completion, int kind) {
         this.request = request;
         this.handled = handled;
         this.target = target;
@@ -21,12 +23,12 @@ public final class RequestEffect implements rw0 {
     /** (CoroutineScope, Continuation): runs without suspending. */
     @Override
     public Object g(Object scope, Object continuation) {
-        if (request != 0 && request != handled.h()) {
-            handled.i(request);
+        if (request != 0 && request != handled.getIntValue()) {
+            handled.setIntValue(request);
             if (kind == 3) {
                 int index = request - 1;
                 if (index >= 0 && index < SettingsSection.values().length) {
-                    ((x22) target).i(index);
+                    ((MutableIntState) target).setIntValue(index);
                 }
             } else {
                 ((ps1) target).setValue(Boolean.TRUE);

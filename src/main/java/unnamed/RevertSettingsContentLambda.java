@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import com.android.geto.domain.model.ManualRevertKt;
 import com.android.geto.domain.model.ManualRevertTarget;
 import com.android.geto.domain.model.ManualTargetStates;
@@ -46,7 +48,7 @@ public final class RevertSettingsContentLambda implements kotlin.jvm.functions.F
     public final nw0 onTargetClick;
     public final ps1 blockedTargets;
     public final ps1 sheveryFirstDialogVisible;
-    public final x22 scrollState;
+    public final MutableIntState scrollState;
     public final cw0 onAllOn;
     public final cw0 onAllOff;
     public final cw0 onReset;
@@ -59,7 +61,7 @@ public final class RevertSettingsContentLambda implements kotlin.jvm.functions.F
             rw0 onTargetReverted, cw0 onConfirmRevert, ps1 helpDialogVisible, boolean showAllToggles,
             boolean allTogglesEnabled, cw0 onOpenShizuku, ps1 secondaryDialogVisible, ps1 tertiaryDialogVisible,
             ps1 primaryDialogVisible, String accessibilityHelpPath, List helpPaths, rw0 onTargetToggled, nw0 onTargetClick,
-            ps1 blockedTargets, ps1 sheveryFirstDialogVisible, x22 scrollState, cw0 onAllOn, cw0 onAllOff, cw0 onReset,
+            ps1 blockedTargets, ps1 sheveryFirstDialogVisible, MutableIntState scrollState, cw0 onAllOn, cw0 onAllOff, cw0 onReset,
             cw0 onRevert, cw0 onDismiss) {
         this.dismissible = dismissible;
         this.revertInProgress = revertInProgress;

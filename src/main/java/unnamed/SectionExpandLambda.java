@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * Opens a section of the settings screen, or closes it when it is the open one: the screen keeps
  * the open section's index (-1: none), so opening one closes the other.
  */
 public final class SectionExpandLambda implements nw0 {
-    public final x22 expanded;
+    public final MutableIntState expanded;
     public final int kind;
 
-    public SectionExpandLambda(x22 expanded, int kind) {
+    public SectionExpandLambda(MutableIntState expanded, int kind) {
         this.expanded = expanded;
         this.kind = kind;
     }
@@ -16,7 +18,7 @@ public final class SectionExpandLambda implements nw0 {
     @Override
     public Object invoke(Object section) {
         int index = ((SettingsSection) section).ordinal();
-        expanded.i(expanded.h() == index ? -1 : index);
+        expanded.setIntValue(expanded.getIntValue() == index ? -1 : index);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * The settings manager sheet's effect keyed on whether Shizuku is on (a LaunchedEffect block):
  * when Shizuku is switched on, the sheet's scroll position goes back to its start, where the rows
@@ -7,10 +9,10 @@ package unnamed;
  */
 public final class ShizukuScrollEffect implements rw0 {
     public final boolean shizukuEnabled;
-    public final x22 scrollState;
+    public final MutableIntState scrollState;
     public final Object completion;
 
-    public ShizukuScrollEffect(boolean shizukuEnabled, x22 scrollState, Object completion) {
+    public ShizukuScrollEffect(boolean shizukuEnabled, MutableIntState scrollState, Object completion) {
         this.shizukuEnabled = shizukuEnabled;
         this.scrollState = scrollState;
         this.completion = completion;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 /**
  * The initial values of the settings screen's remembered states (the rememberSaveable initializers
  * of AboutScreen): a closed dialog (false), or, for kind 17, the number of the last handled
@@ -15,7 +17,7 @@ public final class StateInitializers implements cw0 {
     @Override
     public Object a() {
         if (kind == 17) {
-            return new x22(0);
+            return SnapshotIntStateKt.mutableIntStateOf(0);
         }
         return kg0.N(Boolean.FALSE);
     }

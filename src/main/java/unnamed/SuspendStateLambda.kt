@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Build
 import android.view.View
+import androidx.compose.runtime.MutableIntState
 import com.android.geto.domain.model.IconStyle
 import com.android.geto.domain.model.ManualRevertTarget
 import com.android.geto.domain.model.ShizukuForkMode
@@ -29,7 +30,7 @@ class SuspendStateLambda : o43, rw0 {
     @JvmField
     val captured: Any?
 
-    constructor(label: Int, intState: x22?, flag: ps1?, continuation: Continuation?, caseId: Int) : super(2, continuation) {
+    constructor(label: Int, intState: MutableIntState?, flag: ps1?, continuation: Continuation?, caseId: Int) : super(2, continuation) {
         this.caseId = caseId
         this.label = label
         state = intState
@@ -74,8 +75,8 @@ class SuspendStateLambda : o43, rw0 {
             1 -> SuspendStateLambda(captured as RevertController?, v, 1)
             // Passes label on unchanged: for cases 2 and 3 it is the captured int, not a resume
             // point.
-            2 -> SuspendStateLambda(label, state as x22?, captured as ps1?, v, 2)
-            3 -> SuspendStateLambda(state as x22?, captured as x22?, v, 3).also { it.label = label }
+            2 -> SuspendStateLambda(label, state as MutableIntState?, captured as ps1?, v, 2)
+            3 -> SuspendStateLambda(state as MutableIntState?, captured as MutableIntState?, v, 3).also { it.label = label }
             4 -> SuspendStateLambda(state as SettingsViewModel?, captured as SettingsCommitter?, v, 4)
             5 -> SuspendStateLambda(state as SettingsViewModel?, captured as IconStyle?, v, 5)
             6 -> SuspendStateLambda(state as SettingsViewModel?, captured as ShizukuForkMode?, v, 6)
@@ -186,13 +187,13 @@ class SuspendStateLambda : o43, rw0 {
 
             2 -> {
                 ih0.V(o)
-                val intState = state as x22
+                val intState = state as MutableIntState
                 is2.c
                 // Only raises the stored value. With a captured 5 over a stored 3, the stored
                 // value becomes 5 and the flag is set. An equal or lower captured value leaves
                 // both untouched.
-                if (label > intState.h()) {
-                    intState.i(label)
+                if (label > intState.intValue) {
+                    intState.intValue = label
                     (captured as ps1).value = true
                 }
                 unit
@@ -200,13 +201,13 @@ class SuspendStateLambda : o43, rw0 {
 
             3 -> {
                 ih0.V(o)
-                val intState = state as x22
+                val intState = state as MutableIntState
                 is2.c
-                if (label > intState.h()) {
+                if (label > intState.intValue) {
                     // Same raise-only rule as case 2, but a second int holder is set to 4 instead
                     // of a flag.
-                    intState.i(label)
-                    (captured as x22).i(4)
+                    intState.intValue = label
+                    (captured as MutableIntState).intValue = 4
                 }
                 unit
             }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import com.android.geto.domain.model.Theme;
 
 /** The theme dialog's confirm: applies the selected theme and closes the dialog. */
 public final class ThemeSelectionHandler implements cw0 {
     public final nw0 onThemeChange;
-    public final x22 selected;
+    public final MutableIntState selected;
     public final ps1 visible;
     public final int kind;
 
-    public ThemeSelectionHandler(nw0 onThemeChange, x22 selected, ps1 visible, int kind) {
+    public ThemeSelectionHandler(nw0 onThemeChange, MutableIntState selected, ps1 visible, int kind) {
         this.onThemeChange = onThemeChange;
         this.selected = selected;
         this.visible = visible;
@@ -19,7 +21,7 @@ public final class ThemeSelectionHandler implements cw0 {
     @Override
     public Object a() {
         Theme[] themes = Theme.values();
-        int index = selected.h();
+        int index = selected.getIntValue();
         if (index >= 0 && index < themes.length) {
             onThemeChange.invoke(themes[index]);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 import com.android.geto.domain.model.UserData;
 
 /** The theme dialog's selection starts at the theme the user has chosen (its index in Theme). */
@@ -14,6 +16,6 @@ public final class UserDataStateFactory implements cw0 {
 
     @Override
     public Object a() {
-        return new x22(userData.theme.ordinal());
+        return SnapshotIntStateKt.mutableIntStateOf(userData.theme.ordinal());
     }
 }
