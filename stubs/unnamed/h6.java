@@ -36,7 +36,7 @@ public class h6 {
 
     // ---- the settings manager's rows dialog R8 merged into this holder (body in SettingsHolderDialogs)
     public static final void ForkModeDialog(eq1 modifier, java.util.Map managerRows, com.android.geto.domain.model.ShizukuForkMode forkMode,
-            Object unused1, Object unused2, Object unused3, cw0 onDismiss, nw0 onChange, u20 composer, int changed, int defaults) {
+            Object unused1, Object unused2, Object unused3, cw0 onDismiss, kotlin.jvm.functions.Function1 onChange, u20 composer, int changed, int defaults) {
         SettingsHolderDialogs.ForkModeDialog(modifier, managerRows, forkMode, unused1, unused2, unused3, onDismiss, onChange, composer, changed,
                 defaults);
     }

@@ -18,14 +18,14 @@ public class k90 {
 
     // ---- the settings screen's dialogs R8 merged into this holder (bodies in SettingsHolderDialogs)
     public static final void AccessibilityServiceDialog(eq1 modifier, java.util.List services, java.util.List selected, String current,
-            cw0 onDismiss, cw0 onRefresh, String title, Object unused1, Object unused2, nw0 onApply, u20 composer, int changed, int defaults) {
+            cw0 onDismiss, cw0 onRefresh, String title, Object unused1, Object unused2, kotlin.jvm.functions.Function1 onApply, u20 composer, int changed, int defaults) {
         SettingsHolderDialogs.AccessibilityServiceDialog(modifier, services, selected, current, onDismiss, onRefresh, title, unused1, unused2,
                 onApply, composer, changed, defaults);
     }
 
     public static final void UnhideOverridesDialog(eq1 modifier, java.util.Map revertDefaults, java.util.ArrayList targets,
             boolean overlayManaged, boolean shizukuActive, com.android.geto.domain.model.ShizukuForkMode forkMode, Object unused1,
-            Object unused2, cw0 onDismiss, com.android.geto.domain.model.UnhidingFramework framework, nw0 onChange, u20 composer,
+            Object unused2, cw0 onDismiss, com.android.geto.domain.model.UnhidingFramework framework, kotlin.jvm.functions.Function1 onChange, u20 composer,
             int changed, int changed1, int defaults) {
         SettingsHolderDialogs.UnhideOverridesDialog(modifier, revertDefaults, targets, overlayManaged, shizukuActive, forkMode, unused1,
                 unused2, onDismiss, framework, onChange, composer, changed, changed1, defaults);

@@ -32,15 +32,15 @@ public final class ma1 {
     }
 
     public static final void OverlayPackagesDialog(eq1 modifier, java.util.List installedApps, java.util.List chosen, cw0 onDismiss,
-            nw0 onChange, u20 composer, int changed) {
+            kotlin.jvm.functions.Function1 onChange, u20 composer, int changed) {
         SettingsHolderDialogs.OverlayPackagesDialog(modifier, installedApps, chosen, onDismiss, onChange, composer, changed);
     }
 
     public static final void HideOverridesDialog(eq1 modifier, java.util.Map settingsToHide, Object unused1, Object unused2,
             Object unused3, java.util.ArrayList targets, boolean overlayManaged, boolean shizukuActive,
             com.android.geto.domain.model.ShizukuForkMode forkMode, com.android.geto.domain.model.HidingFramework hidingFramework,
-            com.android.geto.domain.model.UnhidingFramework unhidingFramework, boolean restoreWireless, cw0 onDismiss, nw0 onChange,
-            nw0 onRestoreWirelessChange, u20 composer, int changed, int changed1, int defaults) {
+            com.android.geto.domain.model.UnhidingFramework unhidingFramework, boolean restoreWireless, cw0 onDismiss, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function1 onRestoreWirelessChange, u20 composer, int changed, int changed1, int defaults) {
         SettingsHolderDialogs.HideOverridesDialog(modifier, settingsToHide, unused1, unused2, unused3, targets, overlayManaged, shizukuActive,
                 forkMode, hidingFramework, unhidingFramework, restoreWireless, onDismiss, onChange, onRestoreWirelessChange, composer, changed,
                 changed1, defaults);

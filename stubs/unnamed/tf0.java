@@ -19,7 +19,7 @@ public final class tf0 {
 
     // ---- the settings screen's dialogs R8 merged into this holder (bodies in SettingsHolderDialogs)
     public static final void AppSelectionDialog(eq1 modifier, java.util.List overlayPackages, java.util.List selected, cw0 onDismiss,
-            cw0 onRefresh, String title, Object unused1, Object unused2, nw0 onApply, u20 composer, int changed, int defaults) {
+            cw0 onRefresh, String title, Object unused1, Object unused2, kotlin.jvm.functions.Function1 onApply, u20 composer, int changed, int defaults) {
         SettingsHolderDialogs.AppSelectionDialog(modifier, overlayPackages, selected, onDismiss, onRefresh, title, unused1, unused2, onApply,
                 composer, changed, defaults);
     }

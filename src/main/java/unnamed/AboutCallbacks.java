@@ -9,13 +9,13 @@ public class AboutCallbacks {
     public final String log;
     public final cw0 onRefreshLog;
     /** Starts or stops recording (a Boolean). */
-    public final nw0 onDiagnosticsEnabledChange;
+    public final kotlin.jvm.functions.Function1 onDiagnosticsEnabledChange;
     public final cw0 onClearLog;
     /** Writes the log to a document (its content Uri as a String). */
-    public final nw0 onExportLog;
+    public final kotlin.jvm.functions.Function1 onExportLog;
 
-    public AboutCallbacks(boolean diagnosticsEnabled, String log, cw0 onRefreshLog, nw0 onDiagnosticsEnabledChange,
-            cw0 onClearLog, nw0 onExportLog) {
+    public AboutCallbacks(boolean diagnosticsEnabled, String log, cw0 onRefreshLog, kotlin.jvm.functions.Function1 onDiagnosticsEnabledChange,
+            cw0 onClearLog, kotlin.jvm.functions.Function1 onExportLog) {
         this.diagnosticsEnabled = diagnosticsEnabled;
         this.log = log;
         this.onRefreshLog = onRefreshLog;

@@ -64,7 +64,7 @@ public abstract class AboutScreenKt {
             boolean enabled,
             ClickAction onDisabledClick,
             ClickAction onClick,
-            final nw0 onCheckedChange,
+            final kotlin.jvm.functions.Function1 onCheckedChange,
             u20 composer, final int changed, final int defaults) {
         composer.startRestartGroup(-343731183);
         // Each parameter owns a 3-bit slot in these flags. The 6 presets the first slot. A slot
@@ -194,7 +194,7 @@ public abstract class AboutScreenKt {
             composer.endNode(true);
             Dividers.verticalDivider(ModifierOps.paddingDefault(emptyModifier, 0.0F, 10.0F, 1), 0.0F,
                     ((ColorScheme) composer.consume(ColorSchemeLocal.localColorScheme)).dividerColor, composer, 6);
-            nw0 noCallback = null;
+            kotlin.jvm.functions.Function1 noCallback = null;
             // The switch area is clickable only while the row is disabled, forwarding taps to the disabled-click callback.
             UiModifier switchBoxModifier = ModifierOps.paddingDefault(ClickHelpers.clickable(14, disabledClick, emptyModifier, null, !enabled), 16.0F, 0.0F, 2);
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
@@ -252,14 +252,14 @@ public abstract class AboutScreenKt {
     public static final void AboutScreen(eq1 modifier, UserData userData, boolean isLoading,
             List enabledAccessibilityServices, List installedApps, List enabledOverlayPackages,
             AutoHideUiState autoHideState, AutoUnhideUiState autoUnhideState, AboutCallbacks callbacks,
-            nw0 onThemeSelect, nw0 onDynamicToggle, sw0 headerContent, nw0 onIconStyleChange,
-            rw0 onManualBlurToggle, nw0 onManualLanguageChange, nw0 onManualBlurValueChange, nw0 onShizukuToggle,
-            cw0 onCopyTaskerKey, cw0 onRegenerateTaskerKey, nw0 onDoubleTapLockToggle, nw0 onExportConfig,
-            nw0 onImportConfig, nw0 onShowManualHideToggle, nw0 onRestartShortcutToggle, nw0 onRestartShizukuToggle,
-            nw0 onRestartShizukuPackageChange, nw0 restartFrameworkManager, nw0 onAppClick,
-            nw0 onRestartShizukuDelayChange, nw0 onForkModeChange, nw0 onUnhiddenBehaviorChange,
-            nw0 onRefreshOverlayPackages, nw0 onAutoHideToggle, cw0 onSelectHiddenByGetoHere,
-            cw0 onLongClickForDismissAlert, boolean showAlert, nw0 onRestartFrameworkToggle, int restartDelaySeconds,
+            kotlin.jvm.functions.Function1 onThemeSelect, kotlin.jvm.functions.Function1 onDynamicToggle, sw0 headerContent, kotlin.jvm.functions.Function1 onIconStyleChange,
+            rw0 onManualBlurToggle, kotlin.jvm.functions.Function1 onManualLanguageChange, kotlin.jvm.functions.Function1 onManualBlurValueChange, kotlin.jvm.functions.Function1 onShizukuToggle,
+            cw0 onCopyTaskerKey, cw0 onRegenerateTaskerKey, kotlin.jvm.functions.Function1 onDoubleTapLockToggle, kotlin.jvm.functions.Function1 onExportConfig,
+            kotlin.jvm.functions.Function1 onImportConfig, kotlin.jvm.functions.Function1 onShowManualHideToggle, kotlin.jvm.functions.Function1 onRestartShortcutToggle, kotlin.jvm.functions.Function1 onRestartShizukuToggle,
+            kotlin.jvm.functions.Function1 onRestartShizukuPackageChange, kotlin.jvm.functions.Function1 restartFrameworkManager, kotlin.jvm.functions.Function1 onAppClick,
+            kotlin.jvm.functions.Function1 onRestartShizukuDelayChange, kotlin.jvm.functions.Function1 onForkModeChange, kotlin.jvm.functions.Function1 onUnhiddenBehaviorChange,
+            kotlin.jvm.functions.Function1 onRefreshOverlayPackages, kotlin.jvm.functions.Function1 onAutoHideToggle, cw0 onSelectHiddenByGetoHere,
+            cw0 onLongClickForDismissAlert, boolean showAlert, kotlin.jvm.functions.Function1 onRestartFrameworkToggle, int restartDelaySeconds,
             boolean autoUnhideEnabled, cw0 onDismissAlert, u20 $composer, int $changed, int $changed1) {
         $composer.c0(588389410);
         // Change flags of the parameters, used to skip recomposition when nothing changed
@@ -688,7 +688,7 @@ public abstract class AboutScreenKt {
                 expandAction = new SectionExpandLambda(expandedSection, 2);
                 $composer.k0(expandAction);
             }
-            nw0 onSectionToggle = (nw0) expandAction;
+            kotlin.jvm.functions.Function1 onSectionToggle = (kotlin.jvm.functions.Function1) expandAction;
             g11 focusManager = (g11) $composer.j(wy0.f());
             bq1 modifierCompanion = bq1.a;
             // Outer box filling the screen
@@ -857,7 +857,7 @@ public abstract class AboutScreenKt {
                     onApply = new SelectionApplyLambda(context, selectionDialogVisible, currentSelection, 16);
                     $composer.k0(onApply);
                 }
-                SelectionDialogKt.SelectionDialog(null, selection, dismiss, (nw0) onApply, $composer, 0);
+                SelectionDialogKt.SelectionDialog(null, selection, dismiss, (kotlin.jvm.functions.Function1) onApply, $composer, 0);
                 $composer.s();
             } else {
                 $composer.a0(989285376);
@@ -1173,10 +1173,10 @@ public abstract class AboutScreenKt {
                     $composer.k0(onDismiss);
                 }
                 cw0 dismiss = (cw0) onDismiss;
-                nw0 onAutoHideChange = autoHideState.getOnAutoHideToggle();
-                nw0 onOverlayOnlyChange = autoHideState.getOnOverlayOnlyToggle();
+                kotlin.jvm.functions.Function1 onAutoHideChange = autoHideState.getOnAutoHideToggle();
+                kotlin.jvm.functions.Function1 onOverlayOnlyChange = autoHideState.getOnOverlayOnlyToggle();
                 cw0 onOpenSettings = autoHideState.getOnOpenSettings();
-                nw0 onKeepAliveChange = autoHideState.getOnKeepAliveToggle();
+                kotlin.jvm.functions.Function1 onKeepAliveChange = autoHideState.getOnKeepAliveToggle();
                 boolean overlayPackagesChanged = $composer.f(overlayPackagesDialogVisible);
                 Object onShowOverlayPackages = $composer.P();
                 if (overlayPackagesChanged || onShowOverlayPackages == empty) {
@@ -1253,7 +1253,7 @@ public abstract class AboutScreenKt {
                             1);
                     $composer.k0(onToggle);
                 }
-                nw0 toggle = (nw0) onToggle;
+                kotlin.jvm.functions.Function1 toggle = (kotlin.jvm.functions.Function1) onToggle;
                 sw0 optionChange = autoUnhideState.getOnOptionChange();
                 boolean optionChanged = unhideStateFlags == 8388608 | $composer.f(optionDialogVisible);
                 Object onOption = $composer.P();
@@ -1334,7 +1334,7 @@ public abstract class AboutScreenKt {
                 $composer.a0(999254852);
                 String title = tf0.M(R.string.auto_unhide_time_lock, $composer);
                 int timeLock = userData.autoUnhideScreenLockMinutes;
-                nw0 onSelect = autoUnhideState.getOnTimeLockChange();
+                kotlin.jvm.functions.Function1 onSelect = autoUnhideState.getOnTimeLockChange();
                 boolean stateChanged = $composer.f(timeLockDialogVisible);
                 Object onDismiss = $composer.P();
                 if (stateChanged || onDismiss == empty) {
@@ -1351,7 +1351,7 @@ public abstract class AboutScreenKt {
                 $composer.a0(999604470);
                 String title = tf0.M(R.string.auto_unhide_time_idle, $composer);
                 int timeIdle = userData.autoUnhideIdleMinutes;
-                nw0 onSelect = autoUnhideState.getOnTimeIdleChange();
+                kotlin.jvm.functions.Function1 onSelect = autoUnhideState.getOnTimeIdleChange();
                 boolean stateChanged = $composer.f(timeIdleDialogVisible);
                 Object onDismiss = $composer.P();
                 if (stateChanged || onDismiss == empty) {
@@ -2463,7 +2463,7 @@ public abstract class AboutScreenKt {
     }
 
     public static final void SwitchPreference(eq1 modifier, String title, String summary, boolean checked,
-            nw0 onCheckedChange, u20 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onCheckedChange, u20 composer, int changed, int defaults) {
         composer.c0(-2047729313);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -2568,7 +2568,7 @@ public abstract class AboutScreenKt {
         }
     }
 
-    public static final void DynamicColorItem(eq1 modifier, boolean enabled, nw0 onCheckedChange, u20 composer,
+    public static final void DynamicColorItem(eq1 modifier, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, u20 composer,
             int changed) {
         composer.c0(2012054997);
         int dirty = changed | 6;
@@ -2610,8 +2610,8 @@ public abstract class AboutScreenKt {
         }
     }
 
-    public static final void ThemeSettings(UserData userData, nw0 onDynamicColorChange, nw0 onThemeChange,
-            nw0 onOledChange, nw0 onProgressiveBlurChange, sw0 onBlurSettingsChange, u20 composer, int changed) {
+    public static final void ThemeSettings(UserData userData, kotlin.jvm.functions.Function1 onDynamicColorChange, kotlin.jvm.functions.Function1 onThemeChange,
+            kotlin.jvm.functions.Function1 onOledChange, kotlin.jvm.functions.Function1 onProgressiveBlurChange, sw0 onBlurSettingsChange, u20 composer, int changed) {
         Theme theme = userData.theme;
         composer.c0(126809517);
         int dirty = changed | (composer.f(userData) ? 4 : 2) | (composer.h(onDynamicColorChange) ? 32 : 16)
@@ -2717,7 +2717,7 @@ public abstract class AboutScreenKt {
                     select = new IntStateSetter(selectedTheme, 1);
                     composer.k0(select);
                 }
-                nw0 onSelect = (nw0) select;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) select;
                 // Bits 0x380 equal to 256 mean the onThemeChange check returned true.
                 boolean themeCallbackChanged = (dirty & 0x380) == 256;
                 // The confirm handler captures onThemeChange, the selection and the dialog flag.
@@ -3972,7 +3972,7 @@ public abstract class AboutScreenKt {
                 disposableEffect = new LambdaWrapper(10, lifecycleOwner, viewModel2);
                 composer.k0(disposableEffect);
             }
-            ef3.g(lifecycleOwner, (nw0) disposableEffect, composer);
+            ef3.g(lifecycleOwner, (kotlin.jvm.functions.Function1) disposableEffect, composer);
             UiState currentUiState = (UiState) uiState.getValue();
             // Unboxing a null Boolean here would throw NullPointerException. The same applies to
             // the other Boolean reads below.
@@ -4092,7 +4092,7 @@ public abstract class AboutScreenKt {
                 composer.k0(ref);
                 iconStyleSlot = ref;
             }
-            nw0 onIconStyleChange = (nw0) iconStyleSlot;
+            kotlin.jvm.functions.Function1 onIconStyleChange = (kotlin.jvm.functions.Function1) iconStyleSlot;
             boolean themeKeyChanged = composer.h(viewModel2);
             Object themeSlot = composer.P();
             if (themeKeyChanged || themeSlot == empty) {
@@ -4101,7 +4101,7 @@ public abstract class AboutScreenKt {
                 composer.k0(ref);
                 themeSlot = ref;
             }
-            nw0 onThemeChange = (nw0) themeSlot;
+            kotlin.jvm.functions.Function1 onThemeChange = (kotlin.jvm.functions.Function1) themeSlot;
             boolean dynamicThemeKeyChanged = composer.h(viewModel2);
             Object dynamicThemeSlot = composer.P();
             if (dynamicThemeKeyChanged || dynamicThemeSlot == empty) {
@@ -4109,7 +4109,7 @@ public abstract class AboutScreenKt {
                 composer.k0(ref);
                 dynamicThemeSlot = ref;
             }
-            nw0 onDynamicThemingChange = (nw0) dynamicThemeSlot;
+            kotlin.jvm.functions.Function1 onDynamicThemingChange = (kotlin.jvm.functions.Function1) dynamicThemeSlot;
             boolean progressiveBlurKeyChanged = composer.h(viewModel2);
             Object progressiveBlurSlot = composer.P();
             if (progressiveBlurKeyChanged || progressiveBlurSlot == empty) {
@@ -4117,7 +4117,7 @@ public abstract class AboutScreenKt {
                 composer.k0(ref);
                 progressiveBlurSlot = ref;
             }
-            nw0 onProgressiveBlurChange = (nw0) progressiveBlurSlot;
+            kotlin.jvm.functions.Function1 onProgressiveBlurChange = (kotlin.jvm.functions.Function1) progressiveBlurSlot;
             boolean blurSettingsKeyChanged = composer.h(viewModel2);
             Object blurSettingsSlot = composer.P();
             if (blurSettingsKeyChanged || blurSettingsSlot == empty) {
@@ -4134,7 +4134,7 @@ public abstract class AboutScreenKt {
                 composer.k0(ref);
                 oledSlot = ref;
             }
-            nw0 onOledBackgroundChange = (nw0) oledSlot;
+            kotlin.jvm.functions.Function1 onOledBackgroundChange = (kotlin.jvm.functions.Function1) oledSlot;
             boolean drawerKeyChanged = composer.h(viewModel2);
             Object drawerSlot = composer.P();
             if (drawerKeyChanged || drawerSlot == empty) {
@@ -4151,7 +4151,7 @@ public abstract class AboutScreenKt {
                 composer.k0(ref);
                 manageShizukuSlot = ref;
             }
-            nw0 onManageShizukuChange = (nw0) manageShizukuSlot;
+            kotlin.jvm.functions.Function1 onManageShizukuChange = (kotlin.jvm.functions.Function1) manageShizukuSlot;
             boolean ensureTaskerKeyChanged = composer.h(viewModel2);
             Object ensureTaskerSlot = composer.P();
             if (ensureTaskerKeyChanged || ensureTaskerSlot == empty) {
@@ -4178,7 +4178,7 @@ public abstract class AboutScreenKt {
                 composer.k0(ref);
                 taskerIntegrationSlot = ref;
             }
-            nw0 onTaskerIntegrationEnabledChange = (nw0) taskerIntegrationSlot;
+            kotlin.jvm.functions.Function1 onTaskerIntegrationEnabledChange = (kotlin.jvm.functions.Function1) taskerIntegrationSlot;
             boolean autoRevertKeyChanged = composer.h(viewModel2);
             Object autoRevertSlot = composer.P();
             if (autoRevertKeyChanged || autoRevertSlot == empty) {
@@ -4186,7 +4186,7 @@ public abstract class AboutScreenKt {
                 composer.k0(ref);
                 autoRevertSlot = ref;
             }
-            nw0 onAutoRevertOnReturnChange = (nw0) autoRevertSlot;
+            kotlin.jvm.functions.Function1 onAutoRevertOnReturnChange = (kotlin.jvm.functions.Function1) autoRevertSlot;
             boolean forkModeKeyChanged = composer.h(viewModel2);
             Object forkModeSlot = composer.P();
             if (forkModeKeyChanged || forkModeSlot == empty) {
@@ -4195,7 +4195,7 @@ public abstract class AboutScreenKt {
                 composer.k0(ref);
                 forkModeSlot = ref;
             }
-            nw0 onShizukuForkModeChange = (nw0) forkModeSlot;
+            kotlin.jvm.functions.Function1 onShizukuForkModeChange = (kotlin.jvm.functions.Function1) forkModeSlot;
             boolean authKeyKeyChanged = composer.h(viewModel2);
             Object authKeySlot = composer.P();
             if (authKeyKeyChanged || authKeySlot == empty) {
@@ -4204,7 +4204,7 @@ public abstract class AboutScreenKt {
                 composer.k0(ref);
                 authKeySlot = ref;
             }
-            nw0 onShizukuAuthKeyChange = (nw0) authKeySlot;
+            kotlin.jvm.functions.Function1 onShizukuAuthKeyChange = (kotlin.jvm.functions.Function1) authKeySlot;
             boolean packageNameKeyChanged = composer.h(viewModel2);
             Object packageNameSlot = composer.P();
             if (packageNameKeyChanged || packageNameSlot == empty) {
@@ -4213,7 +4213,7 @@ public abstract class AboutScreenKt {
                 composer.k0(ref);
                 packageNameSlot = ref;
             }
-            nw0 onShizukuPackageNameChange = (nw0) packageNameSlot;
+            kotlin.jvm.functions.Function1 onShizukuPackageNameChange = (kotlin.jvm.functions.Function1) packageNameSlot;
             boolean startActionKeyChanged = composer.h(viewModel2);
             Object startActionSlot = composer.P();
             if (startActionKeyChanged || startActionSlot == empty) {
@@ -4222,7 +4222,7 @@ public abstract class AboutScreenKt {
                 composer.k0(ref);
                 startActionSlot = ref;
             }
-            nw0 onShizukuStartActionChange = (nw0) startActionSlot;
+            kotlin.jvm.functions.Function1 onShizukuStartActionChange = (kotlin.jvm.functions.Function1) startActionSlot;
             boolean managedServicesKeyChanged = composer.h(viewModel2);
             Object managedServicesSlot = composer.P();
             if (managedServicesKeyChanged || managedServicesSlot == empty) {
@@ -4231,7 +4231,7 @@ public abstract class AboutScreenKt {
                 composer.k0(ref);
                 managedServicesSlot = ref;
             }
-            nw0 onManagedAccessibilityServicesChange = (nw0) managedServicesSlot;
+            kotlin.jvm.functions.Function1 onManagedAccessibilityServicesChange = (kotlin.jvm.functions.Function1) managedServicesSlot;
             boolean managedOverlaysKeyChanged = composer.h(viewModel2);
             Object managedOverlaysSlot = composer.P();
             if (managedOverlaysKeyChanged || managedOverlaysSlot == empty) {
@@ -4240,7 +4240,7 @@ public abstract class AboutScreenKt {
                 composer.k0(ref);
                 managedOverlaysSlot = ref;
             }
-            nw0 onManagedOverlayPackagesChange = (nw0) managedOverlaysSlot;
+            kotlin.jvm.functions.Function1 onManagedOverlayPackagesChange = (kotlin.jvm.functions.Function1) managedOverlaysSlot;
             boolean hidingFrameworkKeyChanged = composer.h(viewModel2);
             Object hidingFrameworkSlot = composer.P();
             if (hidingFrameworkKeyChanged || hidingFrameworkSlot == empty) {
@@ -4249,7 +4249,7 @@ public abstract class AboutScreenKt {
                 composer.k0(ref);
                 hidingFrameworkSlot = ref;
             }
-            nw0 onHidingFrameworkChange = (nw0) hidingFrameworkSlot;
+            kotlin.jvm.functions.Function1 onHidingFrameworkChange = (kotlin.jvm.functions.Function1) hidingFrameworkSlot;
             boolean unhidingFrameworkKeyChanged = composer.h(viewModel2);
             Object unhidingFrameworkSlot = composer.P();
             if (unhidingFrameworkKeyChanged || unhidingFrameworkSlot == empty) {
@@ -4258,7 +4258,7 @@ public abstract class AboutScreenKt {
                 composer.k0(ref);
                 unhidingFrameworkSlot = ref;
             }
-            nw0 onUnhidingFrameworkChange = (nw0) unhidingFrameworkSlot;
+            kotlin.jvm.functions.Function1 onUnhidingFrameworkChange = (kotlin.jvm.functions.Function1) unhidingFrameworkSlot;
             boolean revertDefaultsKeyChanged = composer.h(viewModel2);
             Object revertDefaultsSlot = composer.P();
             if (revertDefaultsKeyChanged || revertDefaultsSlot == empty) {
@@ -4269,7 +4269,7 @@ public abstract class AboutScreenKt {
                 composer.k0(ref);
                 revertDefaultsSlot = ref;
             }
-            nw0 onRevertDefaultsChange = (nw0) revertDefaultsSlot;
+            kotlin.jvm.functions.Function1 onRevertDefaultsChange = (kotlin.jvm.functions.Function1) revertDefaultsSlot;
             boolean managerRowsKeyChanged = composer.h(viewModel2);
             Object managerRowsSlot = composer.P();
             if (managerRowsKeyChanged || managerRowsSlot == empty) {
@@ -4277,7 +4277,7 @@ public abstract class AboutScreenKt {
                 composer.k0(ref);
                 managerRowsSlot = ref;
             }
-            nw0 onManagerRowsChange = (nw0) managerRowsSlot;
+            kotlin.jvm.functions.Function1 onManagerRowsChange = (kotlin.jvm.functions.Function1) managerRowsSlot;
             boolean settingsToHideKeyChanged = composer.h(viewModel2);
             Object settingsToHideSlot = composer.P();
             if (settingsToHideKeyChanged || settingsToHideSlot == empty) {
@@ -4286,7 +4286,7 @@ public abstract class AboutScreenKt {
                 composer.k0(ref);
                 settingsToHideSlot = ref;
             }
-            nw0 onSettingsToHideChange = (nw0) settingsToHideSlot;
+            kotlin.jvm.functions.Function1 onSettingsToHideChange = (kotlin.jvm.functions.Function1) settingsToHideSlot;
             boolean wirelessDebuggingKeyChanged = composer.h(viewModel2);
             Object wirelessDebuggingSlot = composer.P();
             if (wirelessDebuggingKeyChanged || wirelessDebuggingSlot == empty) {
@@ -4295,7 +4295,7 @@ public abstract class AboutScreenKt {
                 composer.k0(ref);
                 wirelessDebuggingSlot = ref;
             }
-            nw0 onRestoreWirelessDebuggingChange = (nw0) wirelessDebuggingSlot;
+            kotlin.jvm.functions.Function1 onRestoreWirelessDebuggingChange = (kotlin.jvm.functions.Function1) wirelessDebuggingSlot;
             boolean refreshServicesKeyChanged = composer.h(viewModel2);
             Object refreshServicesSlot = composer.P();
             if (refreshServicesKeyChanged || refreshServicesSlot == empty) {
@@ -4323,7 +4323,7 @@ public abstract class AboutScreenKt {
                 composer.k0(ref);
                 refreshAppsSlot = ref;
             }
-            nw0 onRefreshInstalledApps = (nw0) refreshAppsSlot;
+            kotlin.jvm.functions.Function1 onRefreshInstalledApps = (kotlin.jvm.functions.Function1) refreshAppsSlot;
             // Read as Number and converted with intValue. A null value would throw
             // NullPointerException.
             int hiddenPackagesCountValue = ((Number) hiddenPackagesCount.getValue()).intValue();
@@ -5080,14 +5080,14 @@ public abstract class AboutScreenKt {
      */
     public static final void mainContentItems(eq1 modifier, UiState uiState, boolean shizukuAvailable, List accessibilityServices,
             List installedApps, List overlayPackages, AutoHideCallbacks autoHide, AutoUnhideCallbacks autoUnhide,
-            DiagnosticsCallbacks diagnostics, nw0 onIconStyleChange, nw0 onThemeChange, nw0 onDynamicThemeChange,
-            nw0 onProgressiveBlurChange, sw0 onBlurSettingsChange, nw0 onOledBackgroundChange, rw0 onDrawerShortcutsChange,
-            nw0 onManageShizukuChange, cw0 onEnsureTaskerAuthKey, cw0 onRefreshTaskerAuthKey, nw0 onTaskerIntegrationEnabledChange,
-            nw0 onAutoRevertOnReturnChange, nw0 onShizukuForkModeChange, nw0 onShizukuAuthKeyChange, nw0 onShizukuPackageNameChange,
-            nw0 onShizukuStartActionChange, nw0 onManagedAccessibilityServicesChange, nw0 onManagedOverlayPackagesChange,
-            nw0 onHidingFrameworkChange, nw0 onUnhidingFrameworkChange, nw0 onRevertDefaultsChange, nw0 onManagerRowsChange,
-            nw0 onSettingsToHideChange, nw0 onRestoreWirelessDebuggingChange, cw0 onRefreshAccessibilityServices,
-            cw0 onRefreshOverlayPackages, boolean refreshingApps, nw0 onRefreshInstalledApps, int hiddenPackagesCount,
+            DiagnosticsCallbacks diagnostics, kotlin.jvm.functions.Function1 onIconStyleChange, kotlin.jvm.functions.Function1 onThemeChange, kotlin.jvm.functions.Function1 onDynamicThemeChange,
+            kotlin.jvm.functions.Function1 onProgressiveBlurChange, sw0 onBlurSettingsChange, kotlin.jvm.functions.Function1 onOledBackgroundChange, rw0 onDrawerShortcutsChange,
+            kotlin.jvm.functions.Function1 onManageShizukuChange, cw0 onEnsureTaskerAuthKey, cw0 onRefreshTaskerAuthKey, kotlin.jvm.functions.Function1 onTaskerIntegrationEnabledChange,
+            kotlin.jvm.functions.Function1 onAutoRevertOnReturnChange, kotlin.jvm.functions.Function1 onShizukuForkModeChange, kotlin.jvm.functions.Function1 onShizukuAuthKeyChange, kotlin.jvm.functions.Function1 onShizukuPackageNameChange,
+            kotlin.jvm.functions.Function1 onShizukuStartActionChange, kotlin.jvm.functions.Function1 onManagedAccessibilityServicesChange, kotlin.jvm.functions.Function1 onManagedOverlayPackagesChange,
+            kotlin.jvm.functions.Function1 onHidingFrameworkChange, kotlin.jvm.functions.Function1 onUnhidingFrameworkChange, kotlin.jvm.functions.Function1 onRevertDefaultsChange, kotlin.jvm.functions.Function1 onManagerRowsChange,
+            kotlin.jvm.functions.Function1 onSettingsToHideChange, kotlin.jvm.functions.Function1 onRestoreWirelessDebuggingChange, cw0 onRefreshAccessibilityServices,
+            cw0 onRefreshOverlayPackages, boolean refreshingApps, kotlin.jvm.functions.Function1 onRefreshInstalledApps, int hiddenPackagesCount,
             boolean frameworkSaved, cw0 onClearFrameworkSave, u20 composer, int changed) {
         if (uiState instanceof Success) {
             composer.startReplaceGroup(-1386545733);

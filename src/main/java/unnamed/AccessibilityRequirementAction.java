@@ -8,10 +8,10 @@ import com.android.geto.domain.model.AutoHideRequirements;
  */
 public final class AccessibilityRequirementAction implements cw0 {
     public final boolean expanded;
-    public final nw0 onExpandedChange;
+    public final kotlin.jvm.functions.Function1 onExpandedChange;
     public final AutoHideRequirements requirements;
 
-    public AccessibilityRequirementAction(boolean expanded, nw0 onExpandedChange, AutoHideRequirements requirements) {
+    public AccessibilityRequirementAction(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, AutoHideRequirements requirements) {
         this.expanded = expanded;
         this.onExpandedChange = onExpandedChange;
         this.requirements = requirements;

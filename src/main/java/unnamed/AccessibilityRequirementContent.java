@@ -13,10 +13,10 @@ import com.soul_99.suIMD.R;
 public final class AccessibilityRequirementContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final AutoHideRequirements requirements;
     public final boolean expanded;
-    public final nw0 onExpandedChange;
+    public final kotlin.jvm.functions.Function1 onExpandedChange;
     public final int kind;
 
-    public AccessibilityRequirementContent(AutoHideRequirements requirements, boolean expanded, nw0 onExpandedChange, int kind) {
+    public AccessibilityRequirementContent(AutoHideRequirements requirements, boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, int kind) {
         this.requirements = requirements;
         this.expanded = expanded;
         this.onExpandedChange = onExpandedChange;

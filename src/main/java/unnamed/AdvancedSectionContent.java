@@ -18,16 +18,16 @@ public final class AdvancedSectionContent implements kotlin.jvm.functions.Functi
     public final ps1 hidingFrameworkVisible;
     public final ps1 unhidingFrameworkVisible;
     public final ps1 confirmVisible;
-    public final nw0 onAutoRevertOnReturnChange;
+    public final kotlin.jvm.functions.Function1 onAutoRevertOnReturnChange;
     public final ps1 taskerKeyVisible;
-    public final nw0 onTaskerIntegrationChange;
+    public final kotlin.jvm.functions.Function1 onTaskerIntegrationChange;
     public final boolean shizukuAvailable;
     public final Context context;
     public final ps1 entriesVisible;
     public final ps1 entries;
 
     public AdvancedSectionContent(UserData userData, ps1 hidingFrameworkVisible, ps1 unhidingFrameworkVisible, ps1 confirmVisible,
-            nw0 onAutoRevertOnReturnChange, ps1 taskerKeyVisible, nw0 onTaskerIntegrationChange, boolean shizukuAvailable, Context context,
+            kotlin.jvm.functions.Function1 onAutoRevertOnReturnChange, ps1 taskerKeyVisible, kotlin.jvm.functions.Function1 onTaskerIntegrationChange, boolean shizukuAvailable, Context context,
             ps1 entriesVisible, ps1 entries) {
         this.userData = userData;
         this.hidingFrameworkVisible = hidingFrameworkVisible;

@@ -31,7 +31,7 @@ public final class AutoHideDialogKt {
      * while a requirement is missing shows the setup notice.
      */
     public static final void AutoHideDialog(eq1 modifier, UserData userData, AutoHideRequirements requirements, boolean active,
-            cw0 onDismiss, nw0 onAutoHideChange, nw0 onDetectorChange, cw0 onRequestShizukuPermission, nw0 onNoKillChange,
+            cw0 onDismiss, kotlin.jvm.functions.Function1 onAutoHideChange, kotlin.jvm.functions.Function1 onDetectorChange, cw0 onRequestShizukuPermission, kotlin.jvm.functions.Function1 onNoKillChange,
             cw0 onAppsClick, cw0 onHowItWorksClick, cw0 onShizukuConfigure, cw0 onRefresh, u20 composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1288133395);
@@ -49,7 +49,7 @@ public final class AutoHideDialogKt {
         }
         ps1 accessibilityExpanded = (ps1) expandedSlot;
         Effects.launchedEffect(c, new RefreshOnOpen(onRefresh), kotlin.Unit.INSTANCE);
-        nw0 onExpandedChange = value -> {
+        kotlin.jvm.functions.Function1 onExpandedChange = value -> {
             accessibilityExpanded.setValue(value);
             if (Boolean.TRUE.equals(value) && !requirements.accessibilityEnabled) {
                 onDetectorChange.invoke(Boolean.TRUE);

@@ -15,18 +15,18 @@ public final class AutoHideScreen implements sw0 {
     public final AutoHideRequirements requirements;
     public final boolean switchBlocked;
     public final ps1 incompleteNoticeState;
-    public final nw0 onAutoHideChange;
+    public final kotlin.jvm.functions.Function1 onAutoHideChange;
     public final cw0 onHowItWorksClick;
     public final cw0 onAppsClick;
     public final boolean accessibilityExpanded;
-    public final nw0 onAccessibilityExpandedChange;
+    public final kotlin.jvm.functions.Function1 onAccessibilityExpandedChange;
     public final cw0 onShizukuPermissionClick;
     public final cw0 onShizukuConfigureClick;
-    public final nw0 onNoKillLaunchChange;
+    public final kotlin.jvm.functions.Function1 onNoKillLaunchChange;
     public final String packageName;
     public final cw0 onNotificationPermissionClick;
 
-    public AutoHideScreen(UserData userData, AutoHideRequirements requirements, boolean switchBlocked, ps1 incompleteNoticeState, nw0 onAutoHideChange, cw0 onHowItWorksClick, cw0 onAppsClick, boolean accessibilityExpanded, nw0 onAccessibilityExpandedChange, cw0 onShizukuPermissionClick, cw0 onShizukuConfigureClick, nw0 onNoKillLaunchChange, String packageName, cw0 onNotificationPermissionClick) {
+    public AutoHideScreen(UserData userData, AutoHideRequirements requirements, boolean switchBlocked, ps1 incompleteNoticeState, kotlin.jvm.functions.Function1 onAutoHideChange, cw0 onHowItWorksClick, cw0 onAppsClick, boolean accessibilityExpanded, kotlin.jvm.functions.Function1 onAccessibilityExpandedChange, cw0 onShizukuPermissionClick, cw0 onShizukuConfigureClick, kotlin.jvm.functions.Function1 onNoKillLaunchChange, String packageName, cw0 onNotificationPermissionClick) {
         this.userData = userData;
         this.requirements = requirements;
         this.switchBlocked = switchBlocked;
@@ -131,7 +131,7 @@ public final class AutoHideScreen implements sw0 {
             String strResolve8 = tf0.M(R.string.auto_hide_req_accessibility_note, composeSource);
             boolean accessibilityEnabled = requirements.accessibilityEnabled;
             boolean expanded = this.accessibilityExpanded;
-            nw0 onExpandedChange = this.onAccessibilityExpandedChange;
+            kotlin.jvm.functions.Function1 onExpandedChange = this.onAccessibilityExpandedChange;
             v00 details = dg.x(-158997722, new AccessibilityRequirementContent(requirements, expanded, onExpandedChange, 3), composeSource);
             // The single | makes every comparison run on each pass. Each of these calls reads its
             // own stored input, so short-circuiting would skip reads and misalign the ones after

@@ -12,22 +12,22 @@ public class AutoHideUiState {
     public final boolean detectorEnabled;
     public final boolean accessibilityBlocked;
     /** Turns auto hide on or off (a Boolean). */
-    public final nw0 onHiddenChange;
+    public final kotlin.jvm.functions.Function1 onHiddenChange;
     /** Turns auto hide on together with the foreground detector. */
     public final cw0 onAutoHide;
     /** Turns the foreground detector (accessibility service) on or off (a Boolean). */
-    public final nw0 onServiceChange;
+    public final kotlin.jvm.functions.Function1 onServiceChange;
     public final cw0 onRequestShizukuPermission;
     /** The apps auto hide watches (a List of package names). */
-    public final nw0 onPackagesChange;
+    public final kotlin.jvm.functions.Function1 onPackagesChange;
     /** Whether auto hide opens the app without closing it first (a Boolean). */
-    public final nw0 onNoKillOnLaunchChange;
+    public final kotlin.jvm.functions.Function1 onNoKillOnLaunchChange;
     public final cw0 onClearAccessibilityBlocked;
     public final cw0 onRefreshServiceState;
 
     public AutoHideUiState(AutoHideServiceState state, boolean detectorEnabled, boolean accessibilityBlocked,
-            nw0 onHiddenChange, cw0 onAutoHide, nw0 onServiceChange, cw0 onRequestShizukuPermission,
-            nw0 onPackagesChange, nw0 onNoKillOnLaunchChange, cw0 onClearAccessibilityBlocked,
+            kotlin.jvm.functions.Function1 onHiddenChange, cw0 onAutoHide, kotlin.jvm.functions.Function1 onServiceChange, cw0 onRequestShizukuPermission,
+            kotlin.jvm.functions.Function1 onPackagesChange, kotlin.jvm.functions.Function1 onNoKillOnLaunchChange, cw0 onClearAccessibilityBlocked,
             cw0 onRefreshServiceState) {
         this.state = state;
         this.detectorEnabled = detectorEnabled;
@@ -47,12 +47,12 @@ public class AutoHideUiState {
         return detectorEnabled;
     }
 
-    public final nw0 getOnAutoHideToggle() {
+    public final kotlin.jvm.functions.Function1 getOnAutoHideToggle() {
         return onHiddenChange;
     }
 
     /** The detector switch of the auto-hide dialog. */
-    public final nw0 getOnOverlayOnlyToggle() {
+    public final kotlin.jvm.functions.Function1 getOnOverlayOnlyToggle() {
         return onServiceChange;
     }
 
@@ -61,11 +61,11 @@ public class AutoHideUiState {
         return onRequestShizukuPermission;
     }
 
-    public final nw0 getOnKeepAliveToggle() {
+    public final kotlin.jvm.functions.Function1 getOnKeepAliveToggle() {
         return onNoKillOnLaunchChange;
     }
 
-    public final nw0 getOnOverlayPackagesChange() {
+    public final kotlin.jvm.functions.Function1 getOnOverlayPackagesChange() {
         return onPackagesChange;
     }
 

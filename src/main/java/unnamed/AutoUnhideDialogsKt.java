@@ -25,7 +25,7 @@ public final class AutoUnhideDialogsKt {
     }
 
     /** How many minutes a trigger waits (screen lock or idle); a pick applies at once and closes. */
-    public static final void DurationDialog(eq1 modifier, String title, int minutes, nw0 onSelect, cw0 onDismiss, u20 composer,
+    public static final void DurationDialog(eq1 modifier, String title, int minutes, kotlin.jvm.functions.Function1 onSelect, cw0 onDismiss, u20 composer,
             int changed) {
         Composer c = (Composer) composer;
         List<String> labels = new ArrayList<>();

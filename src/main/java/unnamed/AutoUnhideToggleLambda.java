@@ -6,7 +6,7 @@ import com.android.geto.domain.model.AutoUnhideRequirements;
  * The auto-unhide switch of the auto-unhide dialog: turning it on while a requirement is missing
  * shows the status dialog instead; otherwise the choice goes to the view model.
  */
-public final class AutoUnhideToggleLambda implements nw0 {
+public final class AutoUnhideToggleLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final AutoUnhideRequirements requirements;
     public final AutoUnhideUiState state;
     public final ps1 statusVisible;

@@ -9,11 +9,11 @@ import com.android.geto.domain.model.AutoUnhideChecks;
 public class AutoUnhideUiState {
     public final AutoUnhideChecks state;
     /** Turns auto unhide on or off (a Boolean). */
-    public final nw0 onEnabledChange;
+    public final kotlin.jvm.functions.Function1 onEnabledChange;
     /** The triggers: swipe away, screen lock, idle (three Booleans). */
     public final sw0 onTriggersChange;
-    public final nw0 onScreenLockMinutesChange;
-    public final nw0 onIdleMinutesChange;
+    public final kotlin.jvm.functions.Function1 onScreenLockMinutesChange;
+    public final kotlin.jvm.functions.Function1 onIdleMinutesChange;
     public final cw0 onGrantDumpPermission;
     public final cw0 onGrantUsageAccess;
     /** The adb command that grants the permissions by hand (gives a String). */
@@ -22,8 +22,8 @@ public class AutoUnhideUiState {
     /** What auto unhide is used for: app launch, tile (two Booleans); gives whether it was applied. */
     public final rw0 onUsedForChange;
 
-    public AutoUnhideUiState(AutoUnhideChecks state, nw0 onEnabledChange, sw0 onTriggersChange,
-            nw0 onScreenLockMinutesChange, nw0 onIdleMinutesChange, cw0 onGrantDumpPermission, cw0 onGrantUsageAccess,
+    public AutoUnhideUiState(AutoUnhideChecks state, kotlin.jvm.functions.Function1 onEnabledChange, sw0 onTriggersChange,
+            kotlin.jvm.functions.Function1 onScreenLockMinutesChange, kotlin.jvm.functions.Function1 onIdleMinutesChange, cw0 onGrantDumpPermission, cw0 onGrantUsageAccess,
             cw0 adbCommand, cw0 onRefreshChecks, rw0 onUsedForChange) {
         this.state = state;
         this.onEnabledChange = onEnabledChange;
@@ -50,11 +50,11 @@ public class AutoUnhideUiState {
         return onGrantDumpPermission;
     }
 
-    public final nw0 getOnTimeLockChange() {
+    public final kotlin.jvm.functions.Function1 getOnTimeLockChange() {
         return onScreenLockMinutesChange;
     }
 
-    public final nw0 getOnTimeIdleChange() {
+    public final kotlin.jvm.functions.Function1 getOnTimeIdleChange() {
         return onIdleMinutesChange;
     }
 

@@ -6,11 +6,11 @@ package unnamed;
  * section, where they are set up.
  */
 public final class ConfirmActionLambda implements cw0 {
-    public final nw0 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final ps1 visible;
     public final int kind;
 
-    public ConfirmActionLambda(nw0 action, ps1 visible, int kind) {
+    public ConfirmActionLambda(kotlin.jvm.functions.Function1 action, ps1 visible, int kind) {
         this.action = action;
         this.visible = visible;
         this.kind = kind;

@@ -85,7 +85,7 @@ class FlowCollectorTask : as0 {
             }
             3 -> {
                 // The emitted value is ignored; each emission forwards a newly computed result.
-                val result = mn3.b(this.second as xg2, true, false, this.third as nw0)
+                val result = mn3.b(this.second as xg2, true, false, this.third as (Any?) -> Any?)
                 (this.first as as0).m(result)
             }
             4 -> {

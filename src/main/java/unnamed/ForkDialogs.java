@@ -20,7 +20,7 @@ public final class ForkDialogs {
     }
 
     public static final void forkDialog(Modifier2 modifier, boolean recording, String log, ForkModeType refresh, ForkModeLevel setRecording,
-            ForkModeType clear, nw0 export, Action onDismiss, Composer composer, int changed) {
+            ForkModeType clear, kotlin.jvm.functions.Function1 export, Action onDismiss, Composer composer, int changed) {
         Context context = (Context) composer.consume(CompositionLocals.localContext);
         kotlin.jvm.functions.Function2<Object, Object, Object> toggle = (index, value) -> {
             setRecording.set((Boolean) value);
@@ -48,7 +48,7 @@ public final class ForkDialogs {
 
     /** Asks the system for a new document named name and hands its Uri, as a String, to onCreated. */
     @SuppressWarnings("unchecked")
-    static void askForDocument(Context context, String name, nw0 onCreated) {
+    static void askForDocument(Context context, String name, kotlin.jvm.functions.Function1 onCreated) {
         while (!(context instanceof ActivityResultRegistryOwner) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
         }

@@ -12,9 +12,9 @@ public final class ForkState {
     public final ForkModeType mode;
     public final ForkModeLevel level;
     public final ForkModeType targetMode;
-    public final nw0 export;
+    public final kotlin.jvm.functions.Function1 export;
 
-    public ForkState(boolean active, String label, ForkModeType mode, ForkModeLevel level, ForkModeType targetMode, nw0 export) {
+    public ForkState(boolean active, String label, ForkModeType mode, ForkModeLevel level, ForkModeType targetMode, kotlin.jvm.functions.Function1 export) {
         this.active = active;
         this.label = label;
         this.mode = mode;

@@ -11,7 +11,7 @@ public final class FrameworkDialogsKt {
     private FrameworkDialogsKt() {
     }
 
-    public static final void HidingFrameworkDialog(eq1 modifier, HidingFramework framework, cw0 onDismiss, nw0 onSave, u20 composer,
+    public static final void HidingFrameworkDialog(eq1 modifier, HidingFramework framework, cw0 onDismiss, kotlin.jvm.functions.Function1 onSave, u20 composer,
             int changed) {
         Composer c = (Composer) composer;
         kotlin.jvm.functions.Function1<Object, Object> pick = index -> onSave.invoke(HidingFramework.values()[(Integer) index]);
@@ -21,7 +21,7 @@ public final class FrameworkDialogsKt {
                 SettingsDialogs.button(StringResources.stringResource(R.string.cancel, c), onDismiss)));
     }
 
-    public static final void UnhidingFrameworkDialog(eq1 modifier, UnhidingFramework framework, cw0 onDismiss, nw0 onSave, u20 composer,
+    public static final void UnhidingFrameworkDialog(eq1 modifier, UnhidingFramework framework, cw0 onDismiss, kotlin.jvm.functions.Function1 onSave, u20 composer,
             int changed) {
         Composer c = (Composer) composer;
         kotlin.jvm.functions.Function1<Object, Object> pick = index -> onSave.invoke(UnhidingFramework.values()[(Integer) index]);

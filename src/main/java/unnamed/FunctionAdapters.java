@@ -122,8 +122,8 @@ public final class FunctionAdapters {
         return f == null || f instanceof rw0 ? (rw0) f : new Pair2(f);
     }
 
-    public static nw0 nw0(kotlin.jvm.functions.Function1 f) {
-        return f == null || f instanceof nw0 ? (nw0) f : new Single(f);
+    public static kotlin.jvm.functions.Function1 nw0(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) f : new Single(f);
     }
 
     static final class Click implements cw0 {
@@ -172,7 +172,7 @@ public final class FunctionAdapters {
         }
     }
 
-    static final class Single implements nw0 {
+    static final class Single implements kotlin.jvm.functions.Function1<Object, Object> {
         final kotlin.jvm.functions.Function1 f;
 
         Single(kotlin.jvm.functions.Function1 f) {

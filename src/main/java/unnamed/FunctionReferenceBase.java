@@ -11,7 +11,7 @@ public class FunctionReferenceBase extends CallableReferenceBase implements kotl
         kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ClickAction, Action, Function0,
-        Consumer2, ObjectTransform, SingleArgAction, nw0, SuspendFunction2, Function2, TwoArgFunction, Function3,
+        Consumer2, ObjectTransform, SingleArgAction, SuspendFunction2, Function2, TwoArgFunction, Function3,
         ThreeArgFunction, QuadFunction, Function1, AnyFunction, FunctionType {
     /** A reference bound to receiver; variant is the compiled class's own tag and changes nothing. */
     public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

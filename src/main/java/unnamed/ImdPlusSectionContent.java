@@ -13,12 +13,12 @@ public final class ImdPlusSectionContent implements kotlin.jvm.functions.Functio
     public final UserData userData;
     public final AutoHideRequirements requirements;
     public final ps1 infoVisible;
-    public final nw0 onRefreshInstalledApps;
+    public final kotlin.jvm.functions.Function1 onRefreshInstalledApps;
     public final AutoHideUiState autoHide;
     public final ps1 autoHideVisible;
     public final ps1 warningVisible;
 
-    public ImdPlusSectionContent(UserData userData, AutoHideRequirements requirements, ps1 infoVisible, nw0 onRefreshInstalledApps,
+    public ImdPlusSectionContent(UserData userData, AutoHideRequirements requirements, ps1 infoVisible, kotlin.jvm.functions.Function1 onRefreshInstalledApps,
             AutoHideUiState autoHide, ps1 autoHideVisible, ps1 warningVisible) {
         this.userData = userData;
         this.requirements = requirements;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The theme dialog's choice: the picked index becomes the selection (not yet applied). */
-public final class IntStateSetter implements nw0 {
+public final class IntStateSetter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final x22 state;
     public final int kind;
 

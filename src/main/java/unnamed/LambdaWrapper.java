@@ -4,7 +4,7 @@ package unnamed;
  * Passes the two-argument function straight to the base class unchanged.
  */
 public final class LambdaWrapper
-        extends LambdaWrapperBase implements nw0 {
+        extends LambdaWrapperBase implements kotlin.jvm.functions.Function1<Object, Object> {
     public LambdaWrapper(SuspendFunction2 function) {
         super(function);
     }

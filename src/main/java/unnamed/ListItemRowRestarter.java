@@ -9,11 +9,11 @@ public final class ListItemRowRestarter implements SuspendFunction2 {
     public final boolean enabled;
     public final ClickAction onDisabledClick;
     public final ClickAction onClick;
-    public final nw0 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final int changed;
     public final int defaults;
 
-    public ListItemRowRestarter(UiModifier modifier, String title, String summary, boolean checked, boolean enabled, ClickAction onDisabledClick, ClickAction onClick, nw0 onCheckedChange, int changed, int defaults) {
+    public ListItemRowRestarter(UiModifier modifier, String title, String summary, boolean checked, boolean enabled, ClickAction onDisabledClick, ClickAction onClick, kotlin.jvm.functions.Function1 onCheckedChange, int changed, int defaults) {
         this.modifier = modifier;
         this.title = title;
         this.summary = summary;

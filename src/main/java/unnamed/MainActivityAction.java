@@ -17,7 +17,7 @@ import com.android.geto.domain.model.LauncherAppsActivityInfo;
  * (CoroutineTask kind 0); 15 hides its state (the favourites' options) and shows value's (their
  * reorder panel).
  */
-public final class MainActivityAction implements cw0, ObjectTransform, Consumer2, nw0 {
+public final class MainActivityAction implements cw0, ObjectTransform, Consumer2, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final MainActivity activity;
     public final SnapshotCell state;

@@ -11,7 +11,7 @@ import java.util.List;
  * - 2: a row's switch: the new state of the target goes to the switch callback (target, checked);
  * - 3: a row's revert button: the target goes to the revert callback (target, null).
  */
-public final class ManagerSheetActions implements cw0, nw0 {
+public final class ManagerSheetActions implements cw0, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object state;
     public final Object value;

@@ -144,7 +144,7 @@ public abstract class ManualRevertComponentsKt {
             boolean allTogglesEnabled, boolean showOverlayWarning, boolean overlayGranted, Map targetStatus,
             List overlayBlockReasons, boolean showDetails, Integer highlightedItem, boolean highlightActive,
             Boolean helpRequest, cw0 onHelpRequestHandled, boolean dismissible, cw0 onDismiss, cw0 onConfirmRevert,
-            rw0 onTargetToggled, rw0 scrollBlocker, nw0 onTargetClick, cw0 onAllOn, cw0 onAllOff, cw0 onOpenShizuku,
+            rw0 onTargetToggled, rw0 scrollBlocker, kotlin.jvm.functions.Function1 onTargetClick, cw0 onAllOn, cw0 onAllOff, cw0 onOpenShizuku,
             cw0 onOpenAccessibility, cw0 onOpenOverlaySettings, u20 composer, int changed, int changed1) {
         composer.c0(827251843);
         int dirty;
@@ -775,7 +775,7 @@ public abstract class ManualRevertComponentsKt {
      */
     public static final void RevertTargetItem(eq1 modifier, CardDensity density, ManualRevertTarget target,
             boolean checked, boolean toggleable, boolean sheveryMode, boolean busy, boolean highlighted,
-            boolean showHelp, int helpTextRes, int helpIconDescriptionRes, cw0 onClick, nw0 onCheckedChange,
+            boolean showHelp, int helpTextRes, int helpIconDescriptionRes, cw0 onClick, kotlin.jvm.functions.Function1 onCheckedChange,
             cw0 onRevert, u20 composer, int changed) {
         composer.c0(-2002976712);
         int dirty = changed | 6 | (composer.d(density.ordinal()) ? 32 : 16) | (composer.d(target.ordinal()) ? 256 : 128)
@@ -819,7 +819,7 @@ public abstract class ManualRevertComponentsKt {
                 toggleAction = new OptionLambda(onCheckedChange, recentlyToggled, 0);
                 composer.k0(toggleAction);
             }
-            nw0 onToggle = (nw0) toggleAction;
+            kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggleAction;
             // Ordinals 0, 1 and 2 give switch scales 0.72, 0.85 and 1.0. Any other ordinal returns
             // before any layout is emitted.
             int ordinal = density.ordinal();

@@ -4,12 +4,12 @@ package unnamed;
  * A settings manager row's switch callback (kind 0): marks the row as just switched (its
  * highlight) and hands the new value on.
  */
-public final class OptionLambda implements nw0 {
-    public final nw0 onCheckedChange;
+public final class OptionLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final ps1 recentlyToggled;
     public final int kind;
 
-    public OptionLambda(nw0 onCheckedChange, ps1 recentlyToggled, int kind) {
+    public OptionLambda(kotlin.jvm.functions.Function1 onCheckedChange, ps1 recentlyToggled, int kind) {
         this.onCheckedChange = onCheckedChange;
         this.recentlyToggled = recentlyToggled;
         this.kind = kind;

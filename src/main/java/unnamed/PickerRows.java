@@ -24,7 +24,7 @@ public final class PickerRows {
     }
 
     /** The switch's onCheckedChange: ticks or unticks the item. */
-    public static final class Toggle implements nw0 {
+    public static final class Toggle implements kotlin.jvm.functions.Function1<Object, Object> {
         public final SelectionState selection;
         public final Object key;
 

@@ -43,7 +43,7 @@ public final class RevertSettingsContentLambda implements kotlin.jvm.functions.F
     public final String accessibilityHelpPath;
     public final List helpPaths;
     public final rw0 onTargetToggled;
-    public final nw0 onTargetClick;
+    public final kotlin.jvm.functions.Function1 onTargetClick;
     public final ps1 blockedTargets;
     public final ps1 sheveryFirstDialogVisible;
     public final x22 scrollState;
@@ -58,7 +58,7 @@ public final class RevertSettingsContentLambda implements kotlin.jvm.functions.F
             boolean highlightActive, ManualTargetStates targetStates, boolean sheveryMode, LayoutSpec layoutSpec,
             rw0 onTargetReverted, cw0 onConfirmRevert, ps1 helpDialogVisible, boolean showAllToggles,
             boolean allTogglesEnabled, cw0 onOpenShizuku, ps1 secondaryDialogVisible, ps1 tertiaryDialogVisible,
-            ps1 primaryDialogVisible, String accessibilityHelpPath, List helpPaths, rw0 onTargetToggled, nw0 onTargetClick,
+            ps1 primaryDialogVisible, String accessibilityHelpPath, List helpPaths, rw0 onTargetToggled, kotlin.jvm.functions.Function1 onTargetClick,
             ps1 blockedTargets, ps1 sheveryFirstDialogVisible, x22 scrollState, cw0 onAllOn, cw0 onAllOff, cw0 onReset,
             cw0 onRevert, cw0 onDismiss) {
         this.dismissible = dismissible;
@@ -196,10 +196,10 @@ public final class RevertSettingsContentLambda implements kotlin.jvm.functions.F
 
     /** A tap on a row that can be switched: opens the system page of the setting. */
     static final class TargetClick implements cw0 {
-        final nw0 onTargetClick;
+        final kotlin.jvm.functions.Function1 onTargetClick;
         final ManualRevertTarget target;
 
-        TargetClick(nw0 onTargetClick, ManualRevertTarget target) {
+        TargetClick(kotlin.jvm.functions.Function1 onTargetClick, ManualRevertTarget target) {
             this.onTargetClick = onTargetClick;
             this.target = target;
         }

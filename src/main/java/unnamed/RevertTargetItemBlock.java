@@ -16,11 +16,11 @@ public final class RevertTargetItemBlock implements kotlin.jvm.functions.Functio
     public final int helpTextRes;
     public final int helpIconDescriptionRes;
     public final cw0 onClick;
-    public final nw0 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final cw0 onRevert;
     public final int changed;
 
-    public RevertTargetItemBlock(eq1 modifier, CardDensity density, ManualRevertTarget target, boolean checked, boolean toggleable, boolean sheveryMode, boolean busy, boolean highlighted, boolean showHelp, int helpTextRes, int helpIconDescriptionRes, cw0 onClick, nw0 onCheckedChange, cw0 onRevert, int changed) {
+    public RevertTargetItemBlock(eq1 modifier, CardDensity density, ManualRevertTarget target, boolean checked, boolean toggleable, boolean sheveryMode, boolean busy, boolean highlighted, boolean showHelp, int helpTextRes, int helpIconDescriptionRes, cw0 onClick, kotlin.jvm.functions.Function1 onCheckedChange, cw0 onRevert, int changed) {
         this.modifier = modifier;
         this.density = density;
         this.target = target;

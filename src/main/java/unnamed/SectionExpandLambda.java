@@ -4,7 +4,7 @@ package unnamed;
  * Opens a section of the settings screen, or closes it when it is the open one: the screen keeps
  * the open section's index (-1: none), so opening one closes the other.
  */
-public final class SectionExpandLambda implements nw0 {
+public final class SectionExpandLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final x22 expanded;
     public final int kind;
 

@@ -15,7 +15,7 @@ public final class SelectionDialogKt {
     }
 
     /** Picks a language; onApply gets its tag (see ActionDispatcher2 kind 16). */
-    public static final void SelectionDialog(eq1 modifier, String selection, cw0 onDismiss, nw0 onApply, u20 composer, int changed) {
+    public static final void SelectionDialog(eq1 modifier, String selection, cw0 onDismiss, kotlin.jvm.functions.Function1 onApply, u20 composer, int changed) {
         Composer c = (Composer) composer;
         String[] labels = new String[LANGUAGES.size()];
         for (int i = 0; i < labels.length; i++) {

@@ -31,7 +31,7 @@ public final class SettingsHolderDialogs {
 
     /** The overlay-packages picker (SettingsPageContent's screen 1): the apps whose overlay permission the app manages. */
     public static final void AppSelectionDialog(eq1 modifier, List overlayPackages, List selected, cw0 onDismiss, cw0 onRefresh,
-            String title, Object unused1, Object unused2, nw0 onApply, u20 composer, int changed, int defaults) {
+            String title, Object unused1, Object unused2, kotlin.jvm.functions.Function1 onApply, u20 composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         Context context = (Context) c.consume(CompositionLocals.localContext);
         SelectionState selection = rememberSelection(c, selected);
@@ -55,7 +55,7 @@ public final class SettingsHolderDialogs {
 
     /** The accessibility-services picker (SettingsPageContent's screen 0): the services the app turns off and on. */
     public static final void AccessibilityServiceDialog(eq1 modifier, List services, List selected, String current, cw0 onDismiss,
-            cw0 onRefresh, String title, Object unused1, Object unused2, nw0 onApply, u20 composer, int changed, int defaults) {
+            cw0 onRefresh, String title, Object unused1, Object unused2, kotlin.jvm.functions.Function1 onApply, u20 composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         SelectionState selection = rememberSelection(c, selected);
         SettingsDialogs.dialog(c, 1148627013, onDismiss, new SettingsPageContent(title, services, current, selection, onRefresh,
@@ -65,7 +65,7 @@ public final class SettingsHolderDialogs {
     /** Which settings are reverted to their defaults (the targets this setup can revert). */
     public static final void UnhideOverridesDialog(eq1 modifier, Map revertDefaults, ArrayList targets, boolean overlayManaged,
             boolean shizukuActive, ShizukuForkMode forkMode, Object unused1, Object unused2, cw0 onDismiss, UnhidingFramework framework,
-            nw0 onChange, u20 composer, int changed, int changed1, int defaults) {
+            kotlin.jvm.functions.Function1 onChange, u20 composer, int changed, int changed1, int defaults) {
         Composer c = (Composer) composer;
         targetDialog(c, -1129071635, StringResources.stringResource(R.string.revert_to_default, c), null, targets, revertDefaults,
                 forkMode, onChange, null, false, onDismiss);
@@ -87,7 +87,7 @@ public final class SettingsHolderDialogs {
     }
 
     /** The apps auto hide watches: one switch per installed app; each change is saved at once. */
-    public static final void OverlayPackagesDialog(eq1 modifier, List installedApps, List chosen, cw0 onDismiss, nw0 onChange, u20 composer,
+    public static final void OverlayPackagesDialog(eq1 modifier, List installedApps, List chosen, cw0 onDismiss, kotlin.jvm.functions.Function1 onChange, u20 composer,
             int changed) {
         Composer c = (Composer) composer;
         List<String> labels = new ArrayList<>();
@@ -126,7 +126,7 @@ public final class SettingsHolderDialogs {
     /** Which settings hiding turns off, and whether wireless debugging comes back on when they are restored. */
     public static final void HideOverridesDialog(eq1 modifier, Map settingsToHide, Object unused1, Object unused2, Object unused3,
             ArrayList targets, boolean overlayManaged, boolean shizukuActive, ShizukuForkMode forkMode, HidingFramework hidingFramework,
-            UnhidingFramework unhidingFramework, boolean restoreWireless, cw0 onDismiss, nw0 onChange, nw0 onRestoreWirelessChange,
+            UnhidingFramework unhidingFramework, boolean restoreWireless, cw0 onDismiss, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onRestoreWirelessChange,
             u20 composer, int changed, int changed1, int defaults) {
         Composer c = (Composer) composer;
         targetDialog(c, 1717336267, StringResources.stringResource(R.string.settings_to_hide, c), null, targets, settingsToHide, forkMode,
@@ -177,7 +177,7 @@ public final class SettingsHolderDialogs {
 
     /** The settings manager's rows: which settings the manager shows; Open opens the manager. */
     public static final void ForkModeDialog(eq1 modifier, Map managerRows, ShizukuForkMode forkMode, Object onOpen, Object unused2,
-            Object unused3, cw0 onDismiss, nw0 onChange, u20 composer, int changed, int defaults) {
+            Object unused3, cw0 onDismiss, kotlin.jvm.functions.Function1 onChange, u20 composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         ArrayList<Object> targets = new ArrayList<>(java.util.Arrays.asList(ManualRevertTarget.values()));
         targetDialog(c, -1707434179, StringResources.stringResource(R.string.settings_manager_title, c),
@@ -189,7 +189,7 @@ public final class SettingsHolderDialogs {
 
     /** Auto unhide's settings (AutoUnhideScreen) in a dialog. */
     public static final void AutoUnhideDialog(eq1 modifier, UserData userData, AutoUnhideRequirements requirements, cw0 onDismiss,
-            nw0 onToggle, sw0 onTriggersChange, rw0 onUsedForChange, cw0 onTimeLock, cw0 onTimeIdle, cw0 onUsageAccess, cw0 onShowCommand,
+            kotlin.jvm.functions.Function1 onToggle, sw0 onTriggersChange, rw0 onUsedForChange, cw0 onTimeLock, cw0 onTimeIdle, cw0 onUsageAccess, cw0 onShowCommand,
             cw0 onGrantDump, cw0 onNotifications, cw0 onInfo, cw0 onRefresh, u20 composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-977064557);
@@ -265,7 +265,7 @@ public final class SettingsHolderDialogs {
      * onExtraChange, a last switch for restoring wireless debugging follows.
      */
     static void targetDialog(Composer c, int key, String title, String caption, List targets, Map states, ShizukuForkMode forkMode,
-            nw0 onChange, nw0 onExtraChange, boolean extraChecked, cw0 onDismiss, SettingsDialogs.Button... more) {
+            kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onExtraChange, boolean extraChecked, cw0 onDismiss, SettingsDialogs.Button... more) {
         List<String> labels = new ArrayList<>();
         int count = targets.size() + (onExtraChange != null ? 1 : 0);
         boolean[] checked = new boolean[count];
@@ -294,9 +294,9 @@ public final class SettingsHolderDialogs {
 
     /** A picker's apply as the picker body takes it. */
     static final class Apply implements SingleArgAction {
-        final nw0 target;
+        final kotlin.jvm.functions.Function1 target;
 
-        Apply(nw0 target) {
+        Apply(kotlin.jvm.functions.Function1 target) {
             this.target = target;
         }
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * The rows of the auto hide and auto unhide settings (AutoHideScreen, AutoUnhideScreen): the
  * feature's switch, text buttons, navigation rows, requirement rows with their status, the
  * battery and notification status, and plain switch rows. SettingsWidgets names the same rows.
- * Callbacks are any Function0 / Function1 name of the code (cw0, ClickAction, nw0, ObjectTransform).
+ * Callbacks are any Function0 / Function1 name of the code (cw0, ClickAction, kotlin.jvm.functions.Function1, ObjectTransform).
  */
 public class SettingsRows {
     protected SettingsRows() {

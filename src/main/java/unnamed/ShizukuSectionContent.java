@@ -14,16 +14,16 @@ public final class ShizukuSectionContent implements kotlin.jvm.functions.Functio
 
     public final UserData userData;
     public final List installedApps;
-    public final nw0 onManageShizukuChange;
-    public final nw0 onForkModeChange;
-    public final nw0 onAuthKeyChange;
-    public final nw0 onPackageNameChange;
-    public final nw0 onStartActionChange;
-    public final nw0 onRefreshInstalledApps;
+    public final kotlin.jvm.functions.Function1 onManageShizukuChange;
+    public final kotlin.jvm.functions.Function1 onForkModeChange;
+    public final kotlin.jvm.functions.Function1 onAuthKeyChange;
+    public final kotlin.jvm.functions.Function1 onPackageNameChange;
+    public final kotlin.jvm.functions.Function1 onStartActionChange;
+    public final kotlin.jvm.functions.Function1 onRefreshInstalledApps;
     public final int appCount;
 
-    public ShizukuSectionContent(UserData userData, List installedApps, nw0 onManageShizukuChange, nw0 onForkModeChange, nw0 onAuthKeyChange,
-            nw0 onPackageNameChange, nw0 onStartActionChange, nw0 onRefreshInstalledApps, int appCount) {
+    public ShizukuSectionContent(UserData userData, List installedApps, kotlin.jvm.functions.Function1 onManageShizukuChange, kotlin.jvm.functions.Function1 onForkModeChange, kotlin.jvm.functions.Function1 onAuthKeyChange,
+            kotlin.jvm.functions.Function1 onPackageNameChange, kotlin.jvm.functions.Function1 onStartActionChange, kotlin.jvm.functions.Function1 onRefreshInstalledApps, int appCount) {
         this.userData = userData;
         this.installedApps = installedApps;
         this.onManageShizukuChange = onManageShizukuChange;

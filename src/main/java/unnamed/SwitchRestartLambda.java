@@ -6,12 +6,12 @@ public final class SwitchRestartLambda implements SuspendFunction2 {
     public final String title;
     public final String summary;
     public final boolean checked;
-    public final nw0 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public SwitchRestartLambda(eq1 modifier, String title, String summary, boolean checked, nw0 onCheckedChange, int changed, int defaults, int kind) {
+    public SwitchRestartLambda(eq1 modifier, String title, String summary, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.title = title;
         this.summary = summary;

@@ -9,7 +9,7 @@ public final class ThemeDialogs {
     private ThemeDialogs() {
     }
 
-    public static final void ThemeDialog(eq1 modifier, cw0 onDismiss, int selectedIndex, nw0 onSelect, cw0 onConfirm, u20 composer, int changed) {
+    public static final void ThemeDialog(eq1 modifier, cw0 onDismiss, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, cw0 onConfirm, u20 composer, int changed) {
         Composer c = (Composer) composer;
         SettingsDialogs.dialog(c, 1120839853, onDismiss, new SettingsDialogs.Body(StringResources.stringResource(R.string.theme, c), null,
                 new SettingsDialogs.Choices(Arrays.asList(StringResources.stringResource(R.string.follow_system, c),

@@ -4,12 +4,12 @@ import com.android.geto.domain.model.Theme;
 
 /** The theme dialog's confirm: applies the selected theme and closes the dialog. */
 public final class ThemeSelectionHandler implements cw0 {
-    public final nw0 onThemeChange;
+    public final kotlin.jvm.functions.Function1 onThemeChange;
     public final x22 selected;
     public final ps1 visible;
     public final int kind;
 
-    public ThemeSelectionHandler(nw0 onThemeChange, x22 selected, ps1 visible, int kind) {
+    public ThemeSelectionHandler(kotlin.jvm.functions.Function1 onThemeChange, x22 selected, ps1 visible, int kind) {
         this.onThemeChange = onThemeChange;
         this.selected = selected;
         this.visible = visible;

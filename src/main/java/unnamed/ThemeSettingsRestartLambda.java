@@ -3,14 +3,14 @@ package unnamed;
 /** Restarts AboutScreenKt.ThemeSettings with the same arguments when a state it read changes. */
 public final class ThemeSettingsRestartLambda implements SuspendFunction2 {
     public final com.android.geto.domain.model.UserData userData;
-    public final nw0 onDynamicColorChange;
-    public final nw0 onThemeChange;
-    public final nw0 onOledChange;
-    public final nw0 onProgressiveBlurChange;
+    public final kotlin.jvm.functions.Function1 onDynamicColorChange;
+    public final kotlin.jvm.functions.Function1 onThemeChange;
+    public final kotlin.jvm.functions.Function1 onOledChange;
+    public final kotlin.jvm.functions.Function1 onProgressiveBlurChange;
     public final sw0 onBlurSettingsChange;
     public final int changed;
 
-    public ThemeSettingsRestartLambda(com.android.geto.domain.model.UserData userData, nw0 onDynamicColorChange, nw0 onThemeChange, nw0 onOledChange, nw0 onProgressiveBlurChange, sw0 onBlurSettingsChange, int changed) {
+    public ThemeSettingsRestartLambda(com.android.geto.domain.model.UserData userData, kotlin.jvm.functions.Function1 onDynamicColorChange, kotlin.jvm.functions.Function1 onThemeChange, kotlin.jvm.functions.Function1 onOledChange, kotlin.jvm.functions.Function1 onProgressiveBlurChange, sw0 onBlurSettingsChange, int changed) {
         this.userData = userData;
         this.onDynamicColorChange = onDynamicColorChange;
         this.onThemeChange = onThemeChange;

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class ToggleLambda implements cw0 {
     public final boolean toggleable;
-    public final nw0 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final boolean checked;
     public final cw0 onClick;
     public final int kind;
 
-    public ToggleLambda(boolean toggleable, nw0 onToggle, boolean checked, cw0 onClick, int kind) {
+    public ToggleLambda(boolean toggleable, kotlin.jvm.functions.Function1 onToggle, boolean checked, cw0 onClick, int kind) {
         this.toggleable = toggleable;
         this.onToggle = onToggle;
         this.checked = checked;

@@ -4,10 +4,10 @@ package unnamed;
 public final class ToggleRestartLambda implements SuspendFunction2 {
     public final eq1 modifier;
     public final boolean enabled;
-    public final nw0 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final int changed;
 
-    public ToggleRestartLambda(eq1 modifier, boolean enabled, nw0 onCheckedChange, int changed) {
+    public ToggleRestartLambda(eq1 modifier, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, int changed) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.onCheckedChange = onCheckedChange;

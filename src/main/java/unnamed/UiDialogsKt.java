@@ -11,7 +11,7 @@ public final class UiDialogsKt {
     }
 
     /** Picks the style of the app icons the lists show; a pick applies at once and closes. */
-    public static final void IconStyleDialog(eq1 modifier, IconStyle style, nw0 onStyleChange, cw0 onDismiss, u20 composer, int changed) {
+    public static final void IconStyleDialog(eq1 modifier, IconStyle style, kotlin.jvm.functions.Function1 onStyleChange, cw0 onDismiss, u20 composer, int changed) {
         Composer c = (Composer) composer;
         String smart = StringResources.stringResource(R.string.icon_style_smart_adaptive, c);
         String system = StringResources.stringResource(R.string.icon_style_system, c);

@@ -15,10 +15,10 @@ import java.util.Locale;
  */
 public final class UiSectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UserData userData;
-    public final nw0 onThemeChange;
-    public final nw0 onOledBackgroundChange;
-    public final nw0 onProgressiveBlurChange;
-    public final nw0 onDynamicThemeChange;
+    public final kotlin.jvm.functions.Function1 onThemeChange;
+    public final kotlin.jvm.functions.Function1 onOledBackgroundChange;
+    public final kotlin.jvm.functions.Function1 onProgressiveBlurChange;
+    public final kotlin.jvm.functions.Function1 onDynamicThemeChange;
     public final sw0 onBlurSettingsChange;
     public final ps1 languageDialogVisible;
     public final ps1 iconStyleDialogVisible;
@@ -26,8 +26,8 @@ public final class UiSectionContent implements kotlin.jvm.functions.Function2<Ob
     public final ps1 drawerShortcutsDialogVisible;
     public final ps1 language;
 
-    public UiSectionContent(UserData userData, nw0 onThemeChange, nw0 onOledBackgroundChange, nw0 onProgressiveBlurChange,
-            nw0 onDynamicThemeChange, sw0 onBlurSettingsChange, ps1 languageDialogVisible, ps1 iconStyleDialogVisible,
+    public UiSectionContent(UserData userData, kotlin.jvm.functions.Function1 onThemeChange, kotlin.jvm.functions.Function1 onOledBackgroundChange, kotlin.jvm.functions.Function1 onProgressiveBlurChange,
+            kotlin.jvm.functions.Function1 onDynamicThemeChange, sw0 onBlurSettingsChange, ps1 languageDialogVisible, ps1 iconStyleDialogVisible,
             ps1 managerRowsDialogVisible, ps1 drawerShortcutsDialogVisible, ps1 language) {
         this.userData = userData;
         this.onThemeChange = onThemeChange;
