@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 
 /** The theme dialog's choice: the picked index becomes the selection (not yet applied). */
-public final class IntStateSetter implements nw0 {
+public final class IntStateSetter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final MutableIntState state;
     public final int kind;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState;
  * Opens a section of the settings screen, or closes it when it is the open one: the screen keeps
  * the open section's index (-1: none), so opening one closes the other.
  */
-public final class SectionExpandLambda implements nw0 {
+public final class SectionExpandLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final MutableIntState expanded;
     public final int kind;
 
