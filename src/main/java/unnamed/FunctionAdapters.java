@@ -113,17 +113,13 @@ public final class FunctionAdapters {
         }
     }
 
-    // ---- the same callbacks under the obfuscated function-type names (cw0, rw0, nw0); null stays null
+    // ---- the same callbacks under the obfuscated function-type names (cw0, rw0); null stays null
     public static cw0 cw0(kotlin.jvm.functions.Function0 f) {
         return f == null || f instanceof cw0 ? (cw0) f : new Click(f);
     }
 
     public static rw0 rw0(kotlin.jvm.functions.Function2 f) {
         return f == null || f instanceof rw0 ? (rw0) f : new Pair2(f);
-    }
-
-    public static kotlin.jvm.functions.Function1 nw0(kotlin.jvm.functions.Function1 f) {
-        return f == null || f instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) f : new Single(f);
     }
 
     static final class Click implements cw0 {
@@ -164,29 +160,6 @@ public final class FunctionAdapters {
         @Override
         public boolean equals(Object other) {
             return other instanceof Pair2 && ((Pair2) other).f.equals(f);
-        }
-
-        @Override
-        public int hashCode() {
-            return f.hashCode();
-        }
-    }
-
-    static final class Single implements kotlin.jvm.functions.Function1<Object, Object> {
-        final kotlin.jvm.functions.Function1 f;
-
-        Single(kotlin.jvm.functions.Function1 f) {
-            this.f = f;
-        }
-
-        @Override
-        public Object invoke(Object value) {
-            return f.invoke(value);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Single && ((Single) other).f.equals(f);
         }
 
         @Override

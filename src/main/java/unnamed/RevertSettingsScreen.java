@@ -27,7 +27,7 @@ public final class RevertSettingsScreen {
                 showDetails, highlightedItem, highlightActive, helpRequest, FunctionAdapters.cw0(onHelpRequestHandled),
                 dismissible, FunctionAdapters.cw0(onDismiss), FunctionAdapters.cw0(onConfirmRevert),
                 FunctionAdapters.rw0(onTargetToggled), FunctionAdapters.rw0(scrollBlocker),
-                FunctionAdapters.nw0(onTargetClick), FunctionAdapters.cw0(onAllOn), FunctionAdapters.cw0(onAllOff),
+                onTargetClick, FunctionAdapters.cw0(onAllOn), FunctionAdapters.cw0(onAllOff),
                 FunctionAdapters.cw0(onOpenShizuku), FunctionAdapters.cw0(onOpenAccessibility),
                 FunctionAdapters.cw0(onOpenOverlaySettings), composer, changed, changed1);
     }
