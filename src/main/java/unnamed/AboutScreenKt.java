@@ -252,7 +252,7 @@ public abstract class AboutScreenKt {
     public static final void AboutScreen(eq1 modifier, UserData userData, boolean shizukuAvailable,
             List accessibilityServices, List overlayPackages, List installedApps,
             AutoHideUiState autoHide, AutoUnhideUiState autoUnhide, AboutCallbacks diagnostics,
-            kotlin.jvm.functions.Function1 onThemeChange, kotlin.jvm.functions.Function1 onDynamicThemeChange, sw0 onBlurSettingsChange, kotlin.jvm.functions.Function1 onProgressiveBlurChange,
+            kotlin.jvm.functions.Function1 onThemeChange, kotlin.jvm.functions.Function1 onDynamicThemeChange, kotlin.jvm.functions.Function3 onBlurSettingsChange, kotlin.jvm.functions.Function1 onProgressiveBlurChange,
             rw0 onDrawerShortcutsChange, kotlin.jvm.functions.Function1 onIconStyleChange, kotlin.jvm.functions.Function1 onOledBackgroundChange, kotlin.jvm.functions.Function1 onManageShizukuChange,
             cw0 onEnsureTaskerAuthKey, cw0 onRefreshTaskerAuthKey, kotlin.jvm.functions.Function1 onTaskerIntegrationEnabledChange, kotlin.jvm.functions.Function1 onAutoRevertOnReturnChange,
             kotlin.jvm.functions.Function1 onShizukuForkModeChange, kotlin.jvm.functions.Function1 onShizukuAuthKeyChange, kotlin.jvm.functions.Function1 onShizukuPackageNameChange, kotlin.jvm.functions.Function1 onShizukuStartActionChange,
@@ -1254,7 +1254,7 @@ public abstract class AboutScreenKt {
                     $composer.k0(onToggle);
                 }
                 kotlin.jvm.functions.Function1 toggle = (kotlin.jvm.functions.Function1) onToggle;
-                sw0 optionChange = autoUnhide.getOnOptionChange();
+                kotlin.jvm.functions.Function3 optionChange = autoUnhide.getOnOptionChange();
                 boolean optionChanged = unhideStateFlags == 8388608 | $composer.f(optionDialogVisible);
                 Object onOption = $composer.P();
                 if (optionChanged || onOption == empty) {
@@ -2611,7 +2611,7 @@ public abstract class AboutScreenKt {
     }
 
     public static final void ThemeSettings(UserData userData, kotlin.jvm.functions.Function1 onDynamicColorChange, kotlin.jvm.functions.Function1 onThemeChange,
-            kotlin.jvm.functions.Function1 onOledChange, kotlin.jvm.functions.Function1 onProgressiveBlurChange, sw0 onBlurSettingsChange, u20 composer, int changed) {
+            kotlin.jvm.functions.Function1 onOledChange, kotlin.jvm.functions.Function1 onProgressiveBlurChange, kotlin.jvm.functions.Function3 onBlurSettingsChange, u20 composer, int changed) {
         Theme theme = userData.theme;
         composer.c0(126809517);
         int dirty = changed | (composer.f(userData) ? 4 : 2) | (composer.h(onDynamicColorChange) ? 32 : 16)
@@ -4126,7 +4126,7 @@ public abstract class AboutScreenKt {
                 composer.k0(ref);
                 blurSettingsSlot = ref;
             }
-            sw0 onBlurSettingsChange = (sw0) blurSettingsSlot;
+            kotlin.jvm.functions.Function3 onBlurSettingsChange = (kotlin.jvm.functions.Function3) blurSettingsSlot;
             boolean oledKeyChanged = composer.h(viewModel2);
             Object oledSlot = composer.P();
             if (oledKeyChanged || oledSlot == empty) {
@@ -5081,7 +5081,7 @@ public abstract class AboutScreenKt {
     public static final void mainContentItems(eq1 modifier, UiState uiState, boolean shizukuAvailable, List accessibilityServices,
             List installedApps, List overlayPackages, AutoHideCallbacks autoHide, AutoUnhideCallbacks autoUnhide,
             DiagnosticsCallbacks diagnostics, kotlin.jvm.functions.Function1 onIconStyleChange, kotlin.jvm.functions.Function1 onThemeChange, kotlin.jvm.functions.Function1 onDynamicThemeChange,
-            kotlin.jvm.functions.Function1 onProgressiveBlurChange, sw0 onBlurSettingsChange, kotlin.jvm.functions.Function1 onOledBackgroundChange, rw0 onDrawerShortcutsChange,
+            kotlin.jvm.functions.Function1 onProgressiveBlurChange, kotlin.jvm.functions.Function3 onBlurSettingsChange, kotlin.jvm.functions.Function1 onOledBackgroundChange, rw0 onDrawerShortcutsChange,
             kotlin.jvm.functions.Function1 onManageShizukuChange, cw0 onEnsureTaskerAuthKey, cw0 onRefreshTaskerAuthKey, kotlin.jvm.functions.Function1 onTaskerIntegrationEnabledChange,
             kotlin.jvm.functions.Function1 onAutoRevertOnReturnChange, kotlin.jvm.functions.Function1 onShizukuForkModeChange, kotlin.jvm.functions.Function1 onShizukuAuthKeyChange, kotlin.jvm.functions.Function1 onShizukuPackageNameChange,
             kotlin.jvm.functions.Function1 onShizukuStartActionChange, kotlin.jvm.functions.Function1 onManagedAccessibilityServicesChange, kotlin.jvm.functions.Function1 onManagedOverlayPackagesChange,

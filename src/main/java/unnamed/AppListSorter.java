@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-public final class AppListSorter extends v3 implements sw0 {
+public final class AppListSorter extends v3 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public AppListSorter(int i, int i2, Class cls, Object obj, String str, String str2) {
         super(i, i2, cls, obj, str, str2);
     }
@@ -26,7 +26,7 @@ public final class AppListSorter extends v3 implements sw0 {
      * way the order asks.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Iterable iterable = (List) obj;
         AppListOrder order = (AppListOrder) obj2;
         Continuation continuation = (Continuation) obj3;

@@ -66,7 +66,7 @@ public final class AutoHideDialogKt {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (composerArg, changedArg) -> {
             Composer inner = (Composer) composerArg;
             SettingsLayouts.openColumn(inner, PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 8.0F));
-            screen.e(null, inner, 0);
+            screen.invoke(null, inner, 0);
             SettingsLayouts.openRow(inner, PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth, 0.0F, 8.0F), Arrangements.end,
                     Alignments.centerVertically);
             Buttons.textButton(onDismiss, null, false, null, null, null, new DialogButtons.Label(com.soul_99.suIMD.R.string.close), inner,

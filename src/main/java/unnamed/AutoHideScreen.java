@@ -10,7 +10,7 @@ import com.soul_99.suIMD.R;
 import java.util.List;
 
 /* Content of the auto-hide settings page. */
-public final class AutoHideScreen implements sw0 {
+public final class AutoHideScreen implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final UserData userData;
     public final AutoHideRequirements requirements;
     public final boolean switchBlocked;
@@ -44,7 +44,7 @@ public final class AutoHideScreen implements sw0 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         u20 composeSource = (u20) composer;
         int flags = (Integer) changed;
         // Skip the whole body when the changed flags allow it; the else branch calls V() instead

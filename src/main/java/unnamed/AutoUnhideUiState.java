@@ -11,7 +11,7 @@ public class AutoUnhideUiState {
     /** Turns auto unhide on or off (a Boolean). */
     public final kotlin.jvm.functions.Function1 onEnabledChange;
     /** The triggers: swipe away, screen lock, idle (three Booleans). */
-    public final sw0 onTriggersChange;
+    public final kotlin.jvm.functions.Function3 onTriggersChange;
     public final kotlin.jvm.functions.Function1 onScreenLockMinutesChange;
     public final kotlin.jvm.functions.Function1 onIdleMinutesChange;
     public final cw0 onGrantDumpPermission;
@@ -22,7 +22,7 @@ public class AutoUnhideUiState {
     /** What auto unhide is used for: app launch, tile (two Booleans); gives whether it was applied. */
     public final rw0 onUsedForChange;
 
-    public AutoUnhideUiState(AutoUnhideChecks state, kotlin.jvm.functions.Function1 onEnabledChange, sw0 onTriggersChange,
+    public AutoUnhideUiState(AutoUnhideChecks state, kotlin.jvm.functions.Function1 onEnabledChange, kotlin.jvm.functions.Function3 onTriggersChange,
             kotlin.jvm.functions.Function1 onScreenLockMinutesChange, kotlin.jvm.functions.Function1 onIdleMinutesChange, cw0 onGrantDumpPermission, cw0 onGrantUsageAccess,
             cw0 adbCommand, cw0 onRefreshChecks, rw0 onUsedForChange) {
         this.state = state;
@@ -37,7 +37,7 @@ public class AutoUnhideUiState {
         this.onUsedForChange = onUsedForChange;
     }
 
-    public final sw0 getOnOptionChange() {
+    public final kotlin.jvm.functions.Function3 getOnOptionChange() {
         return onTriggersChange;
     }
 

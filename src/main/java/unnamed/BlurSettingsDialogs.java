@@ -9,7 +9,7 @@ public final class BlurSettingsDialogs {
     private BlurSettingsDialogs() {
     }
 
-    public static final void BlurSettingsDialog(eq1 modifier, int radius, int tint, int fade, cw0 onDismiss, sw0 onChange, u20 composer,
+    public static final void BlurSettingsDialog(eq1 modifier, int radius, int tint, int fade, cw0 onDismiss, kotlin.jvm.functions.Function3 onChange, u20 composer,
             int changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1102969565);
@@ -28,10 +28,10 @@ public final class BlurSettingsDialogs {
 
     /** The sliders' and Save's onChange(radius, tint, fade); Save (ButtonAction kind 2) then closes with onDismiss. */
     static final class Apply implements ComposableContent {
-        final sw0 onChange;
+        final kotlin.jvm.functions.Function3 onChange;
         final cw0 onDismiss;
 
-        Apply(sw0 onChange, cw0 onDismiss) {
+        Apply(kotlin.jvm.functions.Function3 onChange, cw0 onDismiss) {
             this.onChange = onChange;
             this.onDismiss = onDismiss;
         }
@@ -54,13 +54,13 @@ public final class BlurSettingsDialogs {
 
     /** Cancel: the values the dialog opened with go back, and the dialog closes. */
     static final class Cancel implements ClickAction {
-        final sw0 onChange;
+        final kotlin.jvm.functions.Function3 onChange;
         final int radius;
         final int tint;
         final int fade;
         final cw0 onDismiss;
 
-        Cancel(sw0 onChange, int radius, int tint, int fade, cw0 onDismiss) {
+        Cancel(kotlin.jvm.functions.Function3 onChange, int radius, int tint, int fade, cw0 onDismiss) {
             this.onChange = onChange;
             this.radius = radius;
             this.tint = tint;

@@ -12,11 +12,11 @@ public final class ComposableWrapper2 implements rw0 {
     public final int flagsB;
     public final rw0 content;
     public final ux2 colors;
-    public final sw0 header;
+    public final kotlin.jvm.functions.Function3 header;
     public final ay2 scaffold;
     public final eq1 modifier;
 
-    public ComposableWrapper2(ay2 scaffold, my2 layoutState, eq1 modifier, boolean enabled, ux2 colors, rw0 content, sw0 header, float width, float height, int flagsA, int flagsB) {
+    public ComposableWrapper2(ay2 scaffold, my2 layoutState, eq1 modifier, boolean enabled, ux2 colors, rw0 content, kotlin.jvm.functions.Function3 header, float width, float height, int flagsA, int flagsB) {
         this.scaffold = scaffold;
         this.layoutState = layoutState;
         this.modifier = modifier;

@@ -6,17 +6,12 @@ package unnamed;
  * constructor argument is the compiled class's index of that reference; the name and signature
  * already pick the method, so it changes nothing.
  */
-public class FunctionReference3 extends FunctionReferenceBase implements sw0 {
+public class FunctionReference3 extends FunctionReferenceBase {
     public FunctionReference3(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int index) {
         super(arity, receiver, owner, name, signature, flags, variant);
     }
 
     public FunctionReference3(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, receiver, owner, name, signature, flags, variant);
-    }
-
-    @Override
-    public Object e(Object first, Object second, Object third) {
-        return invoke(first, second, third);
     }
 }

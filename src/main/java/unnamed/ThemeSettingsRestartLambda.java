@@ -7,10 +7,10 @@ public final class ThemeSettingsRestartLambda implements SuspendFunction2 {
     public final kotlin.jvm.functions.Function1 onThemeChange;
     public final kotlin.jvm.functions.Function1 onOledChange;
     public final kotlin.jvm.functions.Function1 onProgressiveBlurChange;
-    public final sw0 onBlurSettingsChange;
+    public final kotlin.jvm.functions.Function3 onBlurSettingsChange;
     public final int changed;
 
-    public ThemeSettingsRestartLambda(com.android.geto.domain.model.UserData userData, kotlin.jvm.functions.Function1 onDynamicColorChange, kotlin.jvm.functions.Function1 onThemeChange, kotlin.jvm.functions.Function1 onOledChange, kotlin.jvm.functions.Function1 onProgressiveBlurChange, sw0 onBlurSettingsChange, int changed) {
+    public ThemeSettingsRestartLambda(com.android.geto.domain.model.UserData userData, kotlin.jvm.functions.Function1 onDynamicColorChange, kotlin.jvm.functions.Function1 onThemeChange, kotlin.jvm.functions.Function1 onOledChange, kotlin.jvm.functions.Function1 onProgressiveBlurChange, kotlin.jvm.functions.Function3 onBlurSettingsChange, int changed) {
         this.userData = userData;
         this.onDynamicColorChange = onDynamicColorChange;
         this.onThemeChange = onThemeChange;

@@ -19,7 +19,7 @@ public final class UiSectionContent implements kotlin.jvm.functions.Function2<Ob
     public final kotlin.jvm.functions.Function1 onOledBackgroundChange;
     public final kotlin.jvm.functions.Function1 onProgressiveBlurChange;
     public final kotlin.jvm.functions.Function1 onDynamicThemeChange;
-    public final sw0 onBlurSettingsChange;
+    public final kotlin.jvm.functions.Function3 onBlurSettingsChange;
     public final ps1 languageDialogVisible;
     public final ps1 iconStyleDialogVisible;
     public final ps1 managerRowsDialogVisible;
@@ -27,7 +27,7 @@ public final class UiSectionContent implements kotlin.jvm.functions.Function2<Ob
     public final ps1 language;
 
     public UiSectionContent(UserData userData, kotlin.jvm.functions.Function1 onThemeChange, kotlin.jvm.functions.Function1 onOledBackgroundChange, kotlin.jvm.functions.Function1 onProgressiveBlurChange,
-            kotlin.jvm.functions.Function1 onDynamicThemeChange, sw0 onBlurSettingsChange, ps1 languageDialogVisible, ps1 iconStyleDialogVisible,
+            kotlin.jvm.functions.Function1 onDynamicThemeChange, kotlin.jvm.functions.Function3 onBlurSettingsChange, ps1 languageDialogVisible, ps1 iconStyleDialogVisible,
             ps1 managerRowsDialogVisible, ps1 drawerShortcutsDialogVisible, ps1 language) {
         this.userData = userData;
         this.onThemeChange = onThemeChange;

@@ -19,6 +19,6 @@ public final class AppListOrdering {
     }
 
     public List<LauncherAppsActivityInfo> arrange(List<LauncherAppsActivityInfo> apps, AppListOrder order) {
-        return (List<LauncherAppsActivityInfo>) arranger().e(apps, order, null);
+        return (List<LauncherAppsActivityInfo>) arranger().invoke(apps, order, null);
     }
 }
