@@ -4,7 +4,7 @@
 package unnamed;
 
 public class ay2 {
-    public void c(my2 state, eq1 modifier, boolean enabled, ux2 colors, rw0 content, kotlin.jvm.functions.Function3 header, float width, float height,
+    public void c(my2 state, eq1 modifier, boolean enabled, ux2 colors, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function3 header, float width, float height,
             u20 composer, int changed, int changed1) {
         UiNode node = Ui.begin(composer, "Surface", modifier).enabled(enabled);
         Ui.content(composer, header, state);

@@ -24,7 +24,7 @@ public class hz1 {
     // ---- auto unhide's dialog R8 merged into this holder (body in SettingsHolderDialogs)
     public static final void AutoUnhideDialog(eq1 modifier, com.android.geto.domain.model.UserData userData,
             com.android.geto.domain.model.AutoUnhideRequirements requirements, cw0 onDismiss, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function3 onTriggersChange,
-            rw0 onUsedForChange, cw0 onTimeLock, cw0 onTimeIdle, cw0 onUsageAccess, cw0 onShowCommand, cw0 onGrantDump,
+            kotlin.jvm.functions.Function2 onUsedForChange, cw0 onTimeLock, cw0 onTimeIdle, cw0 onUsageAccess, cw0 onShowCommand, cw0 onGrantDump,
             cw0 onNotifications, cw0 onInfo, cw0 onRefresh, u20 composer, int changed) {
         SettingsHolderDialogs.AutoUnhideDialog(modifier, userData, requirements, onDismiss, onToggle, onTriggersChange, onUsedForChange,
                 onTimeLock, onTimeIdle, onUsageAccess, onShowCommand, onGrantDump, onNotifications, onInfo, onRefresh, composer, changed);

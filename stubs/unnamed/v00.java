@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
 
 public class v00 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        ComposableContent, ComposableBlock, rw0, unnamed.Function2, unnamed.Function3, SuspendFunction2 {
+        ComposableContent, ComposableBlock, unnamed.Function2, unnamed.Function3, SuspendFunction2 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -68,11 +68,5 @@ public class v00 implements Function2<Object, Object, Object>, Function3<Object,
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return call(new Object[]{p1, p2, p3, composer, changed});
-    }
-
-    // ---- invoke(composer, changed) under Function2's shortened name (rw0)
-    @Override
-    public Object g(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 }

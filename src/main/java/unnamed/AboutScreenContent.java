@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * One composable body for three screens picked by screenId: 0 is the Obtainium dialog, 1 the
  * author card, and any other value the support page.
  */
-public final class AboutScreenContent implements rw0 {
+public final class AboutScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int screenId;
     public final Context context;
     public final cw0 onAction;
@@ -25,7 +25,7 @@ public final class AboutScreenContent implements rw0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int screenId = this.screenId;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         nu empty = o20.a;

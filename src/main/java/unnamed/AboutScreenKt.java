@@ -253,7 +253,7 @@ public abstract class AboutScreenKt {
             List accessibilityServices, List overlayPackages, List installedApps,
             AutoHideUiState autoHide, AutoUnhideUiState autoUnhide, AboutCallbacks diagnostics,
             kotlin.jvm.functions.Function1 onThemeChange, kotlin.jvm.functions.Function1 onDynamicThemeChange, kotlin.jvm.functions.Function3 onBlurSettingsChange, kotlin.jvm.functions.Function1 onProgressiveBlurChange,
-            rw0 onDrawerShortcutsChange, kotlin.jvm.functions.Function1 onIconStyleChange, kotlin.jvm.functions.Function1 onOledBackgroundChange, kotlin.jvm.functions.Function1 onManageShizukuChange,
+            kotlin.jvm.functions.Function2 onDrawerShortcutsChange, kotlin.jvm.functions.Function1 onIconStyleChange, kotlin.jvm.functions.Function1 onOledBackgroundChange, kotlin.jvm.functions.Function1 onManageShizukuChange,
             cw0 onEnsureTaskerAuthKey, cw0 onRefreshTaskerAuthKey, kotlin.jvm.functions.Function1 onTaskerIntegrationEnabledChange, kotlin.jvm.functions.Function1 onAutoRevertOnReturnChange,
             kotlin.jvm.functions.Function1 onShizukuForkModeChange, kotlin.jvm.functions.Function1 onShizukuAuthKeyChange, kotlin.jvm.functions.Function1 onShizukuPackageNameChange, kotlin.jvm.functions.Function1 onShizukuStartActionChange,
             kotlin.jvm.functions.Function1 onManagedAccessibilityServicesChange, kotlin.jvm.functions.Function1 onManagedOverlayPackagesChange, kotlin.jvm.functions.Function1 onHidingFrameworkChange,
@@ -462,7 +462,7 @@ public abstract class AboutScreenKt {
                         hidingFrameworkDialogVisible, unhidingFrameworkDialogVisible, null);
                 $composer.k0(frameworkEffect);
             }
-            ef3.k($composer, (rw0) frameworkEffect, autoUnhideKey);
+            ef3.k($composer, (kotlin.jvm.functions.Function2) frameworkEffect, autoUnhideKey);
             // A new number from LocalOverridesRequest rebuilds the effect and becomes its key.
             // handledOverridesRequest is passed in together with the dialog flag the effect can
             // open.
@@ -483,7 +483,7 @@ public abstract class AboutScreenKt {
                         unhideOverridesDialogVisible, null, 2);
                 $composer.k0(overridesEffect);
             }
-            ef3.k($composer, (rw0) overridesEffect, overridesRequestKey);
+            ef3.k($composer, (kotlin.jvm.functions.Function2) overridesEffect, overridesRequestKey);
             // The section request works like the overrides request, but it targets expandedSection
             // instead of a dialog flag.
             int sectionRequest = ((Number) $composer.j(LocalSectionRequest.get())).intValue();
@@ -679,7 +679,7 @@ public abstract class AboutScreenKt {
                 sectionEffect = new RequestEffect(sectionRequest, handledSectionRequest, expandedSection, null, 3);
                 $composer.k0(sectionEffect);
             }
-            ef3.k($composer, (rw0) sectionEffect, sectionRequestKey);
+            ef3.k($composer, (kotlin.jvm.functions.Function2) sectionEffect, sectionRequestKey);
             // The expand action is rebuilt only when expandedSection changes. Each header below
             // wraps this single action with its own section tag, from 4 to 8.
             boolean expandChanged = $composer.f(expandedSection);
@@ -1261,7 +1261,7 @@ public abstract class AboutScreenKt {
                     onOption = new OptionChangeLambda(15, autoUnhide, optionDialogVisible);
                     $composer.k0(onOption);
                 }
-                rw0 option = (rw0) onOption;
+                kotlin.jvm.functions.Function2 option = (kotlin.jvm.functions.Function2) onOption;
                 boolean timeLockChanged = $composer.f(timeLockDialogVisible);
                 Object onShowTimeLock = $composer.P();
                 if (timeLockChanged || onShowTimeLock == empty) {
@@ -2767,7 +2767,7 @@ public abstract class AboutScreenKt {
     }
 
     public static final void LabeledMapItem(eq1 modifier, AnnotatedString text, boolean selected, ClickAction onClick, Map inlineContent,
-            rw0 trailing, u20 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 trailing, u20 composer, int changed, int defaults) {
         composer.c0(1710372561);
         int baseDirty = changed | 6 | (composer.f(text) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024);
@@ -2785,7 +2785,7 @@ public abstract class AboutScreenKt {
             dirty = baseDirty | (composer.h(inlineContent) ? 16384 : 8192);
         }
         int trailingDefault = defaults & 0x20;
-        rw0 usedTrailing;
+        kotlin.jvm.functions.Function2 usedTrailing;
         if (trailingDefault != 0) {
             dirty |= 0x30000;
             usedTrailing = trailing;
@@ -2832,7 +2832,7 @@ public abstract class AboutScreenKt {
             } else {
                 composer.a0(-1392063979);
                 // dirty >> 15 moves trailing's group 5 down to group 0.
-                usedTrailing.g(composer, dirty >> 15 & 0xe);
+                usedTrailing.invoke(composer, dirty >> 15 & 0xe);
             }
             composer.p(false);
             composer.p(true);
@@ -3962,7 +3962,7 @@ public abstract class AboutScreenKt {
                 startEffect = new LaunchedEffectBlock(viewModel2, null, 9);
                 composer.k0(startEffect);
             }
-            ef3.k(composer, (rw0) startEffect, kotlin.Unit.INSTANCE);
+            ef3.k(composer, (kotlin.jvm.functions.Function2) startEffect, kotlin.Unit.INSTANCE);
             bj1 lifecycleOwner = (bj1) composer.j(bl1.a);
             // The disposable effect is keyed on both the view model and the lifecycle owner. A new
             // lifecycle owner replaces the old registration.
@@ -4143,7 +4143,7 @@ public abstract class AboutScreenKt {
                 composer.k0(ref);
                 drawerSlot = ref;
             }
-            rw0 onDrawerShortcutsChange = (rw0) drawerSlot;
+            kotlin.jvm.functions.Function2 onDrawerShortcutsChange = (kotlin.jvm.functions.Function2) drawerSlot;
             boolean manageShizukuKeyChanged = composer.h(viewModel2);
             Object manageShizukuSlot = composer.P();
             if (manageShizukuKeyChanged || manageShizukuSlot == empty) {
@@ -5081,7 +5081,7 @@ public abstract class AboutScreenKt {
     public static final void mainContentItems(eq1 modifier, UiState uiState, boolean shizukuAvailable, List accessibilityServices,
             List installedApps, List overlayPackages, AutoHideCallbacks autoHide, AutoUnhideCallbacks autoUnhide,
             DiagnosticsCallbacks diagnostics, kotlin.jvm.functions.Function1 onIconStyleChange, kotlin.jvm.functions.Function1 onThemeChange, kotlin.jvm.functions.Function1 onDynamicThemeChange,
-            kotlin.jvm.functions.Function1 onProgressiveBlurChange, kotlin.jvm.functions.Function3 onBlurSettingsChange, kotlin.jvm.functions.Function1 onOledBackgroundChange, rw0 onDrawerShortcutsChange,
+            kotlin.jvm.functions.Function1 onProgressiveBlurChange, kotlin.jvm.functions.Function3 onBlurSettingsChange, kotlin.jvm.functions.Function1 onOledBackgroundChange, kotlin.jvm.functions.Function2 onDrawerShortcutsChange,
             kotlin.jvm.functions.Function1 onManageShizukuChange, cw0 onEnsureTaskerAuthKey, cw0 onRefreshTaskerAuthKey, kotlin.jvm.functions.Function1 onTaskerIntegrationEnabledChange,
             kotlin.jvm.functions.Function1 onAutoRevertOnReturnChange, kotlin.jvm.functions.Function1 onShizukuForkModeChange, kotlin.jvm.functions.Function1 onShizukuAuthKeyChange, kotlin.jvm.functions.Function1 onShizukuPackageNameChange,
             kotlin.jvm.functions.Function1 onShizukuStartActionChange, kotlin.jvm.functions.Function1 onManagedAccessibilityServicesChange, kotlin.jvm.functions.Function1 onManagedOverlayPackagesChange,

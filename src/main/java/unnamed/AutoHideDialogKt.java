@@ -86,7 +86,7 @@ public final class AutoHideDialogKt {
     }
 
     /** The auto-hide dialog's start: the device states are read again. */
-    static final class RefreshOnOpen implements rw0 {
+    static final class RefreshOnOpen implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final cw0 refresh;
 
         RefreshOnOpen(cw0 refresh) {
@@ -94,7 +94,7 @@ public final class AutoHideDialogKt {
         }
 
         @Override
-        public Object g(Object scope, Object continuation) {
+        public Object invoke(Object scope, Object continuation) {
             refresh.invoke();
             return kotlin.Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import com.android.geto.domain.model.AutoUnhideChecks;
 public final class AutoUnhideCallbacks extends AutoUnhideUiState {
     public AutoUnhideCallbacks(AutoUnhideChecks checks, kotlin.jvm.functions.Function1 onEnabledChange, kotlin.jvm.functions.Function3 onTriggersChange,
             kotlin.jvm.functions.Function1 onScreenLockMinutesChange, kotlin.jvm.functions.Function1 onIdleMinutesChange, cw0 onGrantDumpPermission, cw0 onGrantUsageAccess,
-            cw0 adbCommand, cw0 onRefreshChecks, rw0 onUsedForChange) {
+            cw0 adbCommand, cw0 onRefreshChecks, kotlin.jvm.functions.Function2 onUsedForChange) {
         super(checks, onEnabledChange, onTriggersChange, onScreenLockMinutesChange, onIdleMinutesChange,
                 onGrantDumpPermission, onGrantUsageAccess, adbCommand, onRefreshChecks, onUsedForChange);
     }

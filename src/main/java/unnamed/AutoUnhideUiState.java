@@ -20,11 +20,11 @@ public class AutoUnhideUiState {
     public final cw0 adbCommand;
     public final cw0 onRefreshChecks;
     /** What auto unhide is used for: app launch, tile (two Booleans); gives whether it was applied. */
-    public final rw0 onUsedForChange;
+    public final kotlin.jvm.functions.Function2 onUsedForChange;
 
     public AutoUnhideUiState(AutoUnhideChecks state, kotlin.jvm.functions.Function1 onEnabledChange, kotlin.jvm.functions.Function3 onTriggersChange,
             kotlin.jvm.functions.Function1 onScreenLockMinutesChange, kotlin.jvm.functions.Function1 onIdleMinutesChange, cw0 onGrantDumpPermission, cw0 onGrantUsageAccess,
-            cw0 adbCommand, cw0 onRefreshChecks, rw0 onUsedForChange) {
+            cw0 adbCommand, cw0 onRefreshChecks, kotlin.jvm.functions.Function2 onUsedForChange) {
         this.state = state;
         this.onEnabledChange = onEnabledChange;
         this.onTriggersChange = onTriggersChange;

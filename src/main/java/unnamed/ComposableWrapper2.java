@@ -3,20 +3,20 @@ package unnamed;
 /**
  * Re-invokes scaffold.c with every argument captured at construction.
  */
-public final class ComposableWrapper2 implements rw0 {
+public final class ComposableWrapper2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final my2 layoutState;
     public final boolean enabled;
     public final float width;
     public final float height;
     public final int flagsA;
     public final int flagsB;
-    public final rw0 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final ux2 colors;
     public final kotlin.jvm.functions.Function3 header;
     public final ay2 scaffold;
     public final eq1 modifier;
 
-    public ComposableWrapper2(ay2 scaffold, my2 layoutState, eq1 modifier, boolean enabled, ux2 colors, rw0 content, kotlin.jvm.functions.Function3 header, float width, float height, int flagsA, int flagsB) {
+    public ComposableWrapper2(ay2 scaffold, my2 layoutState, eq1 modifier, boolean enabled, ux2 colors, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function3 header, float width, float height, int flagsA, int flagsB) {
         this.scaffold = scaffold;
         this.layoutState = layoutState;
         this.modifier = modifier;
@@ -31,7 +31,7 @@ public final class ComposableWrapper2 implements rw0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The incoming Integer is only checked for null, because the flags come from the fields.
         u20 composer = (u20) obj;
         ((Integer) obj2).getClass();

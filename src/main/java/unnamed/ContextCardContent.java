@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** The author card's content (kind 1): AboutScreenContent's screen 1, closed by onClose. */
-public final class ContextCardContent implements rw0 {
+public final class ContextCardContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AboutScreenContent content;
 
     public ContextCardContent(Context context, cw0 onClose, int kind) {
@@ -11,7 +11,7 @@ public final class ContextCardContent implements rw0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
-        return content.g(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
     }
 }

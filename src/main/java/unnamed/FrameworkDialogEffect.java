@@ -4,7 +4,7 @@ package unnamed;
  * The effect that follows a framework save: once the hiding or unhiding framework is saved, both
  * framework dialogs close and the save state is cleared. Keyed on whether the save succeeded.
  */
-public final class FrameworkDialogEffect implements rw0 {
+public final class FrameworkDialogEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean saved;
     public final cw0 clearSave;
     public final ps1 hidingDialogVisible;
@@ -20,7 +20,7 @@ public final class FrameworkDialogEffect implements rw0 {
 
     /** (CoroutineScope, Continuation): runs without suspending. */
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (saved) {
             hidingDialogVisible.setValue(Boolean.FALSE);
             unhidingDialogVisible.setValue(Boolean.FALSE);

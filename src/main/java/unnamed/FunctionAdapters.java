@@ -113,13 +113,9 @@ public final class FunctionAdapters {
         }
     }
 
-    // ---- the same callbacks under the obfuscated function-type names (cw0, rw0); null stays null
+    // ---- the same callbacks under the obfuscated function-type names (cw0); null stays null
     public static cw0 cw0(kotlin.jvm.functions.Function0 f) {
         return f == null || f instanceof cw0 ? (cw0) f : new Click(f);
-    }
-
-    public static rw0 rw0(kotlin.jvm.functions.Function2 f) {
-        return f == null || f instanceof rw0 ? (rw0) f : new Pair2(f);
     }
 
     static final class Click implements cw0 {
@@ -137,29 +133,6 @@ public final class FunctionAdapters {
         @Override
         public boolean equals(Object other) {
             return other instanceof Click && ((Click) other).f.equals(f);
-        }
-
-        @Override
-        public int hashCode() {
-            return f.hashCode();
-        }
-    }
-
-    static final class Pair2 implements rw0 {
-        final kotlin.jvm.functions.Function2 f;
-
-        Pair2(kotlin.jvm.functions.Function2 f) {
-            this.f = f;
-        }
-
-        @Override
-        public Object g(Object first, Object second) {
-            return f.invoke(first, second);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Pair2 && ((Pair2) other).f.equals(f);
         }
 
         @Override

@@ -6,17 +6,12 @@ package unnamed;
  * constructor argument is the compiled class's index of that reference; the name and signature
  * already pick the method, so it changes nothing.
  */
-public class FunctionReferencePair extends FunctionReferenceBase implements rw0 {
+public class FunctionReferencePair extends FunctionReferenceBase {
     public FunctionReferencePair(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int index) {
         super(arity, receiver, owner, name, signature, flags, variant);
     }
 
     public FunctionReferencePair(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, receiver, owner, name, signature, flags, variant);
-    }
-
-    @Override
-    public Object g(Object first, Object second) {
-        return invoke(first, second);
     }
 }

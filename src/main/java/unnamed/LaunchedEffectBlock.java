@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The settings screen's start (kind 9): everything it shows from the device is read again. */
-public final class LaunchedEffectBlock implements rw0 {
+public final class LaunchedEffectBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AutoHideViewModel viewModel;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class LaunchedEffectBlock implements rw0 {
 
     /** (CoroutineScope, Continuation): the view model's reload starts its own jobs, so this does not suspend. */
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         viewModel.reload();
         return kotlin.Unit.INSTANCE;
     }

@@ -35,12 +35,12 @@ public final class ManagerSheetActions implements cw0, kotlin.jvm.functions.Func
     }
 
     /** Kind 2. */
-    public static ManagerSheetActions switching(rw0 onTargetToggled, ManualRevertTarget target) {
+    public static ManagerSheetActions switching(kotlin.jvm.functions.Function2 onTargetToggled, ManualRevertTarget target) {
         return new ManagerSheetActions(2, onTargetToggled, null, target);
     }
 
     /** Kind 3. */
-    public static ManagerSheetActions reverting(rw0 onRevert, ManualRevertTarget target) {
+    public static ManagerSheetActions reverting(kotlin.jvm.functions.Function2 onRevert, ManualRevertTarget target) {
         return new ManagerSheetActions(3, onRevert, null, target);
     }
 
@@ -54,7 +54,7 @@ public final class ManagerSheetActions implements cw0, kotlin.jvm.functions.Func
                 ((ps1) state).setValue(value);
                 break;
             case 3:
-                ((rw0) state).invoke(target, null);
+                ((kotlin.jvm.functions.Function2) state).invoke(target, null);
                 break;
             default:
                 throw new IllegalStateException("Kind " + kind + " takes a value");
@@ -75,7 +75,7 @@ public final class ManagerSheetActions implements cw0, kotlin.jvm.functions.Func
         if (kind != 2) {
             throw new IllegalStateException("Kind " + kind + " takes no value");
         }
-        ((rw0) state).invoke(target, checked);
+        ((kotlin.jvm.functions.Function2) state).invoke(target, checked);
         return kotlin.Unit.INSTANCE;
     }
 }

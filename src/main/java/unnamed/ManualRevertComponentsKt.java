@@ -147,7 +147,7 @@ public abstract class ManualRevertComponentsKt {
             boolean allTogglesEnabled, boolean showOverlayWarning, boolean overlayGranted, Map targetStatus,
             List overlayBlockReasons, boolean showDetails, Integer highlightedItem, boolean highlightActive,
             Boolean helpRequest, cw0 onHelpRequestHandled, boolean dismissible, cw0 onDismiss, cw0 onConfirmRevert,
-            rw0 onTargetToggled, rw0 scrollBlocker, kotlin.jvm.functions.Function1 onTargetClick, cw0 onAllOn, cw0 onAllOff, cw0 onOpenShizuku,
+            kotlin.jvm.functions.Function2 onTargetToggled, kotlin.jvm.functions.Function2 scrollBlocker, kotlin.jvm.functions.Function1 onTargetClick, cw0 onAllOn, cw0 onAllOff, cw0 onOpenShizuku,
             cw0 onOpenAccessibility, cw0 onOpenOverlaySettings, u20 composer, int changed, int changed1) {
         composer.c0(827251843);
         int dirty;
@@ -320,7 +320,7 @@ public abstract class ManualRevertComponentsKt {
                 helpEffect = new SyncContinuation(helpRequest, onHelpRequestHandled, helpDialogVisible, null, 0);
                 composer.k0(helpEffect);
             }
-            ef3.k(composer, (rw0) helpEffect, helpRequest);
+            ef3.k(composer, (kotlin.jvm.functions.Function2) helpEffect, helpRequest);
             Object scrollInit = composer.P();
             if (scrollInit == empty) {
                 scrollInit = SnapshotIntStateKt.mutableIntStateOf(0);
@@ -337,7 +337,7 @@ public abstract class ManualRevertComponentsKt {
                 shizukuEffect = new ShizukuScrollEffect(shizukuEnabled, scrollState, null);
                 composer.k0(shizukuEffect);
             }
-            ef3.k(composer, (rw0) shizukuEffect, shizukuKey);
+            ef3.k(composer, (kotlin.jvm.functions.Function2) shizukuEffect, shizukuKey);
             // Pick the card density and sheet width from the screen width and the physical pixel density.
             composer.a0(1286743994);
             int screenWidthDp = ((Configuration) composer.j(o6.a)).screenWidthDp;

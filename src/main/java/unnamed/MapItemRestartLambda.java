@@ -7,11 +7,11 @@ public final class MapItemRestartLambda implements SuspendFunction2 {
     public final boolean selected;
     public final ClickAction onClick;
     public final java.util.Map inlineContent;
-    public final rw0 trailing;
+    public final kotlin.jvm.functions.Function2 trailing;
     public final int changed;
     public final int defaults;
 
-    public MapItemRestartLambda(eq1 modifier, AnnotatedString text, boolean selected, ClickAction onClick, java.util.Map inlineContent, rw0 trailing, int changed, int defaults) {
+    public MapItemRestartLambda(eq1 modifier, AnnotatedString text, boolean selected, ClickAction onClick, java.util.Map inlineContent, kotlin.jvm.functions.Function2 trailing, int changed, int defaults) {
         this.modifier = modifier;
         this.text = text;
         this.selected = selected;

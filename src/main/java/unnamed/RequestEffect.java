@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableIntState;
  * recorded as handled and, for kind 2, the unhide-overrides dialog opens; for kind 3 the requested
  * section opens (the request is the section's index plus one).
  */
-public final class RequestEffect implements rw0 {
+public final class RequestEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int request;
     public final MutableIntState handled;
     public final Object target;
@@ -22,7 +22,7 @@ public final class RequestEffect implements rw0 {
 
     /** (CoroutineScope, Continuation): runs without suspending. */
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (request != 0 && request != handled.getIntValue()) {
             handled.setIntValue(request);
             if (kind == 3) {

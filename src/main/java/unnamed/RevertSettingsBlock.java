@@ -26,8 +26,8 @@ public final class RevertSettingsBlock implements kotlin.jvm.functions.Function2
     public final boolean dismissible;
     public final cw0 onDismiss;
     public final cw0 onConfirmRevert;
-    public final rw0 onTargetToggled;
-    public final rw0 onTargetReverted;
+    public final kotlin.jvm.functions.Function2 onTargetToggled;
+    public final kotlin.jvm.functions.Function2 onTargetReverted;
     public final kotlin.jvm.functions.Function1 onTargetClick;
     public final cw0 onAllOn;
     public final cw0 onAllOff;
@@ -37,7 +37,7 @@ public final class RevertSettingsBlock implements kotlin.jvm.functions.Function2
     public final int changed;
     public final int changed1;
 
-    public RevertSettingsBlock(eq1 modifier, ManualTargetStates targetStates, boolean revertInProgress, HideScope supportScope, boolean sheveryMode, boolean showAllToggles, boolean allTogglesEnabled, boolean showOverlayWarning, boolean overlayGranted, Map targetStatus, List overlayBlockReasons, boolean showDetails, Integer highlightedItem, boolean highlightActive, Boolean helpRequest, cw0 onHelpRequestHandled, boolean dismissible, cw0 onDismiss, cw0 onConfirmRevert, rw0 onTargetToggled, rw0 onTargetReverted, kotlin.jvm.functions.Function1 onTargetClick, cw0 onAllOn, cw0 onAllOff, cw0 onOpenShizuku, cw0 onReset, cw0 onRevert, int changed, int changed1) {
+    public RevertSettingsBlock(eq1 modifier, ManualTargetStates targetStates, boolean revertInProgress, HideScope supportScope, boolean sheveryMode, boolean showAllToggles, boolean allTogglesEnabled, boolean showOverlayWarning, boolean overlayGranted, Map targetStatus, List overlayBlockReasons, boolean showDetails, Integer highlightedItem, boolean highlightActive, Boolean helpRequest, cw0 onHelpRequestHandled, boolean dismissible, cw0 onDismiss, cw0 onConfirmRevert, kotlin.jvm.functions.Function2 onTargetToggled, kotlin.jvm.functions.Function2 onTargetReverted, kotlin.jvm.functions.Function1 onTargetClick, cw0 onAllOn, cw0 onAllOff, cw0 onOpenShizuku, cw0 onReset, cw0 onRevert, int changed, int changed1) {
         this.modifier = modifier;
         this.targetStates = targetStates;
         this.revertInProgress = revertInProgress;

@@ -33,7 +33,7 @@ public final class RevertSettingsContentLambda implements kotlin.jvm.functions.F
     public final ManualTargetStates targetStates;
     public final boolean sheveryMode;
     public final LayoutSpec layoutSpec;
-    public final rw0 onTargetReverted;
+    public final kotlin.jvm.functions.Function2 onTargetReverted;
     public final cw0 onConfirmRevert;
     public final ps1 helpDialogVisible;
     public final boolean showAllToggles;
@@ -44,7 +44,7 @@ public final class RevertSettingsContentLambda implements kotlin.jvm.functions.F
     public final ps1 primaryDialogVisible;
     public final String accessibilityHelpPath;
     public final List helpPaths;
-    public final rw0 onTargetToggled;
+    public final kotlin.jvm.functions.Function2 onTargetToggled;
     public final kotlin.jvm.functions.Function1 onTargetClick;
     public final ps1 blockedTargets;
     public final ps1 sheveryFirstDialogVisible;
@@ -58,9 +58,9 @@ public final class RevertSettingsContentLambda implements kotlin.jvm.functions.F
     public RevertSettingsContentLambda(boolean dismissible, boolean revertInProgress, HideScope supportScope,
             boolean overlayGranted, Map targetStatus, boolean showDetails, boolean showOverlayWarning, Integer highlightedItem,
             boolean highlightActive, ManualTargetStates targetStates, boolean sheveryMode, LayoutSpec layoutSpec,
-            rw0 onTargetReverted, cw0 onConfirmRevert, ps1 helpDialogVisible, boolean showAllToggles,
+            kotlin.jvm.functions.Function2 onTargetReverted, cw0 onConfirmRevert, ps1 helpDialogVisible, boolean showAllToggles,
             boolean allTogglesEnabled, cw0 onOpenShizuku, ps1 secondaryDialogVisible, ps1 tertiaryDialogVisible,
-            ps1 primaryDialogVisible, String accessibilityHelpPath, List helpPaths, rw0 onTargetToggled, kotlin.jvm.functions.Function1 onTargetClick,
+            ps1 primaryDialogVisible, String accessibilityHelpPath, List helpPaths, kotlin.jvm.functions.Function2 onTargetToggled, kotlin.jvm.functions.Function1 onTargetClick,
             ps1 blockedTargets, ps1 sheveryFirstDialogVisible, MutableIntState scrollState, cw0 onAllOn, cw0 onAllOff, cw0 onReset,
             cw0 onRevert, cw0 onDismiss) {
         this.dismissible = dismissible;

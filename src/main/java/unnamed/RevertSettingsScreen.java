@@ -26,7 +26,7 @@ public final class RevertSettingsScreen {
                 showAllToggles, allTogglesEnabled, showOverlayWarning, overlayGranted, targetStatus, overlayBlockReasons,
                 showDetails, highlightedItem, highlightActive, helpRequest, FunctionAdapters.cw0(onHelpRequestHandled),
                 dismissible, FunctionAdapters.cw0(onDismiss), FunctionAdapters.cw0(onConfirmRevert),
-                FunctionAdapters.rw0(onTargetToggled), FunctionAdapters.rw0(scrollBlocker),
+                onTargetToggled, scrollBlocker,
                 onTargetClick, FunctionAdapters.cw0(onAllOn), FunctionAdapters.cw0(onAllOff),
                 FunctionAdapters.cw0(onOpenShizuku), FunctionAdapters.cw0(onOpenAccessibility),
                 FunctionAdapters.cw0(onOpenOverlaySettings), composer, changed, changed1);

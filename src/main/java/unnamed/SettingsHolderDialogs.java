@@ -189,7 +189,7 @@ public final class SettingsHolderDialogs {
 
     /** Auto unhide's settings (AutoUnhideScreen) in a dialog. */
     public static final void AutoUnhideDialog(eq1 modifier, UserData userData, AutoUnhideRequirements requirements, cw0 onDismiss,
-            kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function3 onTriggersChange, rw0 onUsedForChange, cw0 onTimeLock, cw0 onTimeIdle, cw0 onUsageAccess, cw0 onShowCommand,
+            kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function3 onTriggersChange, kotlin.jvm.functions.Function2 onUsedForChange, cw0 onTimeLock, cw0 onTimeIdle, cw0 onUsageAccess, cw0 onShowCommand,
             cw0 onGrantDump, cw0 onNotifications, cw0 onInfo, cw0 onRefresh, u20 composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-977064557);

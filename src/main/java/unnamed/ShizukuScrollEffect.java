@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableIntState;
  * when Shizuku is switched on, the sheet's scroll position goes back to its start, where the rows
  * that depend on Shizuku follow it.
  */
-public final class ShizukuScrollEffect implements rw0 {
+public final class ShizukuScrollEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean shizukuEnabled;
     public final MutableIntState scrollState;
     public final Object completion;
@@ -19,7 +19,7 @@ public final class ShizukuScrollEffect implements rw0 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (shizukuEnabled) {
             scrollState.setIntValue(0);
         }

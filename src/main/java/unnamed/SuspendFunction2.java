@@ -2,16 +2,10 @@ package unnamed;
 
 /**
  * kotlin.jvm.functions.Function2, the type of two-argument lambdas and of suspend lambdas with a
- * receiver (receiver, continuation); rw0 is its shortened name. invoke and call are one body: each
+ * receiver (receiver, continuation). invoke and call are one body: each
  * delegates to the other, and an implementer overrides one of them.
  */
-public interface SuspendFunction2 extends rw0 {
-    /** rw0's name for the same body. */
-    @Override
-    default Object g(Object first, Object second) {
-        return invoke(first, second);
-    }
-
+public interface SuspendFunction2 extends Function2 {
     @Override
     default Object invoke(Object first, Object second) {
         return call(first, second);

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * [label] is the resume point (cases 2 and 3 keep a captured int in it instead),
  * [state] and [captured] hold the values the lambda was created with.
  */
-class SuspendStateLambda : o43, rw0 {
+class SuspendStateLambda : o43, (Any?, Any?) -> Any? {
     @JvmField
     val caseId: Int
 
@@ -42,7 +42,7 @@ class SuspendStateLambda : o43, rw0 {
      * first step. Cases 2 and 3 always report unit, and case 12 and cases past 18 always report
      * suspended, whatever r returned.
      */
-    override fun g(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val unit = Unit
         return when (caseId) {
             2, 3 -> {
@@ -399,7 +399,7 @@ class SuspendStateLambda : o43, rw0 {
                         // marks that only the counter decrement is left on resume.
                         state = null
                         label = 2
-                        if ((action as rw0).g(o, this) === suspended) {
+                        if ((action as (Any?, Any?) -> Any?).invoke(o, this) === suspended) {
                             return suspended
                         }
                         if (((merge.g as u3).e_2 as AtomicInteger).decrementAndGet() == 0) {
@@ -434,7 +434,7 @@ class SuspendStateLambda : o43, rw0 {
                     }
                     state = null
                     label = 2
-                    if ((action as rw0).g(element, this) === suspended) {
+                    if ((action as (Any?, Any?) -> Any?).invoke(element, this) === suspended) {
                         break
                     }
                     // Each handled element decrements the counter, and the loop ends once it

@@ -29,7 +29,7 @@ public final class UiDialogsKt {
      * Which shortcuts the launcher's long-press menu offers: the settings manager and hide or
      * unhide. Each switch applies at once (onChange gets both values).
      */
-    public static final void BlurDialog(eq1 modifier, boolean manager, boolean hideUnhide, cw0 onDismiss, rw0 onChange, u20 composer,
+    public static final void BlurDialog(eq1 modifier, boolean manager, boolean hideUnhide, cw0 onDismiss, kotlin.jvm.functions.Function2 onChange, u20 composer,
             int changed) {
         Composer c = (Composer) composer;
         kotlin.jvm.functions.Function2<Object, Object, Object> toggle = (index, value) -> {
