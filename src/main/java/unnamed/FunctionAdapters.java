@@ -113,7 +113,7 @@ public final class FunctionAdapters {
         }
     }
 
-    // ---- the same callbacks under the obfuscated function-type names (cw0); null stays null
+    // ---- the same callbacks under the obfuscated function-type name cw0; null stays null
     public static cw0 cw0(kotlin.jvm.functions.Function0 f) {
         return f == null || f instanceof cw0 ? (cw0) f : new Click(f);
     }
