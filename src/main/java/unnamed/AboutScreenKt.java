@@ -577,10 +577,8 @@ public abstract class AboutScreenKt {
             List autoHidePackages = userData.autoHidePackages;
             boolean shizukuCompatible = userData.shizukuForkMode.getSupportsIntents();
             boolean shizukuRunning = shizukuAvailable;
-            a32 batteryOptimizationFlow = stateHolder.batteryOptimizationDisabled;
-            a32 notificationsFlow = stateHolder.notificationsAllowed;
-            boolean batteryOptimizationDisabled = (Boolean) batteryOptimizationFlow.getValue();
-            boolean notificationsAllowed = (Boolean) notificationsFlow.getValue();
+            boolean batteryOptimizationDisabled = (Boolean) stateHolder.batteryOptimizationDisabled.getValue();
+            boolean notificationsAllowed = (Boolean) stateHolder.notificationsAllowed.getValue();
             boolean hasApps = !autoHidePackages.isEmpty();
             boolean appsEnabled = installedApps != null;
             // The argument order must match the AutoHideRequirements constructor. All nine values
@@ -592,8 +590,6 @@ public abstract class AboutScreenKt {
             boolean dumpPermission = checks.getDumpPermission();
             boolean exitReasonsSupported = checks.getExitReasonsSupported();
             boolean usageAccess = checks.getUsageAccess();
-            boolean batteryUnrestricted = (Boolean) stateHolder.batteryOptimizationDisabled.getValue();
-            boolean unhideNotificationsAllowed = (Boolean) notificationsFlow.getValue();
             boolean onAppLaunch = userData.autoUnhideOnAppLaunch;
             boolean onTile = userData.autoUnhideOnTile;
             boolean onSwipe = userData.autoUnhideOnSwipe;
@@ -602,7 +598,7 @@ public abstract class AboutScreenKt {
             // Like the auto-hide requirements, these ten booleans are positional. Keep the order
             // in step with AutoUnhideRequirements.
             AutoUnhideRequirements autoUnhideRequirements = new AutoUnhideRequirements(dumpPermission,
-                    exitReasonsSupported, usageAccess, batteryUnrestricted, unhideNotificationsAllowed, onAppLaunch,
+                    exitReasonsSupported, usageAccess, batteryOptimizationDisabled, notificationsAllowed, onAppLaunch,
                     onTile, onSwipe, onScreenLock, onIdle);
             Object[] appFunctionsInfoKeys = new Object[0];
             Object appFunctionsInfoInit = $composer.P();
