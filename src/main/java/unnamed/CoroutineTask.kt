@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.view.textclassifier.TextClassifier
+import androidx.compose.foundation.interaction.PressInteraction
 import com.android.geto.GetoApplication
 import com.android.geto.activity.hide.HideActivity
 import com.android.geto.activity.hide.HideTileService
@@ -121,7 +122,11 @@ class CoroutineTask(
         val interactions = ArrayList<Any?>()
         // the interaction stream never completes
         source.interactions.collect { interaction ->
-            interactions.add(interaction)
+            when (interaction) {
+                is PressInteraction.Press -> interactions.add(interaction)
+                is PressInteraction.Release -> interactions.remove(interaction.press)
+                is PressInteraction.Cancel -> interactions.remove(interaction.press)
+            }
             pressedState.value = interactions.isNotEmpty()
         }
     }
