@@ -11,9 +11,17 @@ public final class MediaTypeValue {
     public static final Pattern parameterPattern = Pattern.compile(";\\s*(?:" + TOKEN + "=(?:" + TOKEN + "|" + QUOTED + "))?");
 
     public final String mediaType;
+    /** The type and subtype in lower case. */
+    public final String type;
+    public final String subtype;
+    /** Each parameter's name followed by its value. */
+    public final String[] parameterNamesAndValues;
 
-    public MediaTypeValue(String mediaType) {
+    public MediaTypeValue(String mediaType, String type, String subtype, String[] parameterNamesAndValues) {
         this.mediaType = mediaType;
+        this.type = type;
+        this.subtype = subtype;
+        this.parameterNamesAndValues = parameterNamesAndValues;
     }
 
     @Override

@@ -1632,10 +1632,8 @@ abstract class AppUtils {
             // parameter from typeSubtype.end(), and each parameter must match exactly at the
             // current position.
             if (typeSubtype.lookingAt()) {
-                val type: String = typeSubtype.group(1)
-                type.lowercase(Locale.US)
-                val subtype: String = typeSubtype.group(2)
-                subtype.lowercase(Locale.US)
+                val type: String = typeSubtype.group(1).lowercase(Locale.US)
+                val subtype: String = typeSubtype.group(2).lowercase(Locale.US)
                 val parameterNamesAndValues = ArrayList<String?>()
                 val parameter: Matcher = MediaTypeValue.parameterPattern.matcher(value)
                 var position = typeSubtype.end()
@@ -1667,7 +1665,7 @@ abstract class AppUtils {
                     position = parameter.end()
                 }
                 val namesAndValues = parameterNamesAndValues.toTypedArray()
-                return MediaTypeValue(value)
+                return MediaTypeValue(value, type, subtype, namesAndValues)
             }
             FormatErrors.throwQuoted("No subtype found for: \"", value, 34)
             return null
