@@ -24,8 +24,8 @@ public final class UserDataContinuation2 extends Continuation2 {
     public final AdbSettingsManager owner;
 
     public UserDataContinuation2(AdbSettingsManager owner, Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
